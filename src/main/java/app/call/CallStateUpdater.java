@@ -1,0 +1,56 @@
+package app.call;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+import app.client.CoroutineUtils;
+
+/**
+ * Applies a camera-switch result to the current call state.
+ */
+public final class CallStateUpdater extends ContinuationImpl implements Callback2 {
+    public final boolean enabled;
+
+    public CallStateUpdater(boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        CallStateUpdater updater = (CallStateUpdater) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        // The suspend result is ignored, and the caller always gets Unit.
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        return new CallStateUpdater(enabled, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        CallManager manager = CallManager.INSTANCE;
+        CallState callState = CallManager.getCallState();
+        // With no active call state, the state stays null. Otherwise a copy carrying enabled
+        // replaces it.
+        CallManager.setCallState(callState != null
+                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, enabled, 0, 491519)
+                : null);
+        return Unit.INSTANCE;
+    }
+}

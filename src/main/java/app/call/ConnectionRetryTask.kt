@@ -1,0 +1,33 @@
+package app.call
+
+import app.client.CoroutineUtils
+
+class ConnectionRetryTask(
+    private val manager: CallController,
+    private val isVideo: Boolean,
+    private val isVoiceCall: Boolean,
+) {
+    suspend fun run() {
+        val provider = manager.callProvider
+        // Without a provider, switch to manual audio once; the flag stops repeated configuration.
+        if (provider == null) {
+            if (!manager.needsManualAudio) {
+                manager.needsManualAudio = true
+                manager.configureAudioSession()
+            }
+            return
+        }
+        try {
+            if (isVideo) {
+                // Non-voice calls pass 1, voice calls 2.
+                provider.connectVideo(if (!isVoiceCall) 1 else 2)
+            } else {
+                provider.connectAudio()
+            }
+        } catch (t: Throwable) {
+            CoroutineUtils.handleFailure(t)
+        }
+        // Runs even when connecting failed, since that failure is caught above.
+        CallController.applyPreferredRoute(manager)
+    }
+}

@@ -1,0 +1,64 @@
+package app.call;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.socket.SignalSocket;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+import app.client.CoroutineUtils;
+
+/**
+ * Handles the socket close request for a call, but only if that call is still the current one.
+ */
+public final class EndCallIfCurrent extends ContinuationImpl implements Callback2 {
+    public final int callId;
+    public final SignalSocket callToken;
+
+    public EndCallIfCurrent(int callId, SignalSocket callToken, Continuation completion) {
+        super(2, completion);
+        this.callId = callId;
+        this.callToken = callToken;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        EndCallIfCurrent end = (EndCallIfCurrent) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        end.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        SignalSocket token = callToken;
+        return new EndCallIfCurrent(callId, token, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        // Both the generation and the socket identity must match. That way, events from a previous
+        // call's socket cannot end the current call.
+        int generation = CallManager.generation;
+        if (callId == generation) {
+            SignalSocket signalSocket = CallManager.signalSocket;
+            // This is a reference comparison: a newer socket for the same generation also blocks
+            // the close.
+            if (callToken == signalSocket) {
+                CallManager.onSocketClosed();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.call;
+
+import org.webrtc.IceCandidate;
+
+import app.client.CoroutineUtils;
+
+import app.json2.JsonObjectBuilder;
+
+import idverify.ui.IdVerifyComposables;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+/**
+ * Sends a local ICE candidate over the signalling socket for the current call.
+ */
+public final class IceCandidateSender extends ContinuationImpl implements Callback2 {
+    public final int callId;
+    public final IceCandidate candidate;
+
+    public IceCandidateSender(int callId, IceCandidate candidate, Continuation completion) {
+        super(2, completion);
+        this.callId = callId;
+        this.candidate = candidate;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        IceCandidateSender sender = (IceCandidateSender) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        sender.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        return new IceCandidateSender(callId, candidate, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        int generation = CallManager.generation;
+        Unit unit = Unit.INSTANCE;
+        // Candidates gathered for an older call generation are dropped, not sent.
+        if (callId != generation) {
+            return unit;
+        }
+        CallManager manager = CallManager.INSTANCE;
+        JsonObjectBuilder content = new JsonObjectBuilder();
+        IceCandidate candidate = this.candidate;
+        // sdp and sdpMid may be null, and the nullable putters accept that.
+        IdVerifyComposables.putNullableString(content, "candidate", candidate.sdp);
+        IdVerifyComposables.putNullableString(content, "sdpMid", candidate.sdpMid);
+        int sdpMLineIndex = candidate.sdpMLineIndex;
+        // sdpMLineIndex is a primitive int, so it is always present.
+        IdVerifyComposables.putNullableInt(content, "sdpMLineIndex", new Integer(sdpMLineIndex));
+        // Sent as a signal of type "ice" holding candidate, sdpMid and sdpMLineIndex.
+        CallManager.sendSignal(CallManager.buildSignal("ice", content.build()));
+        return unit;
+    }
+}

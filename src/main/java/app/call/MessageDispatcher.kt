@@ -1,0 +1,64 @@
+package app.call
+
+import app.client.CoroutineUtils
+import app.json2.JsonObjectBuilder
+import app.net.model.Applicant
+import app.net.model.EmployerApp
+import app.net.model.EmployerThread
+import app.net.model.FindJobsApi2
+import app.net.model.TextSource
+import app.startup.InitializationException
+
+class MessageDispatcher(
+    private val message: TextSource,
+    private val text: String,
+) {
+    suspend fun run() {
+        try {
+            // Each message type has its own endpoint and action verb.
+            when (val msg = message) {
+                is EmployerApp -> {
+                    FindJobsApi2.getApplication(
+                        msg.id,
+                        JsonObjectBuilder()
+                            .apply {
+                                put("action", "reply")
+                                put("message", text)
+                            }
+                            .build(),
+                    )
+                }
+                is EmployerThread -> {
+                    // Threads use "send"; applications and applicants use "reply".
+                    FindJobsApi2.getThread(
+                        msg.id,
+                        JsonObjectBuilder()
+                            .apply {
+                                put("action", "send")
+                                put("message", text)
+                            }
+                            .build(),
+                    )
+                }
+                is Applicant -> {
+                    // Applicants are addressed by ref and key rather than an id.
+                    FindJobsApi2.getCandidate(
+                        msg.ref,
+                        msg.key,
+                        JsonObjectBuilder()
+                            .apply {
+                                put("action", "reply")
+                                put("message", text)
+                            }
+                            .build(),
+                    )
+                }
+                else -> throw InitializationException()
+            }
+        } catch (t: Throwable) {
+            // Every Throwable, including the unknown-type exception, ends here, so run itself
+            // never throws.
+            CoroutineUtils.handleFailure(t)
+        }
+    }
+}

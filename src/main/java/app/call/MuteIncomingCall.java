@@ -1,0 +1,56 @@
+package app.call;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+import app.client.CoroutineUtils;
+
+/**
+ * Accepts a ringing call with the given mute setting.
+ */
+public final class MuteIncomingCall extends ContinuationImpl implements Callback2 {
+    public final boolean muted;
+
+    public MuteIncomingCall(boolean muted, Continuation completion) {
+        super(2, completion);
+        this.muted = muted;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        MuteIncomingCall call = (MuteIncomingCall) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        // Runs at once and returns Unit whatever invokeSuspend returns.
+        call.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        return new MuteIncomingCall(muted, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        CallManager manager = CallManager.INSTANCE;
+        CallState callState = CallManager.getCallState();
+        // Acts only while the call is still Incoming. A repeated or late request after the call
+        // moved on does nothing.
+        if ((callState != null ? callState.phase : null) == CallStatus.Incoming) {
+            manager.acceptCall(muted);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.call;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+import app.client.CoroutineUtils;
+
+/**
+ * Ends the call from within the call scope.
+ */
+public final class ReleaseCallResources extends ContinuationImpl implements Callback2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        ReleaseCallResources release = (ReleaseCallResources) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        release.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        // The arity stays 2 to match the two-argument invoke.
+        return new ReleaseCallResources(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        // Runs on every launch; this class applies no generation or state check.
+        CallManager.INSTANCE.hangUp();
+        return Unit.INSTANCE;
+    }
+
+    public ReleaseCallResources(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

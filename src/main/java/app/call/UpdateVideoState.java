@@ -1,0 +1,56 @@
+package app.call;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+import app.client.CoroutineUtils;
+
+/**
+ * Applies a video on/off change to the current call state.
+ */
+public final class UpdateVideoState extends ContinuationImpl implements Callback2 {
+    public final boolean videoEnabled;
+
+    public UpdateVideoState(boolean videoEnabled, Continuation completion) {
+        super(2, completion);
+        this.videoEnabled = videoEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        UpdateVideoState update = (UpdateVideoState) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        // The suspend result is ignored, and Unit is always returned.
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        return new UpdateVideoState(videoEnabled, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        CallManager manager = CallManager.INSTANCE;
+        CallState callState = CallManager.getCallState();
+        // With no active call state nothing is set. Otherwise a copy carrying videoEnabled
+        // replaces it.
+        CallManager.setCallState(callState != null
+                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, videoEnabled, false, 0, 507903)
+                : null);
+        return Unit.INSTANCE;
+    }
+}

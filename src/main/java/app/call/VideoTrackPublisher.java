@@ -1,0 +1,68 @@
+package app.call;
+
+import org.webrtc.VideoTrack;
+
+import app.client.CoroutineUtils;
+
+import app.coroutines.CoroutineScope;
+
+import app.base.Unit;
+
+import app.continuation.Continuation;
+
+import app.continuation.state.CoroutineSuspendState;
+
+import app.continuation.impl.ContinuationImpl;
+
+import app.functions.Callback2;
+
+/**
+ * Stores the given video track for the current call generation and refreshes the call state.
+ */
+public final class VideoTrackPublisher extends ContinuationImpl implements Callback2 {
+    public final int callId;
+    public final VideoTrack track;
+
+    public VideoTrackPublisher(int callId, VideoTrack track, Continuation completion) {
+        super(2, completion);
+        this.callId = callId;
+        this.track = track;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        VideoTrackPublisher publisher = (VideoTrackPublisher) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        publisher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object previous) {
+        return new VideoTrackPublisher(callId, track, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        // A track delivered after the call changed generation is discarded.
+        int generation = CallManager.generation;
+        Unit unit = Unit.INSTANCE;
+        if (callId != generation) {
+            return unit;
+        }
+        CallManager manager = CallManager.INSTANCE;
+        // The track is stored even when there is no call state. The state is refreshed only if one
+        // exists.
+        CallManager.remoteVideoExtra.setValue(track);
+        CallState callState = CallManager.getCallState();
+        // Copies the current state so observers of the call state get a new value after the track
+        // arrives.
+        CallManager.setCallState(callState != null
+                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, false, 0, 458751)
+                : null);
+        return unit;
+    }
+}

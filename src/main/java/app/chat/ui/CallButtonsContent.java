@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import app.ui.helpers.UiUtils;
+
+/**
+ * Holds the arguments of one UiUtils.CallSubScreen call, so the composer can invoke it again with
+ * the same values.
+ */
+public final class CallButtonsContent implements V4.Callback2 {
+    public final ChatViewModel viewModel;
+    public final String title;
+    public final String subtitle;
+    public final CallButtonsState callButtons;
+    public final V4.ClickAction clickAction;
+    public final V4.ValueAction valueAction;
+    public final D0.AppTheme content;
+    public final int changed;
+
+    public CallButtonsContent(ChatViewModel chatViewModel, String title, String subtitle, CallButtonsState callButtonsState, V4.ClickAction clickAction, V4.ValueAction valueAction, D0.AppTheme appTheme, int changed) {
+        this.viewModel = chatViewModel;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.callButtons = callButtonsState;
+        this.clickAction = clickAction;
+        this.valueAction = valueAction;
+        this.content = appTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.Composer composer = (v0.Composer) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = v0.ComposeUtils.X(this.changed | 1);
+        CallButtonsState callButtonsState = this.callButtons;
+        V4.ValueAction valueAction = this.valueAction;
+        D0.AppTheme appTheme = this.content;
+        UiUtils.CallSubScreen(this.viewModel, this.title, this.subtitle, callButtonsState, this.clickAction, valueAction, appTheme, composer, updatedChanged);
+        return I4.Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+import app.common.AppUtils;
+
+/**
+ * Holds the arguments of one AppUtils.ReportSheet call. The incoming int is ignored, and the saved
+ * changed flags are passed with their low bit set.
+ */
+public final class CallPanelContent implements V4.Callback2 {
+    public final String title;
+    public final String message;
+    public final String actionLabel;
+    public final String dismissLabel;
+    public final V4.ClickAction onAction;
+    public final int changed;
+
+    public CallPanelContent(String title, String message, String actionLabel, String dismissLabel, V4.ClickAction clickAction, int changed) {
+        this.title = title;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.dismissLabel = dismissLabel;
+        this.onAction = clickAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.Composer composer = (v0.Composer) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = v0.ComposeUtils.X(this.changed | 1);
+        AppUtils.ReportSheet(this.title, this.message, this.actionLabel, this.dismissLabel, this.onAction, composer, updatedChanged);
+        return I4.Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.actions.Callback2;
+import app.ui.compose.ComposeUtils;
+import app.ui.helpers.UiUtils;
+
+import kotlin.Unit;
+
+public final class ContentInvoker implements Callback2 {
+    public final int variant;
+    public final AppStore content;
+    public final int changed;
+
+    /**
+     * The second argument is the changed flags and the third picks the variant.
+     */
+    public ContentInvoker(AppStore content, int i, int i2) {
+        this.variant = i2;
+        this.content = content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        // Variant 0 restarts RecordPanel. Any other value restarts SearchBar with the same
+        // content.
+        switch (i) {
+            case 0:
+                num.getClass();
+                ChatInputComposables.RecordPanel(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                // Unboxing only null-checks the argument, like getClass above.
+                num.intValue();
+                UiUtils.SearchBar(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import app.ui.helpers.UiUtils;
+
+/**
+ * Recomposes SwitchRow with the stored values. SwitchRow takes changed first and flag last, which
+ * differs from this constructor's order.
+ */
+public final class FlagInvoker implements V4.Function2 {
+	public final boolean flag;
+	public final String tag;
+	public final V4.Function1 callback;
+	public final int flags;
+
+	public FlagInvoker(boolean flag, String tag, V4.Function1 callback, int flags) {
+		this.flag = flag;
+		this.tag = tag;
+		this.callback = callback;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1) {
+		v0.Composer composer = (v0.Composer) o;
+		((Integer) o1).intValue();
+		int changed = v0.d_2.X(flags | 1);
+		boolean flag = this.flag;
+		String tag = this.tag;
+		UiUtils.SwitchRow(changed, callback, tag, composer, flag);
+		return I4.Unit.INSTANCE;
+	}
+}

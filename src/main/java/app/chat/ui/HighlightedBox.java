@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+public final class HighlightedBox implements V4.e_2 {
+    public final boolean highlighted;
+    public final boolean selected;
+
+    public HighlightedBox(boolean highlighted, boolean selected) {
+        this.highlighted = highlighted;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Object unit = I4.B_2.a;
+        if ((intValue & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            U0.f_2 icon = A4.g0_2.p;
+            composer.V(-910561092);
+            // The icon takes ChatColors.highlight only when it is both highlighted and selected.
+            // Otherwise its color comes from F4.b_2.i.
+            long color = highlighted && selected ? ChatColors.highlight : F4.b_2.i(composer);
+            composer.p(false);
+            A4.f0_2.i(icon, null, color, 19, false, null, composer, 3120, 48);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.ui
+
+import app.json2.NoteData
+
+/**
+ * Sends [note], then runs [action] once it has gone out.
+ */
+
+internal suspend fun ChatViewModel.sendAndRunCallback(note: NoteData, action: () -> Unit) {
+    try {
+        post(note)
+        // Runs only if the post did not throw.
+        action()
+    } catch (e: Exception) {
+        error = ChatViewModel.errorMessage(e)
+    } finally {
+        sending = false
+    }
+}

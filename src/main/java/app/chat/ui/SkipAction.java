@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Moves matchCursor through the list: kind 0 steps back, any other kind steps forward, both
+ * wrapping. An empty list changes nothing.
+ */
+public final class SkipAction implements V4.Function0 {
+	public final int kind;
+	public final Object list;
+	public final ChatViewModel owner;
+	public final m5.c_2 scope;
+
+	public SkipAction(List list, ChatViewModel owner, m5.c_2 scope, int kind) {
+		this.kind = kind;
+		this.list = list;
+		this.owner = owner;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0:
+				{
+					// Step back, wrapping around to the last item.
+					Object items = list;
+					if (!((Collection) items).isEmpty()) {
+						ChatViewModel owner = this.owner;
+						v0.Z_2 t = owner.matchCursor;
+						int index = t.h() - 1;
+						// Adding size keeps the result non-negative: index 0 in a 5-item list
+						// gives (5 - 1) % 5 = 4.
+						t.i((((List) items).size() + index) % ((List) items).size());
+						StopServiceJob job = new StopServiceJob(owner, null);
+						h5.B_2.q(scope, null, job, 3);
+					}
+					return I4.Unit.INSTANCE;
+				}
+			default:
+				{
+					Object items = list;
+					if (!((Collection) items).isEmpty()) {
+						ChatViewModel owner = this.owner;
+						v0.Z_2 t = owner.matchCursor;
+						t.i((t.h() + 1) % ((List) items).size());
+						RestartServiceJob job = new RestartServiceJob(owner, null);
+						h5.B_2.q(scope, null, job, 3);
+					}
+					return I4.Unit.INSTANCE;
+				}
+		}
+	}
+}

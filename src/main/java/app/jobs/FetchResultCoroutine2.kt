@@ -1,0 +1,15 @@
+package app.jobs
+
+import app.json2.NoteData
+import app.net.model.CallRepository
+import app.net.model.CandidateConversation
+import v0.MutableState
+
+suspend fun fetchResultCoroutine2(
+    conversationId: String,
+    conversationState: MutableState<CandidateConversation?>,
+    notesData: NoteData
+) {
+    // A failing fetch throws before assignment, leaving the previous conversation in place.
+    conversationState.value = CallRepository.fetchConversation(conversationId, "", notesData)
+}

@@ -1,0 +1,46 @@
+package app.jobs;
+
+import app.common.AppUtils;
+import functions.ClickAction;
+import lang.Unit;
+import runtime.MutableState;
+import scopes.ConversationParams;
+
+/**
+ * One click handler serves two buttons. kind picks the tag sent with the report; the states, scope
+ * and tag are the same for both.
+ */
+public final class IvTrackingAction implements ClickAction {
+    public final int kind;
+    public final ConversationParams scope;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final String tag;
+    public final MutableState thirdState;
+
+    public IvTrackingAction(ConversationParams scope, MutableState firstState, MutableState secondState, String tag, MutableState thirdState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.tag = tag;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int currentKind = this.kind;
+        Object obj = Unit.INSTANCE;
+        MutableState cameraState = this.thirdState;
+        // kind 0 submits with "iv-confirm". Every other value, not just 1, submits with
+        // "iv-othertime".
+        switch (currentKind) {
+            case 0:
+                AppUtils.startReportSubmission(scope, firstState, secondState, tag, cameraState, "iv-confirm", null, 192);
+                return obj;
+            default:
+                AppUtils.startReportSubmission(scope, firstState, secondState, tag, cameraState, "iv-othertime", null, 192);
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.jobs
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.session.SendFailureReason
+import app.jobs2.SignInHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun passkeyCheck(
+    context: Context,
+    ticket: MutableState<String>,
+    input_field: MutableState<String>,
+    onNext: ClickAction,
+    send_success: MutableState<Boolean?>,
+    send_error_message: MutableState<String?>,
+) {
+    // Done sets send_success instead of returning silently as in passkeyAuthFlow, and only
+    // SuccessResult completes sign-in, with input_field's text.
+    when (val result = withContext(Dispatchers.IO) { PasskeyLoginVerifier.run(context, ticket.value) }) {
+        is Done -> send_success.value = true
+        is AuthFailure -> send_error_message.value = getLocalizedString(SendFailureReason.PasskeyFailed)
+        is SuccessResult -> SignInHelpers.completeSignIn(context, onNext, input_field.value)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

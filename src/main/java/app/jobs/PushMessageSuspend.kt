@@ -1,0 +1,31 @@
+package app.jobs
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.jobs2.SignInHelpers
+import app.messaging.PushTokens
+import app.net.model.FindJobsApi
+import app.session.RemoteConfig
+
+internal suspend fun MessagingPushJob.pushMessageSuspend(
+    token: Context,
+    message: MutableState<Set<String>>,
+    listener: MutableState<String?>,
+    batchMode: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        // A missing push token is thrown so it reaches the catch and becomes a mapped error
+        // message.
+        val token2 = PushTokens.getToken2(token) ?: throw IllegalStateException("push")
+        // Sorted so the set is sent in a stable order.
+        val listOf = message.value.sorted()
+        val country = RemoteConfig.getLanguage().code
+        listener.value = FindJobsApi.createAlerts(token2, emptyList(), listOf, allOf = false, language = country).on
+    } catch (e: Exception) {
+        batchMode.value = SignInHelpers.mapSignInErrorMessage(e)
+    } finally {
+        // Cleared whether the request succeeded or failed.
+        loading.value = false
+    }
+}

@@ -1,0 +1,31 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.ChatViewModel
+import app.net.model.CandidateConversation
+
+internal suspend fun MessageStateLoadJob.updateFlagSuspend(
+    token: ChatViewModel,
+    message: Boolean,
+    listener: MutableState<CandidateConversation?>
+) {
+    // The flag is sent inverted.
+    val updateFlag = token.updateFlag(!message)
+    // A null result leaves the conversation untouched. If no conversation is loaded, the state
+    // stays null.
+    if (updateFlag != null) {
+        listener.value = listener.value?.let { candidateConversation ->
+            // Same conversation with only the sixth property replaced by the new flag
+            val (application, messages, details, items, calls, _, extraFlag) = candidateConversation
+            CandidateConversation(
+                application,
+                messages,
+                details,
+                items,
+                calls,
+                updateFlag,
+                extraFlag
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.json2;
+
+/**
+ * Mutable holder. Fields keep Java defaults, false or null, until assigned.
+ */
+public final class i {
+    public boolean a;
+    public boolean b;
+    public String c;
+    public boolean d;
+    public String e;
+    public a_2 f;
+    public boolean g;
+    public t1.z_2 h;
+}

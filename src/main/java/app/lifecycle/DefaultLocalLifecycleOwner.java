@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import app.internal.Lambda;
+
+import app.functions.ClickAction;
+
+/**
+ * Default for a lifecycle-owner local that no one provides.
+ */
+public final class DefaultLocalLifecycleOwner extends Lambda implements ClickAction {
+    public static final DefaultLocalLifecycleOwner INSTANCE = new DefaultLocalLifecycleOwner(0);
+
+    @Override
+    public final Object invoke() {
+        // Reading the local without a provider fails here, not with a null owner.
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public DefaultLocalLifecycleOwner(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.net.model;
+
+import ge.findjobs.app.net.HandoffPayload$Companion;
+
+/** Handoff payload carrying a URL. */
+public final class HandoffPayload {
+    public static final HandoffPayload$Companion Companion = new HandoffPayload$Companion();
+    public final String url;
+
+    // Deserialization constructor: the url field is required.
+    public HandoffPayload(int mask, String url) {
+        // A clear bit 1 means url was never decoded. The failure is reported against the
+        // serializer's descriptor.
+        if (1 != (mask & 1)) {
+            w5.M_2.e(mask, 1, HandoffPayloadSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.url = url;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HandoffPayload)) {
+            return false;
+        }
+        return W4.k_2.a(this.url, ((HandoffPayload) other).url);
+    }
+
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return "HandoffPayload(url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.net.model
+
+suspend fun jobDetailRequest(jobId: String, locale:String) : JobDetail {
+    val p1 = mapOf("locale" to locale)
+    // The job id forms the path segment; only locale goes in the query.
+    val p2 = ApiClient.sendRequest("jobs/"+jobId,p1)
+    val decoded = ApiClient.serializer.b(p2,Envelope.serializer(JobDetail.serializer()))
+    if (!decoded.ok) {
+        throw ApiException(decoded.error ?: "api error", 0)
+    }
+    val body = decoded.data ?: throw ApiException(decoded.error ?: "api error", 0)
+    return body
+}

@@ -1,0 +1,22 @@
+package app.net.model;
+
+/** Continuation state of the suspending {@link FindJobsApi2#getThread} call. */
+public final class SuspendingCallContinuation extends O4.c_2 {
+    public int label;
+    public Object result;
+    public final FindJobsApi2 owner;
+
+    public SuspendingCallContinuation(FindJobsApi2 owner, O4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object outcome) {
+        this.result = outcome;
+        // Sets the top bit of label before re-entering getThread with this same continuation; the
+        // lower bits are left unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getThread(null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile;
+
+import android.content.Context;
+import android.net.Uri;
+
+import D.CoverImageLoader;
+import D3.CoroutineUtils;
+import N4.CoroutineSuspendState;
+import O4.CoroutineBlock;
+import M4.Continuation;
+import V4.Callback2;
+import h5.CoroutineScope;
+import I4.Unit;
+
+// Suspend block that loads the image at the uri through CoverImageLoader (size 1600).
+public final class LoadThumbnailCoroutine extends CoroutineBlock implements Callback2 {
+    public final Context context;
+    public final Uri uri;
+
+    public LoadThumbnailCoroutine(Context context, Uri uri, Continuation completion) {
+        // Arity 2: the block takes a scope and a continuation.
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call makes a fresh block bound to the given continuation and runs it.
+        return ((LoadThumbnailCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new LoadThumbnailCoroutine(this.context, this.uri, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failure result passed in on resume is rethrown before any work starts.
+        CoroutineUtils.throwOnFailure(obj);
+        // Finishes in one step. This block differs from DecodeUriCoroutine only by 1600 instead of
+        // 1024.
+        return CoverImageLoader.decodeSampled(this.context, this.uri, 1600, 82);
+    }
+}

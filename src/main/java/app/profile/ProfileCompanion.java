@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Holds no members. ProfileState.Companion is its only shown instance.
+ */
+public final class ProfileCompanion {
+}

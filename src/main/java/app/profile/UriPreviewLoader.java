@@ -1,0 +1,49 @@
+package app.profile;
+
+import android.content.Context;
+import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.screens.ApplicationScreens;
+
+/**
+ * Coroutine body that returns ApplicationScreens.readUploadFile for uri. It has no suspension
+ * point, so the result comes back from m directly.
+ */
+public final class UriPreviewLoader extends O4.i implements Function2 {
+
+    public final Context context;
+    public final Uri uri;
+
+    public UriPreviewLoader(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final CoroutineScope scope = (CoroutineScope) o;
+        final Continuation continuation = (Continuation) o2;
+        // Each invoke builds a fresh instance through j. The same context and uri are reused, but
+        // every run gets its own continuation.
+        return ((UriPreviewLoader) j(continuation, scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object o) {
+        final Context ctx = this.context;
+        final Uri flag = this.uri;
+        return new UriPreviewLoader(ctx, flag, continuation);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        final CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        D3.a_2.I0(o);
+        return ApplicationScreens.readUploadFile(this.context, this.uri);
+    }
+}

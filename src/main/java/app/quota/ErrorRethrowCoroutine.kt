@@ -1,0 +1,23 @@
+package app.quota
+
+import v0.V_2
+import v0.Z_2
+import app.json2.NoteData
+import app.net.model.ApiException2
+import app.net.model.ApplicationDetail
+import app.net.model.CallRepository
+
+class ErrorRethrowCoroutine(
+    private val key: String,
+    private val stateHolder: V_2<ApplicationDetail?>,
+    private val quotaCounter: Z_2,
+) {
+    suspend operator fun invoke(note: NoteData) {
+        try {
+            stateHolder.value = CallRepository.submitNote(key, note)
+        } catch (e: ApiException2) {
+            if (e.code == "locked") quotaCounter.i(quotaCounter.h() + 1)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.quota
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import v0.V_2
+import app.net.model.InboxRequest
+
+class FetchListCoroutine(
+    private val errorState: V_2<Exception?>,
+    private val listState: V_2<List<Any?>?>,
+) {
+    suspend operator fun invoke() {
+        // Clears the old error; a failure is reported only when no list is loaded yet.
+        errorState.value = null
+        try {
+            listState.value = withContext(Dispatchers.IO, InboxRequest(2))
+        } catch (e: Exception) {
+            if (listState.value == null) errorState.value = e
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.quota
+
+import v0.V_2
+import app.net.model.AppQuota
+import app.ui.util.fetchPayload
+
+class ResolveOptionalStringCoroutine(
+    private val key: String?,
+    private val outputState: V_2<AppQuota?>,
+) {
+    suspend operator fun invoke() {
+        // A null key clears the output instead of fetching.
+        outputState.value = if (key == null) null else fetchPayload(key)
+    }
+}

@@ -1,0 +1,194 @@
+package app.screens;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import ge.findjobs.app.call.CallActivity;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+import app.board.ActionDispatcher;
+import app.board.BoardRequest;
+import app.call.CallManager;
+import app.call.CallUiState;
+import app.chat.ui.CallScreenLambda;
+import app.chat.ui.ChatViewModel;
+import app.chat.ui.PlaybackPositionPoller;
+import app.chat.ui.VoicePlaybackJob;
+import app.chat.ui.VoicePlayer;
+import app.client.CoroutineUtils;
+import app.jobs.FitProfileState;
+import app.jobs.ResetSessionCoroutine;
+import app.net.model.ChatMessage;
+import app.net.model.Profile;
+import app.net.model.ProfileCopy;
+import app.net.model.SkillOption;
+import app.net.model.TextSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind-selected action; the fields target, query and context hold different types per kind, and
+ * their names fit only some branches.
+ */
+public final class DeferredTask implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object context;
+    public final Object query;
+
+    /**
+     * Always kind 3, with the context stored in query, textSource in target and url in context,
+     * which is the layout case 3 reads.
+     */
+    public DeferredTask(Context context, TextSource textSource, String url) {
+        this.kind = 3;
+        this.query = context;
+        this.target = textSource;
+        this.context = url;
+    }
+
+    /**
+     * Arguments are taken in the order target, query, context, kind.
+     */
+    public DeferredTask(Object target, Object query, Object context, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.query = query;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                h5.B_2.q((m5.c_2) this.target, null, new ApplicationPathRef((Context) this.query, (ScreenState) this.context, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                h5.B_2.q((m5.c_2) this.target, null, new BoardRequest((Context) this.query, (String) this.context, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((g1.h_2) ((g1.i0_2) this.target)).a(new o1.f_2(((ChatMessage) this.query).body, null, 6));
+                ((ChatViewModel) this.context).setEditing(null);
+                ((ChatViewModel) this.context).setError(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Context context = (Context) this.query;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                TextSource textSource = (TextSource) this.target;
+                String url = (String) this.context;
+                Intrinsics.checkNotNullParameter(url, "url");
+                v0.c0_2 playingId = VoicePlayer.playingId;
+                // Same clip: toggle pause/resume. Other clip: stop the current one and load the new one.
+                if (Intrinsics.areEqual((String) playingId.getValue(), url)) {
+                    MediaPlayer player = VoicePlayer.mediaPlayer;
+                    // With no player, for example while the clip is still loading, tapping the
+                    // same clip changes nothing.
+                    if (player != null) {
+                        if (player.isPlaying()) {
+                            player.pause();
+                            h5.l0_2 job = VoicePlayer.progressJob;
+                            if (job != null) {
+                                // Stops the position poller while paused.
+                                job.c(null);
+                            }
+                        } else {
+                            player.start();
+                            h5.l0_2 job = VoicePlayer.progressJob;
+                            if (job != null) {
+                                // Cancels any running poller before starting a new one, so only
+                                // one updates the position.
+                                job.c(null);
+                            }
+                            VoicePlayer.progressJob = h5.B_2.q(VoicePlayer.scope, null, new PlaybackPositionPoller(2, null), 3);
+                        }
+                        playingId.setValue(url);
+                        // The paused flag is read from the player after the toggle, not assumed.
+                        VoicePlayer.setPaused(!player.isPlaying());
+                    }
+                } else {
+                    h5.l0_2 job = VoicePlayer.progressJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    MediaPlayer player = VoicePlayer.mediaPlayer;
+                    if (player != null) {
+                        // stop and release are each wrapped on their own, so a failing stop still
+                        // lets release run, and neither failure escapes.
+                        try {
+                            player.stop();
+                        } catch (Throwable e) {
+                            CoroutineUtils.createFailure(e);
+                        }
+                        try {
+                            player.release();
+                        } catch (Throwable e) {
+                            CoroutineUtils.createFailure(e);
+                        }
+                    }
+                    // All playback state is reset before the new clip starts loading, so no state
+                    // left from the old clip shows for the new one.
+                    VoicePlayer.mediaPlayer = null;
+                    VoicePlayer.playingId.setValue(null);
+                    VoicePlayer.setPaused(false);
+                    VoicePlayer.setPosition(0L);
+                    VoicePlayer.loadingUrl.setValue(url);
+                    VoicePlayer.loadError.setValue(null);
+                    h5.B_2.q(VoicePlayer.scope, null, new VoicePlaybackJob(null, context, url, textSource), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Number number = ((r0.z0_2) this.target).b();
+                if (number != null) {
+                    // Date of the epoch-millis value in UTC, in yyyy-MM-dd form; for example
+                    // 86400000 gives "1970-01-02". A null value calls query instead.
+                    String date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
+                    ((Function1) this.context).invoke(date);
+                } else {
+                    ((Function0) this.query).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((F0.w_2) this.target).add(((SkillOption) this.query).id);
+                ((v0.V_2) this.context).setValue("");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((v0.V_2) this.context).setValue(((ProfileCopy) this.query).resolveProfile(Intrinsics.areEqual((String) this.target, "accept") ? "reqDone" : "reqDeclined"));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((g1.h_2) ((g1.i0_2) this.target)).a(new o1.f_2(((Profile) this.query).publicUrl, null, 6));
+                ((v0.V_2) this.context).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                h5.B_2.q((m5.c_2) this.target, null, new ResetSessionCoroutine((FitProfileState) this.context, null, (Context) this.query), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CallUiState callUiState = (CallUiState) this.target;
+                CallActivity callActivity = (CallActivity) this.query;
+                TextSource convo = callUiState.convo;
+                // An incoming call, or one with no conversation, clears the ended state and closes
+                // the screen; an outgoing call asks for permissions first.
+                if (convo == null || !callUiState.outgoing) {
+                    CallManager.clearEndedState();
+                    callActivity.finish();
+                } else {
+                    CallScreenLambda.requestCallPermissions(callActivity, (d.h_2) this.context, callUiState.isVideo(), new ActionDispatcher(callActivity, convo, callUiState));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens;
+
+import I4.Unit;
+import H0.Modifier;
+import V4.Callback2;
+import v0.ComposeUtils;
+import v0.Composer;
+
+/**
+ * Re-invokes Caption with the captured text and modifier.
+ */
+public final class KeyedBlock implements Callback2 {
+    public final String text;
+    public final Modifier key;
+    public final int flags;
+    public final int index;
+
+    public KeyedBlock(String text, Modifier key, int flags, int index) {
+        this.text = text;
+        this.key = key;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object o2) {
+        Composer composer = (Composer) obj;
+        ((Number) o2).intValue();
+        // Bit 0 is always set on the captured flags; index is passed through as the last argument.
+        int flags1 = ComposeUtils.updateChangedFlags(this.flags | 1);
+        Modifier modifier = this.key;
+        AppComponents.Caption(text, modifier, composer, flags1, index);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import H0.Modifier;
+import I4.Unit;
+import V4.Callback2;
+import V4.ClickAction;
+import V4.ContentRenderer;
+import i0.Shape;
+import v0.ComposeUtils;
+import v0.Composer;
+
+public final class ModifierBlock implements Callback2 {
+    public final Modifier label;
+    public final Shape modifier;
+    public final long start;
+    public final long end;
+    public final float alpha;
+    public final ClickAction style;
+    public final ContentRenderer onClick;
+    public final int bits;
+    public final int index;
+
+    /**
+     * Fields are stored under other names than the parameters. shape goes to modifier, borderColor
+     * to start, backgroundColor to end, padding to alpha, onClick to style and content to onClick.
+     * Card still receives them in parameter order.
+     */
+    public ModifierBlock(Modifier label, Shape shape, long borderColor, long backgroundColor, float padding, ClickAction onClick, ContentRenderer content, int bits, int index) {
+        this.label = label;
+        this.modifier = shape;
+        this.start = borderColor;
+        this.end = backgroundColor;
+        this.alpha = padding;
+        this.style = onClick;
+        this.onClick = content;
+        this.bits = bits;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object o2) {
+        Composer composer = (Composer) obj;
+        ((Number) o2).intValue();
+        // Bit 0 is always set on the captured bits before they reach Card.
+        int flags = ComposeUtils.updateChangedFlags(this.bits | 1);
+        ContentRenderer renderer = this.onClick;
+        AppComponents.Card(label, modifier, start, end, alpha, style, renderer, composer, flags, index);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import H0.Modifier;
+import I4.Unit;
+import V4.Callback2;
+import V4.ClickAction;
+import v0.ComposeUtils;
+import v0.Composer;
+
+/**
+ * Re-invokes StyledButton with the captured arguments.
+ */
+public final class ParamBlock implements Callback2 {
+    public final String text;
+    public final Modifier label;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ButtonStyle style;
+    public final ClickAction onClick;
+    public final int bits;
+    public final int index;
+
+    public ParamBlock(String text, Modifier label, boolean enabled, boolean visible, ButtonStyle style, ClickAction onClick, int bits, int index) {
+        this.text = text;
+        this.label = label;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.style = style;
+        this.onClick = onClick;
+        this.bits = bits;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object o2) {
+        Composer composer = (Composer) obj;
+        ((Number) o2).intValue();
+        // bits becomes the flag word with bit 0 forced on; index is passed through untouched as
+        // the last argument.
+        int flags = ComposeUtils.updateChangedFlags(this.bits | 1);
+        ClickAction clickAction = this.onClick;
+        AppComponents.StyledButton(text, label, enabled, visible, style, clickAction, composer, flags, index);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import I4.Unit;
+import V4.ValueAction;
+import W4.Intrinsics;
+import app.client.CoroutineUtils;
+import g1.StringSink;
+
+/**
+ * kind 0 forwards each string and lets sink exceptions propagate. Every other kind catches any
+ * Throwable from the sink and passes it to reportThrowable.
+ */
+public final class StringConsumer implements ValueAction {
+    public final int kind;
+    public final StringSink sink;
+
+    public StringConsumer(StringSink sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                // A null string fails here, before the sink is called; both kinds do the same.
+                Intrinsics.checkNotNullParameter(text, "it");
+                sink.accept(text);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StringSink stringSink = this.sink;
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                try {
+                    stringSink.accept(text);
+                } catch (Throwable throwable) {
+                    CoroutineUtils.reportThrowable(throwable);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

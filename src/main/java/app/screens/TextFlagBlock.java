@@ -1,0 +1,41 @@
+package app.screens;
+
+import I4.Unit;
+import V4.Callback2;
+import V4.ClickAction;
+import v0.ComposeUtils;
+import v0.Composer;
+
+/**
+ * Re-invokes ToggleButton with the captured arguments each time it is called.
+ */
+public final class TextFlagBlock implements Callback2 {
+    public final String text;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ClickAction onClick;
+    public final int flags;
+    public final int index;
+
+    public TextFlagBlock(String text, boolean enabled, boolean visible, ClickAction onClick, int flags, int index) {
+        this.text = text;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object o2) {
+        Composer composer = (Composer) obj;
+        ((Number) o2).intValue();
+        // Bit 0 is always set on top of the captured flags before they go through
+        // updateChangedFlags; index is passed through unchanged.
+        int flags1 = ComposeUtils.updateChangedFlags(this.flags | 1);
+        ClickAction clickAction = this.onClick;
+        AppComponents.ToggleButton(text, enabled, visible, clickAction, composer, flags1, index);
+        return Unit.INSTANCE;
+    }
+
+}

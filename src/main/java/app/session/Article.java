@@ -1,0 +1,29 @@
+package app.session;
+
+import app.outline.Outlines;
+
+/**
+ * Two instances are equal exactly when their refs are equal, and the hash is the ref's own hash.
+ */
+public final class Article implements ApplicationState {
+    public final String ref;
+
+    public Article(String ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Article) && W4.k_2.a(this.ref, ((Article) obj).ref);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ref.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Outlines.appendClosing(new StringBuilder("Article(ref="), this.ref, ")");
+    }
+}
