@@ -26,7 +26,7 @@ import G4.J_2;
 import H0.n_2;
 import H0.q_2;
 
-import I4.m_2;
+import kotlin.Result.Failure;
 
 import O0.N_2;
 
@@ -277,9 +277,9 @@ public abstract class ComposeHelpers {
         } catch (Throwable th) {
             result = D3.a_2.a0(th);
         }
-        // A result that is an m_2 comes back as null; encryptString and decryptString both return
+        // A result that is a Failure comes back as null; encryptString and decryptString both return
         // null when no key is available.
-        if (result instanceof m_2) {
+        if (result instanceof Failure) {
             return null;
         }
         return (SecretKey) result;
@@ -322,7 +322,7 @@ public abstract class ComposeHelpers {
         } catch (Throwable th) {
             result = D3.a_2.a0(th);
         }
-        if (result instanceof m_2) {
+        if (result instanceof Failure) {
             return null;
         }
         return (String) result;
@@ -418,7 +418,7 @@ public abstract class ComposeHelpers {
         } catch (Throwable th) {
             result = D3.a_2.a0(th);
         }
-        if (result instanceof m_2) {
+        if (result instanceof Failure) {
             return null;
         }
         return (String) result;
@@ -1153,7 +1153,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static x5.s_2 buildJson(V4.c_2 builderAction) {
+    public static kotlinx.serialization.json.Json buildJson(V4.c_2 builderAction) {
         x5.c_2 defaults = x5.c_2.d;
         k_2.e(defaults, "from");
         x5.i builder = new x5.i();
@@ -1175,18 +1175,18 @@ public abstract class ComposeHelpers {
         boolean leadingFlag = builder.b;
         boolean secondFlag = builder.a;
         boolean middleFlag = builder.d;
-        x5.a_2 discriminatorMode = builder.f;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = builder.f;
         String indent = builder.c;
         String discriminator = builder.e;
         boolean trailingFlag = builder.g;
         x5.k_2 config = new x5.k_2(leadingFlag, secondFlag, indent, middleFlag, discriminator, trailingFlag, discriminatorMode);
-        t1.z_2 module = builder.h;
+        kotlinx.serialization.modules.SerializersModule module = builder.h;
         k_2.e(module, "module");
-        x5.s_2 json = new x5.s_2(config, module);
+        kotlinx.serialization.json.Json json = new x5.s_2(config, module).json;
         if (module.equals(z5.a_2.a)) {
             return json;
         }
-        x5.a_2 polymorphicMode = x5.a_2.POLYMORPHIC;
+        kotlinx.serialization.json.ClassDiscriminatorMode polymorphicMode = kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC;
         return json;
     }
 

@@ -6,7 +6,7 @@ import core.CallStatus;
 import core.CameraCallback;
 import core.StatusListener;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import callback.CallbackResult;
 

@@ -574,7 +574,7 @@ public final class ContentRenderer implements V4.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         v0.P_2 empty = v0.m_2.a;
         H0.n_2 modifier = H0.n_2.J;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object data = this.data;
         switch (kind) {
             case 0: {

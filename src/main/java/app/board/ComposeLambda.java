@@ -33,7 +33,7 @@ public final class ComposeLambda implements V4.f_2 {
    @Override
    public final Object d(Object receiver, Object composerObj, Object changedObj) {
       H0.n_2 modifier = H0.n_2.J;
-      I4.B_2 unit = I4.B_2.a;
+      kotlin.Unit unit = I4.B_2.a;
       switch (this.kind) {
          case 0:
             v0.p_2 composer = (v0.p_2)composerObj;

@@ -2,11 +2,11 @@ package app.board;
 
 import composition.Composer;
 import composition.ComposerKeys;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.TripleAction;
 import interaction.InteractionSource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 
 /**

@@ -6,7 +6,7 @@ import app.net.model.ApplicantRow;
 import app.net.model.JobSummary;
 import app.net.model.NewsItem;
 import app.runtime.IoUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ValueAction;
 import http2.FrameReader;

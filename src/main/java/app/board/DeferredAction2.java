@@ -39,7 +39,7 @@ public final class DeferredAction2 implements V4.a_2 {
 
    @Override
    public final Object a() {
-      I4.B_2 unit = I4.B_2.a;
+      kotlin.Unit unit = I4.B_2.a;
       c_2 launchScope = this.scope;
       String value = this.name;
       Object target = this.payload;

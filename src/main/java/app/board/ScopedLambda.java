@@ -17,9 +17,9 @@ import composition.EffectScope;
 import composition.ObservedState;
 import composition.ReadOnlyStateHolder;
 import core.OptionPair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.CanvasScope;
 import errors.Preconditions;
 import functions.ValueAction;
@@ -251,7 +251,7 @@ public final class ScopedLambda extends LambdaBase implements ValueAction {
             case 14:
                 {
                     EffectScope $this$DisposableEffect = (EffectScope) obj;
-                    StartMode start = StartMode.DEFAULT;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
                     TransitionState session = (TransitionState) owner;
                     ApiException2 removeStream = new ApiException2(session, null);
                     // A launch starts on each effect entry. The no-op disposable means leaving the

@@ -775,7 +775,7 @@ public abstract class ScreenComposables {
                 } catch (Throwable error) {
                     parsed = D3.a_2.a0(error);
                 }
-                remembered = (Long) (parsed instanceof I4.m_2 ? null : parsed);
+                remembered = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 composer.f0(remembered);
             }
             Long targetMillis = (Long) remembered;

@@ -67,7 +67,7 @@ public final class SheetContent implements functions.ContentRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.FillModifier fillModifier = ui.FillModifier.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object obj4 = this.data;
         runtime.ComposerEmpty key = runtime.ComposerKeys.EMPTY;
         Object obj5 = this.callback;

@@ -19,7 +19,7 @@ public final class StateAction implements V4.a_2 {
 
     @Override
     public final Object a() {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         SupportState supportState = viewModel;
         switch (kind) {
             case 0:

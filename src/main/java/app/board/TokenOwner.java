@@ -54,7 +54,7 @@ public final class TokenOwner implements V4.c_2 {
 
     @Override
     public final Object g(Object value) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (kind) {
             case 0:
                 {

@@ -19,7 +19,7 @@ public final class CallCleanupCoroutine extends O4.i implements V4.e_2 {
         // Each run uses a fresh copy from j with the same state and activity. m never suspends, so
         // Unit comes back directly.
         CallCleanupCoroutine callCleanupCoroutine = (CallCleanupCoroutine) j((M4.c_2) obj2, coroutineScope);
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         callCleanupCoroutine.m(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class CallCleanupCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // The state is fixed when the coroutine is built. Null finishes the activity; any non-null
         // state leaves it open.

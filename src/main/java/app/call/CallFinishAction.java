@@ -15,7 +15,7 @@ public final class CallFinishAction implements V4.a_2 {
 
     @Override
     public final Object a() {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         CallUiState s = this.callState;
         CallActivity callActivity = this.activity;
         switch (this.kind) {

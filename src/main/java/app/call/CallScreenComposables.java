@@ -2,7 +2,7 @@ package app.call;
 
 import A4.InfoRows;
 import A4.Pushes;
-import I4.Unit;
+import kotlin.Unit;
 import V4.Callback2;
 import v0.Composer;
 

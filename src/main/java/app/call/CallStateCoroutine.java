@@ -20,7 +20,7 @@ public final class CallStateCoroutine extends O4.i implements V4.e_2 {
     public final Object e(Object obj, Object obj2) {
         h5.z_2 coroutineScope = (h5.z_2) obj;
         CallStateCoroutine callStateCoroutine = (CallStateCoroutine) j((M4.c_2) obj2, coroutineScope);
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         callStateCoroutine.m(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class CallStateCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         CallActivity callActivity = this.activity;
         // This runs only when an answer is pending and the call is still Incoming. A null state or

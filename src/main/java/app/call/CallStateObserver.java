@@ -2,11 +2,11 @@ package app.call;
 
 import java.util.List;
 
-import I4.Unit;
-import M4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N4.CoroutineSuspendState;
 import P1.CallRequest;
-import k5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CallStateObserver implements FlowCollector {
     public final int index;

@@ -1,7 +1,7 @@
 package app.call;
 
 import A4.HashCodes;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X2.StringHashes;
 import app.net.model.TextSource;
 import app.common.StringBuilders;

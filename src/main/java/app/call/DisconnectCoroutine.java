@@ -17,7 +17,7 @@ public final class DisconnectCoroutine extends O4.i implements V4.e_2 {
         // The cause is only cast here and not passed to the new instance, so onEnded runs the same
         // way for every cause.
         DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) j((M4.c_2) obj2, disconnectCause);
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         disconnectCoroutine.m(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class DisconnectCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // Nothing is kept between runs. Every disconnect emission calls onEnded again, including
         // repeats.

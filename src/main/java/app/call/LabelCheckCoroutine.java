@@ -13,7 +13,7 @@ public final class LabelCheckCoroutine extends O4.i implements V4.e_2 {
     public final Object e(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         LabelCheckCoroutine labelCheckCoroutine = (LabelCheckCoroutine) j((M4.c_2) obj2, intValue);
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         labelCheckCoroutine.m(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class LabelCheckCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // Only 2 gives true; 0, negative and every other value give false.
         this.controller.callStateFlow.g(this.label == 2);

@@ -17,7 +17,7 @@ public final class SettingsAction implements V4.a_2 {
 
     @Override
     public final Object a() {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         CallActivity callActivity = this.activity;
         switch (this.kind) {
             case 0:

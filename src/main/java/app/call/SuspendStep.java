@@ -1,7 +1,7 @@
 package app.call;
 
 import D3.CoroutineUtils;
-import I4.Unit;
+import kotlin.Unit;
 import M4.Continuation;
 import N4.CoroutineSuspendState;
 import O4.ContinuationImpl;
@@ -47,12 +47,12 @@ public final class SuspendStep extends ContinuationImpl implements ValueAction {
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.jobs;
 import app.screens.ActionHandler2;
 import functions.Callback2;
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import material.BoardViewModel;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

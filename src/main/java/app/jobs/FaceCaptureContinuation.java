@@ -7,8 +7,8 @@ import java.util.Map;
 
 import app.common.BitmapRequest;
 import camera.CameraController;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import idverify.ui.IdVerifyComposables;
 import internal.ValueHolder;
 import runtime.MutableState;

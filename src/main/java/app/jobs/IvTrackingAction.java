@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.common.AppUtils;
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.ConversationParams;
 

@@ -35,7 +35,7 @@ public final class ProfileContent implements V4.f_2 {
     }
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         // When the slot read back from the composer equals empty, a click action is built and
         // stored there.
         v0.P_2 empty = v0.m_2.a;

@@ -54,7 +54,7 @@ public final class VerifyContentLambda implements V4.f_2 {
         // reports false.
         int sameFlag = 2;
         H0.n_2 modifierCompanion = H0.n_2.J;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.variant) {
             // Variant 0 (ItemContent): the ChatEmpty message inside a lazy list item.
             case 0:

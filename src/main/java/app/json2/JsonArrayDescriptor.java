@@ -32,7 +32,7 @@ public final class JsonArrayDescriptor implements u5.e_2 {
     }
 
     @Override
-    public final z.c_2 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         return u5.h_2.L;
     }
 

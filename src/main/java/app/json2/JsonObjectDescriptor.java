@@ -36,7 +36,7 @@ public final class JsonObjectDescriptor implements u5.e_2 {
     }
 
     @Override
-    public final z.c_2 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         return u5.h_2.M;
     }
 

@@ -20,7 +20,7 @@ import F4.ColorTokens;
 import F4.TypographyTokens;
 import F4.FontWeights;
 import o1.TextStyle;
-import I4.Unit;
+import kotlin.Unit;
 import e5.StringUtils;
 import J4.CollectionJoin;
 

@@ -26,7 +26,7 @@ public final class BitmapCompressJob extends O4.i implements Callback2 {
 
     @Override
     public final Object m(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // There is no suspension point before this, so the compressed result is returned straight
         // from m.

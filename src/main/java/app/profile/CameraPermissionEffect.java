@@ -16,7 +16,7 @@ public final class CameraPermissionEffect extends O4.i implements V4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         CameraPermissionEffect effect = (CameraPermissionEffect) j((M4.c_2) obj2, obj);
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         effect.m(unit);
         return unit;
     }

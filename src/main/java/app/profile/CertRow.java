@@ -1,6 +1,6 @@
 package app.profile;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X2.DescribeUtils;
 
 // A certificate entry: name, year and "until".

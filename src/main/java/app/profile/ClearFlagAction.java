@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ClickAction;
 import function.ValueAction;
 import runtime.MutableState;

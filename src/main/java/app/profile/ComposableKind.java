@@ -2,10 +2,10 @@ package app.profile;
 
 import C.ChatUtils;
 import H0.FillModifier;
-import I4.Unit;
+import kotlin.Unit;
 import O0.IconColors;
 import V4.ContentRenderer;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -10,7 +10,7 @@ import O4.CoroutineBlock;
 import M4.Continuation;
 import V4.Callback2;
 import h5.CoroutineScope;
-import I4.Unit;
+import kotlin.Unit;
 
 // Suspend block that loads the image at the uri through CoverImageLoader (size 1024).
 public final class DecodeUriCoroutine extends CoroutineBlock implements Callback2 {
@@ -38,7 +38,7 @@ public final class DecodeUriCoroutine extends CoroutineBlock implements Callback
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before any work starts.
         CoroutineUtils.throwOnFailure(obj);
         // Finishes in one step. This block differs from LoadThumbnailCoroutine only by 1024

@@ -21,7 +21,7 @@ public final class DisputeLabel implements V4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         int i = this.kind;
         ProfileCopy profileCopy = this.strings;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import function.ValueAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.model.ProfileCopy;
 
 /**

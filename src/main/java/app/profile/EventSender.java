@@ -19,7 +19,7 @@ public final class EventSender implements ClickAction {
 
     @Override // V4.ClickAction
     public final Object invoke() {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.kind) {
             case 0:
                 this.events.invoke("guard-fix", new NoteData(J4.w_2.J));

@@ -38,7 +38,7 @@ public final class FlowRowComposable implements ContentRenderer {
 
     @Override // V4.ContentRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Profile profile = this.profile;
         ProfileState profileState = this.owner;
         ScanPollResult scanPollResult = this.group;

@@ -36,7 +36,7 @@ public final class ItemListComposable implements ContentRenderer {
 
     @Override // V4.ContentRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         EditorSheetScope editorSheetScope = (EditorSheetScope) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X2.DescribeUtils;
 
 // Start, end and keep values of a job entry; each may be null.

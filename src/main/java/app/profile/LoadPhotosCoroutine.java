@@ -35,7 +35,7 @@ public final class LoadPhotosCoroutine extends O4.ContinuationImpl implements V4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N4.CoroutineSuspendState coroutineSuspendState = N4.CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any image is read.
         D3.CoroutineUtils.throwOnFailure(obj);
         // Loads at most five of the images; ones that cannot be read are skipped.

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementKt;
 import app.screens.LimitedStringConsumer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,7 +22,7 @@ public final class ProfileCallbacks implements V4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         int i = this.kind;
         ProfileState profileState = this.model;
         switch (i) {
@@ -33,7 +35,7 @@ public final class ProfileCallbacks implements V4.c_2 {
                 profileState.keepFile.setValue(keep);
                 return unit;
             case 1:
-                x5.f_2 jsonArrayBuilder = (x5.f_2) obj;
+                JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
                 W4.k_2.e(jsonArrayBuilder, "$this$putJsonArray");
                 // Each job id becomes one JSON object filled by LimitedStringConsumer. Objects are
                 // appended in the order this sequence yields the ids.
@@ -46,22 +48,22 @@ public final class ProfileCallbacks implements V4.c_2 {
                     W4.k_2.e(jsonArrayBuilder, "<this>");
                     app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
                     limitedStringConsumer.g(jsonObjectBuilder);
-                    jsonArrayBuilder.a(jsonObjectBuilder.a());
+                    jsonArrayBuilder.add(jsonObjectBuilder.a());
                 }
                 return unit;
             case 2:
-                x5.f_2 jsonArrayBuilder2 = (x5.f_2) obj;
+                JsonArrayBuilder jsonArrayBuilder2 = (JsonArrayBuilder) obj;
                 W4.k_2.e(jsonArrayBuilder2, "$this$putJsonArray");
                 // Each selected id is appended as a bare number element, with no wrapping object.
                 Iterator it2 = J4.m_2.A0(profileState.selectedIds).iterator();
                 while (it2.hasNext()) {
                     Integer valueOf2 = ((Number) it2.next()).intValue();
                     w5.x descriptor = x5.o_2.a;
-                    jsonArrayBuilder2.a(new x5.t_2(valueOf2, false));
+                    jsonArrayBuilder2.add(JsonElementKt.JsonPrimitive(valueOf2));
                 }
                 return unit;
             case 3:
-                x5.f_2 jsonArrayBuilder3 = (x5.f_2) obj;
+                JsonArrayBuilder jsonArrayBuilder3 = (JsonArrayBuilder) obj;
                 W4.k_2.e(jsonArrayBuilder3, "$this$putJsonArray");
                 F0.z_2 countMap = profileState.edu;
                 // LinkedHashMap keeps insertion order, so the array follows the order countMap.K
@@ -84,18 +86,18 @@ public final class ProfileCallbacks implements V4.c_2 {
                     app.json2.A_2 jsonObjectBuilder2 = new app.json2.A_2();
                     R1.d_2.b0(jsonObjectBuilder2, "id", str);
                     R1.d_2.a0(jsonObjectBuilder2, "level", intValue2);
-                    jsonArrayBuilder3.a(jsonObjectBuilder2.a());
+                    jsonArrayBuilder3.add(jsonObjectBuilder2.a());
                 }
                 return unit;
             default:
-                x5.f_2 jsonArrayBuilder4 = (x5.f_2) obj;
+                JsonArrayBuilder jsonArrayBuilder4 = (JsonArrayBuilder) obj;
                 W4.k_2.e(jsonArrayBuilder4, "$this$putJsonArray");
                 // Same shape as case 2, but over certs.
                 Iterator it5 = J4.m_2.A0(profileState.certs).iterator();
                 while (it5.hasNext()) {
                     Integer valueOf3 = ((Number) it5.next()).intValue();
                     w5.x descriptor2 = x5.o_2.a;
-                    jsonArrayBuilder4.a(new x5.t_2(valueOf3, false));
+                    jsonArrayBuilder4.add(JsonElementKt.JsonPrimitive(valueOf3));
                 }
                 return unit;
         }

@@ -123,7 +123,7 @@ public final class ProfileEditorContent implements V4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         H0.n_2 modifier = H0.n_2.J;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object sourceValue = this.source;
         // Marker for a remembered slot not yet filled. Each cached lambda below is built only when
         // its slot still holds this marker, or when one of its checked inputs changed.

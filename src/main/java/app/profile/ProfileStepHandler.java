@@ -48,7 +48,7 @@ public final class ProfileStepHandler implements V4.c_2 {
     
     @Override
     public final Object g(Object arg) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object callbacksObj = callbacks;
         Object extraObj = extra;
         Object stateObj = state;

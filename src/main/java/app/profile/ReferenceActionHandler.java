@@ -19,7 +19,7 @@ public final class ReferenceActionHandler implements ValueAction {
 
     @Override // V4.ValueAction
     public final Object invoke(Object obj) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

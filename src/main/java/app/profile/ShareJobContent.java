@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.client.CoroutineUtils;
 import conversation.ConversationParams;
-import core.Unit;
+import kotlin.Unit;
 import font.FontStyle;
 import font.FontWeight;
 import function.Callback2;
@@ -17,7 +17,7 @@ import function.ContentRenderer;
 import function.ValueAction;
 import ge.findjobs.app.net.ApplicationDetail$Companion;
 import idverify.ui.IdVerifyComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Callback2;
 import function.ClickAction;
 import app.net.model.Profile;

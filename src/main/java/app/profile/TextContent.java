@@ -5,7 +5,7 @@ import V4.Callback2;
 import v0.Composer;
 import F4.ColorTokens;
 import F4.TypographyTokens;
-import I4.Unit;
+import kotlin.Unit;
 
 // Body-styled text in the caption colour; both kinds render the same.
 public final class TextContent implements Callback2 {

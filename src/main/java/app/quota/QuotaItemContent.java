@@ -28,7 +28,7 @@ public final class QuotaItemContent implements V4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         v0.p_2 composer = (v0.p_2) composerArg;
         switch (this.mode) {
             case 0: {

@@ -37,7 +37,7 @@ public final class QuotaListContent implements V4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         ApplicantsPayload applicantsPayload = this.model;
         Object empty = v0.m_2.a;
         V_2 mutableState = this.selectedState;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -166,7 +167,7 @@ public final class ActionLambda implements Function0<Object> {
          boolean open = ((ProfileUiState)this.value).state.open;
          // Sends the inverted flag, so a state with open true produces a body with open false.
          IdVerifyComposables.putNullableBoolean(builder, "open", !open);
-         x5.z_2 body = builder.a();
+         JsonObject body = builder.a();
          Function2 callback = (Function2)this.target;
          callback.invoke("open", body);
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a ClickAction. Every kind, listed or not, runs the wrapped action once and returns Unit,

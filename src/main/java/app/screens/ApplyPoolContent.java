@@ -24,7 +24,7 @@ public final class ApplyPoolContent implements V4.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        I4.B_2 u = I4.B_2.a;
+        kotlin.Unit u = I4.B_2.a;
         H0.n_2 modifier = H0.n_2.J;
         boolean sel = selected;
         switch (kind) {

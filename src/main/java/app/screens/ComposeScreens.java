@@ -968,7 +968,7 @@ public final class ComposeScreens implements V4.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         v0.P_2 empty = v0.m_2.a;
         H0.n_2 base = H0.n_2.J;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object secondArg = second;
         Object firstArg = first;
         // Kinds 12, 13 and 15 to 19 hand off to the private methods above. Every value outside 0

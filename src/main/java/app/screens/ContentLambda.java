@@ -11,7 +11,7 @@ import app.profile.AboutComposables;
 import app.theme.AppTheme;
 import app.ui.util.ComposeUtilsKt;
 import core.OptionPair;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;

@@ -30,7 +30,7 @@ public final class DetailRow implements V4.e_2 {
         return invoke((v0.p_2) p0, ((Integer) p1).intValue());
     }
 
-    public final I4.B_2 invoke(v0.p_2 $composer, int $changed) {
+    public final kotlin.Unit invoke(v0.p_2 $composer, int $changed) {
         // colorRole is sent in the slot after the composer with its low bit forced on, and flags
         // follows unchanged. A colorRole of 4 arrives as 5.
         AppComponents.InputField(this.label, this.value, this.modifier, this.fontSize, this.textStyle, this.onClick, $composer, v0.d_2.X(this.colorRole | 1), this.flags);

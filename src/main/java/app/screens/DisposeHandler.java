@@ -20,7 +20,7 @@ import holders.StackHolder;
 import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import org.webrtc.SurfaceViewRenderer;
 import platform.RegistrationHolder;
 import runtime.DisposableEffectResult;

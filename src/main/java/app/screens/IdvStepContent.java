@@ -3,7 +3,7 @@ package app.screens;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 import app.ui.helpers.UiUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import H0.Modifier;
 import V4.Callback2;
 import v0.ComposeUtils;

@@ -1,8 +1,8 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import V4.ValueAction;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json2.JsonObjectBuilder;
 import app.profile.JobPick;
 import e5.StringUtils;

@@ -22,7 +22,7 @@ public final class MaskedAmountText implements V4.f_2 {
         return invoke((c0.w_2) p0, (v0.p_2) p1, ((Number) p2).intValue());
     }
 
-    public final I4.B_2 invoke(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    public final kotlin.Unit invoke(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         String formattedAmount;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
         // Masking with 17 keeps bits 0 and 4, so the result is 16 only when bit 4 is set and bit 0

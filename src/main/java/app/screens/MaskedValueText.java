@@ -32,7 +32,7 @@ public final class MaskedValueText implements V4.e_2 {
         return invoke((v0.p_2) p0, ((Integer) p1).intValue());
     }
 
-    public final I4.B_2 invoke(v0.p_2 $composer, int $changed) {
+    public final kotlin.Unit invoke(v0.p_2 $composer, int $changed) {
         // Only the low bit of changed is forced on before it goes to X, and changed1 is passed
         // unchanged. For example, changed 6 goes as 7 and 7 stays 7.
         AppComponents.CharacterCountField(this.title, this.subtitle, this.fontSize, this.maxLines, this.modifier, this.weight, this.onClick, $composer, v0.d_2.X(this.changed | 1), this.changed1);

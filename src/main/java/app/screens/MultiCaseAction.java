@@ -3,7 +3,7 @@ package app.screens;
 import H0.FillModifier;
 import H0.Modifier;
 import I4.PendingValue;
-import I4.Unit;
+import kotlin.Unit;
 import V4.Callback2;
 import V4.ClickAction;
 import V4.ValueAction;

@@ -1,12 +1,12 @@
 package app.screens;
 
 import I4.OptionPair;
-import I4.Unit;
-import M4.Element;
-import M4.Key;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import V4.Callback2;
 import V4.ValueAction;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatUtils;
 import app.net.model.CallLog;
 import app.net.model.Listable;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import H0.Modifier;
-import I4.Unit;
+import kotlin.Unit;
 import V4.Callback2;
 import V4.ClickAction;
 import v0.ComposeUtils;

@@ -30,7 +30,7 @@ public final class PickFileCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 suspended = N4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // No suspension point, so the read finishes within a single m call.
         return FileUtils.readPickedFile(this.$context, this.$uri);

@@ -27,7 +27,7 @@ public final class PreferenceAction implements V4.a_2 {
     public final Object a() {
         int i = this.$classId;
         Object obj = this.$updated;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         boolean z = this.$remove;
         Object obj2 = this.$key;
         Object obj3 = this.$this_apply;

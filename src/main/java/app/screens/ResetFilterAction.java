@@ -20,7 +20,7 @@ public final class ResetFilterAction implements V4.a_2 {
 
     @Override
     public final Object a() {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         int i3 = this.$classId;
         v0.V_2 mutableState = this.$state;
         switch (i3) {

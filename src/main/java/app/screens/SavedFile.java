@@ -1,7 +1,7 @@
 package app.screens;
 
 import java.io.File;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a file and its MIME type, compared field by field.

@@ -71,7 +71,7 @@ public final class ScanStepContent implements V4.f_2 {
     }
 
     // Count above a label, with a dot marker while enabled.
-    private I4.B_2 invokeCount(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    private kotlin.Unit invokeCount(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         boolean z = this.enabled;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
         // 17 keeps bits 0 and 4. The body is skipped only when the result is 16 (for example,
@@ -172,7 +172,7 @@ public final class ScanStepContent implements V4.f_2 {
     }
 
     // Scan prompt: icon, title and body, then the scan button.
-    private I4.B_2 invokeScan(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    private kotlin.Unit invokeScan(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         boolean z = this.enabled;
         H0.n_2 fillModifier = H0.n_2.J;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
@@ -281,7 +281,7 @@ public final class ScanStepContent implements V4.f_2 {
     }
 
     // Title and subtitle row with a trailing arrow.
-    private I4.B_2 invokeNavigation(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    private kotlin.Unit invokeNavigation(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         boolean z = this.enabled;
         H0.n_2 fillModifier = H0.n_2.J;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
@@ -360,7 +360,7 @@ public final class ScanStepContent implements V4.f_2 {
     }
 
     // Message text followed by the contact details or the contact-sharing state.
-    private I4.B_2 invokeContact(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    private kotlin.Unit invokeContact(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         H0.n_2 fillModifier = H0.n_2.J;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
         if (($changed & 17) != 16 || !$composer.B()) {

@@ -3,7 +3,7 @@ package app.screens;
 import foundation.IndicationNodeFactory;
 import graphics.IconColors;
 import interaction.InteractionSource;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DelegatableNode;
 import shape.Shape;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import V4.ClickAction;
 import g1.StringSink;
 import h5.CoroutineLauncher;

@@ -12,12 +12,12 @@ import app.session.JobRef;
 import app.session.ThreadRef;
 import functions.ClickAction;
 import kotlinbase.OptionPair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlincollections.MapBuilders;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlintext.StringUtils;
 import runtime.MutableState;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import websocket.SocketConnection;
 
 /**
@@ -50,7 +50,7 @@ public final class StateUpdateAction implements ClickAction {
                         SocketConnection connection = socket.socket;
                         // Without an open connection the message is dropped and is not queued.
                         if (connection != null) {
-                            Serializer serializer = NoteData.Companion.serializer();
+                            KSerializer serializer = NoteData.Companion.serializer();
                             // Sends {"type":"message","body":<trimmed text>} serialized as
                             // NoteData.
                             connection.send(socket.json.encodeToString(serializer, new NoteData(MapBuilders.mapOf((OptionPair[])new OptionPair[]{new OptionPair("type", JsonValues.primitive("message")), new OptionPair("body", JsonValues.primitive(trimmed))}))));

@@ -1,10 +1,10 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import J2.Event;
 import M0.ValueEvent;
 import V4.ValueAction;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.BitmapRequest;
 import app.json2.JsonArrayBuilder;
 import app.net.model.SupportMessage;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click action that pushes its stored text into a ValueAction. type decides how the text is

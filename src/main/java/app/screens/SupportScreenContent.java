@@ -32,7 +32,7 @@ public final class SupportScreenContent implements V4.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        I4.B_2 u = I4.B_2.a;
+        kotlin.Unit u = I4.B_2.a;
         H0.n_2 m = H0.n_2.J;
         switch (kind) {
         case 0: {

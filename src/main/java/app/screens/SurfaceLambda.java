@@ -5,7 +5,7 @@ import app.jobs2.JobBoardUi;
 import app.jobs2.SignInHelpers;
 import app.net.model.ApiError;
 import X3.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

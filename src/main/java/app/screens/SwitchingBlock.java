@@ -1,6 +1,6 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import H0.Modifier;
 import U0.SwitchFlag;
 import V4.Callback2;

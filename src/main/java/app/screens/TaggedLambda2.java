@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.chat.ChatUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import I4.Unit;
+import kotlin.Unit;
 import V4.Callback2;
 import v0.ComposeUtils;
 import v0.Composer;

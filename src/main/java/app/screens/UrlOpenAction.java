@@ -12,7 +12,7 @@ public final class UrlOpenAction implements V4.a_2 {
     @Override
     public final Object a() {
         int i = this.$classId;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         g1.c0_2 stringCallback = this.$onOpen;
         // Ids 0 and 1 open fixed paths, and any other id opens the portal root. Unlike
         // StringCallbackAction, no URL is stored.

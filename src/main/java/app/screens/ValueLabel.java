@@ -44,7 +44,7 @@ public final class ValueLabel implements V4.f_2 {
         }
     }
 
-    public final I4.B_2 invoke(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    public final kotlin.Unit invoke(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
@@ -79,7 +79,7 @@ public final class ValueLabel implements V4.f_2 {
         i2_2.b(this.text, androidx.compose.foundation.layout.a_2.i(H0.n_2.J, 14, 8), defaultColor, 0L, this.highlighted ? t1.t_2.R : null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 48, 3120, 55256);
     }
 
-    private I4.B_2 invokeArrow(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
+    private kotlin.Unit invokeArrow(c0.w_2 $this$FJSurface, v0.p_2 $composer, int $changed) {
         String str;
         W4.k_2.e($this$FJSurface, "$this$FJSurface");
         if (($changed & 17) == 16 && $composer.B()) {

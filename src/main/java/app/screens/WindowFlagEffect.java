@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.jobs.EffectDisposer;
 import functions.ValueAction;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
 /**

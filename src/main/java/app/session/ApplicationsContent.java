@@ -87,7 +87,7 @@ public final class ApplicationsContent implements V4.g_2 {
         // Every cached value below is compared by identity against this one marker. A match means
         // a new action is built and passed to composer.f0.
         v0.P_2 empty = v0.m_2.a;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         v0.V_2 onState = this.on;
         SearchState searchState = this.navigator;
         // State-driven branches come first. Each ends with a composer.p(false) matching its

@@ -68,7 +68,7 @@ class PrefsActionHandler(val kind: Int) : (Any?) -> Any? {
             }
             // JsonElement 描述符的各个元素
             8 -> {
-                val builder = prefs as u5.a_2
+                val builder = prefs as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 u5.a_2.a(builder, "JsonPrimitive", x5.q_2(ServiceAction(16)))
                 u5.a_2.a(builder, "JsonNull", x5.q_2(ServiceAction(17)))
                 u5.a_2.a(builder, "JsonLiteral", x5.q_2(ServiceAction(18)))
@@ -80,7 +80,7 @@ class PrefsActionHandler(val kind: Int) : (Any?) -> Any? {
             9 -> {
                 val entry = prefs as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as x5.n_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 y5.w_2.a(builder, key)
                 // y5.w_2.a writes the key, then a colon and the value's toString() are appended.

@@ -571,7 +571,7 @@ abstract class IdVerifyComposables {
         fun putBoolean(builder: A_2, key: String, value: Boolean?) {
             x5.o_2.a
             // A null value is stored as x5.w_2 rather than wrapped in t_2.
-            builder.b(key, if (value == null) x5.w_2 else t_2(value, false))
+            builder.b(key, if (value == null) kotlinx.serialization.json.JsonNull else t_2(value, false))
         }
 
         @JvmStatic
@@ -818,11 +818,11 @@ abstract class IdVerifyComposables {
         }
 
         @JvmStatic
-        fun putJsonArray(builder: A_2, key: String, build: (x5.f_2) -> Unit) {
-            val arrayBuilder = x5.f_2()
+        fun putJsonArray(builder: A_2, key: String, build: (kotlinx.serialization.json.JsonArrayBuilder) -> Unit) {
+            val arrayBuilder = kotlinx.serialization.json.JsonArrayBuilder()
             build(arrayBuilder)
             // build runs completely before the array is added under key.
-            builder.b(key, x5.e_2(arrayBuilder.a))
+            builder.b(key, arrayBuilder.build())
         }
 
         @JvmStatic
@@ -2808,8 +2808,8 @@ abstract class IdVerifyComposables {
         }
 
         @JvmStatic
-        fun addString(builder: x5.f_2, value: String?) {
-            builder.a(x5.o_2.a(value))
+        fun addString(builder: kotlinx.serialization.json.JsonArrayBuilder, value: String?) {
+            builder.add(x5.o_2.a(value))
         }
     }
 }

@@ -1672,7 +1672,7 @@ public abstract class CallComposablesKt {
             }
             SurfaceViewRenderer renderer = (SurfaceViewRenderer) cached;
             composer.p(false);
-            I4.B_2 unit = I4.B_2.a;
+            kotlin.Unit unit = I4.B_2.a;
             composer.V(1315578880);
             boolean rendererChanged = composer.h(renderer);
             Object disposeHolder = composer.K();

@@ -28,7 +28,7 @@ public final class ActionLauncher implements V4.ClickAction {
 
     @Override
     public final Object invoke() {
-        I4.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = I4.Unit.a;
         Context context = this.context;
         switch (this.variant) {
             case 0:

@@ -39,7 +39,7 @@ public final class ButtonContent implements V4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Only the drag handle cases, 12 and 14, use rectangle.
         O0.M_2 rectangle = O0.N_2.a;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.id) {
             case 0:
                 {

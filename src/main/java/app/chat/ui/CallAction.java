@@ -40,7 +40,7 @@ public final class CallAction implements V4.ValueAction {
 
     @Override
     public final Object invoke(Object obj) {
-        I4.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = I4.Unit.a;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;

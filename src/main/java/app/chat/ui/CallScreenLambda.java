@@ -83,7 +83,7 @@ public final class CallScreenLambda implements V4.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object value = captured;
         switch (variant) {
             case 0:

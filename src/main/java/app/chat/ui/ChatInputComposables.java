@@ -112,7 +112,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             V4.e_2 effect = (V4.e_2) cached4;
             composer.p(false);
             v0.d_2.f(effect, Boolean.valueOf(value), composer);
-            I4.B_2 value2 = I4.B_2.a;
+            kotlin.Unit value2 = I4.B_2.a;
             composer.V(-792784063);
             boolean recorderChanged3 = composer.h(recorder);
             Object cached5 = composer.K();

@@ -98,7 +98,7 @@ public final class ChatSectionLambda implements V4.f_2 {
     @Override
     public final Object d(Object o, Object o2, Object o3) {
         v0.P_2 empty = v0.m_2.a;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         Object fifthArg = fifth;
         Object fourthArg = fourth;
         Object thirdArg = third;

@@ -41,7 +41,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 	@Override
 	public final Object invokeSuspend(Object o) {
 		try {
-			N4.CoroutineSingletons suspended = N4.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			CoroutineUtils.rethrowIfFailed(o);
 			ContentResolver contentResolver = owner.context.getContentResolver();
 			BitmapFactory.Options options = new BitmapFactory.Options();

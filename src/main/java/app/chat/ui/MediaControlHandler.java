@@ -20,7 +20,7 @@ public final class MediaControlHandler implements V4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         boolean flag = this.playing;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class MessageInputHandler implements V4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         ChatViewModel chatViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class PendingUploadCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Nothing happens unless the recorder is still recording.
         if (((Boolean) this.$recorder.recording.getValue()).booleanValue()) {

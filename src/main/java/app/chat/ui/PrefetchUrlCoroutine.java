@@ -23,7 +23,7 @@ public final class PrefetchUrlCoroutine extends O4.i implements V4.e_2 {
     public final Object e(Object scope, Object completion) {
         h5.z_2 coroutineScope = (h5.z_2) scope;
         M4.c_2 continuation = (M4.c_2) completion;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         // Each call runs on a fresh copy built by j with the same context, url and source.
         PrefetchUrlCoroutine prefetchUrlCoroutine = (PrefetchUrlCoroutine) j(continuation, coroutineScope);
         prefetchUrlCoroutine.m(unit);
@@ -37,7 +37,7 @@ public final class PrefetchUrlCoroutine extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        N4.a_2 suspended = N4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(result);
         v0.c0_2 state = VoicePlayer.state;
         Context context = this.context;

@@ -34,7 +34,7 @@ public final class ReadDuration extends O4.SuspendLambda implements V4.Function2
 
 	@Override
 	public final Object invokeSuspend(Object o) {
-		N4.CoroutineSingletons suspended = N4.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.rethrowIfFailed(o);
 		h5.CoroutineScope scope = (h5.CoroutineScope) this.scope;
 		MediaMetadataRetriever retriever = new MediaMetadataRetriever();

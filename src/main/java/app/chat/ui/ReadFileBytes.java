@@ -33,7 +33,7 @@ public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function
 	@Override
 	public final Object invokeSuspend(Object o) {
 		try {
-			N4.CoroutineSingletons suspended = N4.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			CoroutineUtils.rethrowIfFailed(o);
 			File file = this.file;
 			FileInputStream stream = new FileInputStream(file);

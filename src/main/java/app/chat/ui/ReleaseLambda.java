@@ -20,7 +20,7 @@ public final class ReleaseLambda extends O4.ContinuationImpl implements V4.Callb
         // invoke builds a fresh instance and runs its body directly. The body never suspends, so
         // Unit is always returned.
         ReleaseLambda lambda = (ReleaseLambda) create((M4.Continuation) obj2, coroutineScope);
-        I4.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = I4.Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ReleaseLambda extends O4.ContinuationImpl implements V4.Callb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N4.CoroutineSuspendState coroutineSuspendState = N4.CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.CoroutineSuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.I0(obj);
         h5.CoroutineScope coroutineScope = (h5.CoroutineScope) this.scope;
         M0.RequestTarget target = this.requestTarget;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -111,7 +112,7 @@ public final class SearchRequestAction implements V4.a_2 {
                 if (((String) nightsChoice.getValue()).length() > 0) {
                     IdVerifyComposables.putNullableString(jsonObjectBuilder, "nights", (String) nightsChoice.getValue());
                 }
-                x5.z_2 preferences = jsonObjectBuilder.a();
+                JsonObject preferences = jsonObjectBuilder.a();
                 // With no keys at all nothing is saved. The target is called at once and
                 // savingState is left untouched.
                 if (preferences.J.isEmpty()) {

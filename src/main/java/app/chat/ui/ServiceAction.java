@@ -27,7 +27,7 @@ public final class ServiceAction implements V4.a_2 {
     @Override
     public final Object a() {
         CallPhase noPhase = null;
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.id) {
             case 0:
                 break;

@@ -16,7 +16,7 @@ public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function
 	public final Object invoke(Object o, Object o1) {
 		h5.CoroutineScope scope = (h5.CoroutineScope) o;
 		SetFlagAndRun copy = (SetFlagAndRun) create((M4.Continuation) o1, scope);
-		I4.Unit unit = I4.Unit.INSTANCE;
+		kotlin.Unit unit = I4.Unit.INSTANCE;
 		// The result of invokeSuspend is discarded; invoke always returns Unit.
 		copy.invokeSuspend(unit);
 		return unit;
@@ -29,7 +29,7 @@ public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function
 
 	@Override
 	public final Object invokeSuspend(Object o) {
-		N4.CoroutineSingletons suspended = N4.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.client.CoroutineUtils.rethrowIfFailed(o);
 		Boolean flag = Boolean.TRUE;
 		VoiceRecorder recorder = owner;

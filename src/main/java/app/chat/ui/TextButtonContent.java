@@ -20,7 +20,7 @@ public final class TextButtonContent implements V4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        I4.B_2 unit = I4.B_2.a;
+        kotlin.Unit unit = I4.B_2.a;
         switch (this.id) {
             case 0:
                 {

@@ -33,7 +33,7 @@ public final class UriLoadContinuation extends O4.i implements V4.e_2 {
      */
     @Override
     public final Object m(Object sus) {
-        N4.a_2 coroutineSuspended = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(sus);
         return ApplicationScreens.readUploadFile($record.context, $uri);
     }

@@ -49,7 +49,7 @@ public final class VoiceRecorder {
      */
     public final void stopRecording() {
         // The sampling job is dealt with before the recorder is stopped and released.
-        h5.JobHandle job = this.recordingJob;
+        h5.LaunchedJob job = this.recordingJob;
         if (job != null) {
             job.c(null);
         }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.AlertsState$Companion;
 import app.screens.ComposeUtils;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * instances built from the same input compare equal.
  */
 public final class AlertsState {
-    public static final AlertsState$Companion Companion = new AlertsState$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * One entry per property, in the same order as the seen bits: watching, kinds, categories,
      * then on. The boolean slot is null.
@@ -88,5 +87,8 @@ public final class AlertsState {
         sb.append(z);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.AlertsState$Companion;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public final class AlertsStateSerializer
         W4.k_2.e(value2, "value");
         u5.e_2 descriptor = e();
         y5.u_2 output = encoder.a(descriptor);
-        AlertsState$Companion companion = AlertsState.Companion;
+        AlertsState.Companion companion = AlertsState.Companion;
         boolean forceWatching = output.v(descriptor);
         List watching = value2.watching;
         J4.v_2 empty = J4.v_2.J;

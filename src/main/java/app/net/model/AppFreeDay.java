@@ -1,15 +1,14 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.AppFreeDay$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import app.util.StringHelper;
 
 /**
  * Three optional fields, defaulting to false, false and null.
  */
 public final class AppFreeDay {
-    public static final AppFreeDay$Companion Companion = new AppFreeDay$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean on;
     public final boolean available;
     public final String pickUrl;
@@ -70,5 +69,8 @@ public final class AppFreeDay {
         sb.append(this.available);
         sb.append(", pickUrl=");
         return StringHelper.appendAndBuild(sb, this.pickUrl, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import app.ui.helpers.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,13 +10,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Serializer for AppFreeDay. All three elements are optional, so any of them may be missing from
  * the input, and the AppFreeDay constructor then fills in its default.
  */
-public final class AppFreeDaySerializer implements GeneratedSerializer {
+public final class AppFreeDaySerializer implements w5.w_2 {
     public static final AppFreeDaySerializer INSTANCE = new AppFreeDaySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +35,7 @@ public final class AppFreeDaySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order: two booleans, then the wrapped string serializer
         // for pickUrl, which is the one nullable element.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiUtils.ensureReadable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.G(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class AppFreeDaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object value) {
+    public final void b(u_2 encoder, Object value) {
         AppFreeDay day = (AppFreeDay) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(day, "value");

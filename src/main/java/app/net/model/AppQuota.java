@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.AppQuota$Companion;
 import hashing.HashSupport;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 public final class AppQuota {
-    public static final AppQuota$Companion Companion = new AppQuota$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean canOpen;
     public final int credits;
     public final int limit;
@@ -80,5 +79,8 @@ public final class AppQuota {
 
     public String toString() {
         return DataClassSupport.finishToString(new StringBuilder("AppQuota(used=").append(this.used).append(", limit=").append(this.limit).append(", remaining=").append(this.remaining).append(", credits=").append(this.credits).append(", canOpen=").append(this.canOpen).append(", resetsAt="), this.resetsAt, ")");
+    }
+
+    public static final class Companion {
     }
 }

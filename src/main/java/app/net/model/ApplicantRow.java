@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ApplicantRow$Companion;
 
 /** One applicant row; optional fields take their defaults when absent from the decoded data. */
 public final class ApplicantRow {
@@ -10,7 +9,7 @@ public final class ApplicantRow {
      * "vacancy" for kind, "other" for bucket, false or 0 for flags and unread, and null for the
      * rest.
      */
-    public static final ApplicantRow$Companion Companion = new ApplicantRow$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
     public final String jobId;
@@ -115,5 +114,8 @@ public final class ApplicantRow {
         if (this.gold != o.gold) return false;
         if (!java.util.Objects.equals(this.goldLabel, o.goldLabel)) return false;
         return true;
+    }
+
+    public static final class Companion {
     }
 }

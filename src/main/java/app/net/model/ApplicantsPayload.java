@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ApplicantsPayload$Companion;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ApplicantsPayload {
-    public static final ApplicantsPayload$Companion Companion = new ApplicantsPayload$Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Entries follow field order: applicants, counts, jobs. counts has no entry here.
@@ -82,5 +81,15 @@ public final class ApplicantsPayload {
     @Override
     public final String toString() {
         return "ApplicantsPayload(applicants=" + this.applicants + ", counts=" + this.counts + ", jobs=" + this.jobs + ")";
+    }
+
+    public static s5.a_2<ApplicantsPayload> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ApplicantsPayload> serializer() {
+            return ApplicantsPayloadSerializer.INSTANCE;
+        }
     }
 }

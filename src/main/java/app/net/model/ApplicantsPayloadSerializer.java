@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ApplicantsPayload$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * Serializer for ApplicantsPayload, whose three elements are all optional.
  */
-public final class ApplicantsPayloadSerializer implements GeneratedSerializer {
+public final class ApplicantsPayloadSerializer implements w5.w_2 {
 
     public static final ApplicantsPayloadSerializer INSTANCE;
 
@@ -84,13 +83,13 @@ public final class ApplicantsPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(y5.u_2 encoder, Object obj) {
+    public final void b(y5.u_2 encoder, Object obj) {
         ApplicantsPayload applicantsPayload = (ApplicantsPayload) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(applicantsPayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         y5.u_2 beginStructure = encoder.a(serialDescriptor);
-        ApplicantsPayload$Companion companion = ApplicantsPayload.Companion;
+        ApplicantsPayload.Companion companion = ApplicantsPayload.Companion;
         // An empty applicants list is left out unless v returns true. The same rule applies to
         // jobs.
         if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(applicantsPayload.applicants, EmptyList.INSTANCE)) {

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ApplicationBody$Companion;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApplicationBody {
 
-    public static final ApplicationBody$Companion Companion = new ApplicationBody$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -387,4 +386,7 @@ public final class ApplicationBody {
     // Element serializers by field index; only honours needs one.
     public static final s5.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, new w5.c_2(w5.Z_2.a)};
+
+    public static final class Companion {
+    }
 }

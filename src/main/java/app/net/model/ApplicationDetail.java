@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.ApplicationDetail$Companion;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  */
 public final class ApplicationDetail {
 
-	public static final ApplicationDetail$Companion Companion = new ApplicationDetail$Companion();
+	public static final Companion Companion = new Companion();
 	/**
 	 * Slots follow field order. Only messages (1) and calls (6) need element serializers; the
 	 * other slots stay null.
@@ -135,12 +134,12 @@ public final class ApplicationDetail {
 	public final int hashCode() {
 		// Folds application, messages, locked and quota, multiplying by 31 between steps. A null
 		// quota adds 0.
-		int hash = (ComposeUtils.hashWithBoolean(ComposeUtils.hashWithList(this.messages, this.application.hashCode() * 31, 31), 31, this.locked) + (this.quota == null ? 0 : this.quota.hashCode())) * 31;
+		int hash = (ComposeUtils.hashBoolean(ComposeUtils.hashList(this.messages, this.application.hashCode() * 31, 31), 31, this.locked) + (this.quota == null ? 0 : this.quota.hashCode())) * 31;
 		String url = this.openUrl;
 		int withUrl = (hash + (url == null ? 0 : url.hashCode())) * 31;
 		AppFreeDay day = this.freeDay;
 		// freeDay adds 0 when null before calls and callsOff are folded in.
-		int withCalls = ComposeUtils.hashWithBoolean(ComposeUtils.hashWithList(this.calls, (withUrl + (day == null ? 0 : day.hashCode())) * 31, 31), 31, this.callsOff);
+		int withCalls = ComposeUtils.hashBoolean(ComposeUtils.hashList(this.calls, (withUrl + (day == null ? 0 : day.hashCode())) * 31, 31), 31, this.callsOff);
 		Boolean callAllowed = this.canCall;
 		// canCall is a nullable Boolean, so null adds 0 and stays distinct from false only through
 		// equals.
@@ -150,5 +149,15 @@ public final class ApplicationDetail {
 	@Override
 	public final String toString() {
 		return "ApplicationDetail(application=" + this.application + ", messages=" + this.messages + ", locked=" + this.locked + ", quota=" + this.quota + ", openUrl=" + this.openUrl + ", freeDay=" + this.freeDay + ", calls=" + this.calls + ", callsOff=" + this.callsOff + ", canCall=" + this.canCall + ")";
+	}
+
+	public static s5.a_2<ApplicationDetail> serializer() {
+		return Companion.serializer();
+	}
+
+	public static final class Companion {
+		public final s5.a_2<ApplicationDetail> serializer() {
+			return ApplicationDetailSerializer.INSTANCE;
+		}
 	}
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ApplicationDetail$Companion;
 
 import java.util.List;
 
@@ -136,7 +135,7 @@ public final class ApplicationDetailSerializer implements w5.w_2 {
 		W4.k_2.e(value, "value");
 		u5.e_2 descriptor = ApplicationDetailSerializer.descriptor;
 		y5.u_2 composite = encoder.a(descriptor);
-		ApplicationDetail$Companion companion = ApplicationDetail.Companion;
+		ApplicationDetail.Companion companion = ApplicationDetail.Companion;
 		
 		// application is always written. The remaining fields are written only when
 		// composite.v(descriptor) is true or the value differs from its default.

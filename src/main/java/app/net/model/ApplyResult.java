@@ -1,10 +1,9 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ApplyResult$Companion;
 
 public final class ApplyResult {
-    public static final ApplyResult$Companion Companion = new ApplyResult$Companion();
+    public static final Companion Companion = new Companion();
     public final String ref;
     public final String token;
 
@@ -48,5 +47,11 @@ public final class ApplyResult {
     @Override
     public final String toString() {
         return "ApplyResult(ref=" + this.ref + ", token=" + this.token + ")";
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ApplyResult> serializer() {
+            return ApplyResultSerializer.INSTANCE;
+        }
     }
 }

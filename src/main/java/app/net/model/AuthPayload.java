@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.AuthPayload$Companion;
 
 public final class AuthPayload {
 
-    public static final AuthPayload$Companion Companion = new AuthPayload$Companion();
+    public static final Companion Companion = new Companion();
     public final EmployerBrief employer;
     public final boolean seeker;
     public final String token;
@@ -65,5 +64,15 @@ public final class AuthPayload {
     @Override
     public final String toString() {
         return "AuthPayload(token=" + this.token + ", seeker=" + this.seeker + ", employer=" + this.employer + ")";
+    }
+
+    public static s5.a_2<AuthPayload> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<AuthPayload> serializer() {
+            return AuthPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.BucketCounts$Companion;
 
 /**
  * Six counters. Equality and hashing follow newCount, shortlisted, interview, hold, declined,
  * other, not the field declaration order.
  */
 public final class BucketCounts {
-    public static final BucketCounts$Companion Companion = new BucketCounts$Companion();
+    public static final Companion Companion = new Companion();
     public final int declined;
     public final int hold;
     public final int interview;
@@ -76,5 +75,8 @@ public final class BucketCounts {
         } else {
             this.other = other;
         }
+    }
+
+    public static final class Companion {
     }
 }

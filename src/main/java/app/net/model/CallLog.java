@@ -1,10 +1,9 @@
 package app.net.model;
 
 import app.common.HashUtils;
-import ge.findjobs.app.net.CallLog$Companion;
 
 public final class CallLog {
-    public static final CallLog$Companion Companion = new CallLog$Companion();
+    public static final Companion Companion = new Companion();
     public final String callId;
 
     /** Defaults to "voice" when absent. */
@@ -115,5 +114,8 @@ public final class CallLog {
         sb.append(this.durationS);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

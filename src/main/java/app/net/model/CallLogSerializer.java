@@ -96,27 +96,27 @@ public final class CallLogSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(callLog, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(callLog.id, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, callLog.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(callLog.callId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, callLog.callId);
         }
         // kind is left out when it equals "voice", while the other strings are left out when
         // empty. The model's default for a missing kind has to be "voice" for the value to survive
         // a round trip.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(callLog.kind, "voice")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(callLog.kind, "voice")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, callLog.kind);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(callLog.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(callLog.status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, callLog.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(callLog.callerSide, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(callLog.callerSide, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, callLog.callerSide);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(callLog.rangAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(callLog.rangAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, callLog.rangAt);
         }
         // A duration of 0 is skipped unless defaults are encoded, so a zero-second call produces
         // no durationS key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || callLog.durationS != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || callLog.durationS != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 5, callLog.durationS);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CallTicket$Companion;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,20 +10,20 @@ public final class CallTicket {
 
   public final String ticket;
 
-  public final x5.n_2 ice;
+  public final JsonElement ice;
 
   public final String side;
 
   public final boolean callsOff;
 
   public final String room;
-  public static final CallTicket$Companion Companion = new CallTicket$Companion();
+  public static final Companion Companion = new Companion();
 
   /**
    * A cleared bit selects the default whatever the argument holds. For example, mask 5 keeps
    * ticket and side, while ice becomes null, callsOff false and room "".
    */
-  public CallTicket(int i, String str, x5.n_2 iceValue, String str2, boolean z, String str3) {
+  public CallTicket(int i, String str, JsonElement iceValue, String str2, boolean z, String str3) {
     if ((i & 1) == 0) {
       this.ticket = null;
     } else {
@@ -77,7 +77,7 @@ public final class CallTicket {
   public final int hashCode() {
     String str = this.ticket;
     int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-    x5.n_2 iceValue = this.ice;
+    JsonElement iceValue = this.ice;
     int i = (iHashCode + (iceValue != null ? iceValue.hashCode() : 0)) * 31;
     // side and room are dereferenced without a null check, so they must be non-null whenever their
     // bits are set.
@@ -99,5 +99,15 @@ public final class CallTicket {
     sb.append(this.room);
     sb.append(")");
     return sb.toString();
+  }
+
+  public static s5.a_2<CallTicket> serializer() {
+    return Companion.serializer();
+  }
+
+  public static final class Companion {
+    public final s5.a_2<CallTicket> serializer() {
+      return CallTicketSerializer.INSTANCE;
+    }
   }
 }

@@ -1,5 +1,7 @@
 package app.net.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class CallTicketSerializer implements w5.w_2 {
     public static final CallTicketSerializer INSTANCE = new CallTicketSerializer();
     private static final u5.e_2 descriptor;
@@ -18,7 +20,7 @@ public final class CallTicketSerializer implements w5.w_2 {
         u5.e_2 descriptor = e();
         v5.a_2 compositeDecoder = decoder.d(descriptor);
         String ticket = null;
-        x5.n_2 ice = null;
+        JsonElement ice = null;
         String side = null;
         String room = null;
         int bitMask = 0;
@@ -36,7 +38,7 @@ public final class CallTicketSerializer implements w5.w_2 {
             } else if (index == 1) {
                 bitMask |= 2;
                 // The value read so far for this index is passed back in as the last argument.
-                ice = (x5.n_2) compositeDecoder.v(descriptor, 1, x5.p_2.a, ice);
+                ice = (JsonElement) compositeDecoder.v(descriptor, 1, x5.p_2.a, ice);
             } else if (index == 2) {
                 bitMask |= 4;
                 side = compositeDecoder.s(descriptor, 2);

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.CandidateActivityPayload$Companion;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * compares against, or default fields are written out.
  */
 public final class CandidateActivity {
-    public static final CandidateActivityPayload$Companion Companion = new CandidateActivityPayload$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only index 5 needs an entry. It is the applications list built from SeekerAppSerializer, and
      * the serializer names the other fields' serializers directly.
@@ -113,5 +112,8 @@ public final class CandidateActivity {
         sb.append(this.applications);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

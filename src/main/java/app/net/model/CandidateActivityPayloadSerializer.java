@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.CandidateActivityPayload$Companion;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ public final class CandidateActivityPayloadSerializer implements w5.w_2 {
         k_2.e(value, "value");
         u5.e_2 desc = descriptor;
         y5.u_2 output = encoder.a(desc);
-        CandidateActivityPayload$Companion companion = CandidateActivity.Companion;
+        CandidateActivity.Companion companion = CandidateActivity.Companion;
         // Each field is written when defaults are forced or it differs from its default.
         boolean force = output.v(desc);
         String email = value.email;

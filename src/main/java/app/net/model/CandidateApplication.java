@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CandidateApplication$Companion;
 
 /**
  * One application as decoded. It is built from a seen mask, and every field except ref falls back
@@ -13,9 +12,9 @@ public final class CandidateApplication {
   public final String jobTitle;
   public final String kind;
   public final String ref;
-  public static final CandidateApplication$Companion Companion = new CandidateApplication$Companion();
+  public static final Companion Companion = new Companion();
   public final String createdAt;
-  public final Cv cv;
+  public final CandidateCv cv;
   public final String email;
   public final String name;
   public final String employerName;
@@ -48,7 +47,7 @@ public final class CandidateApplication {
   }
 
   // seen: bit mask of the fields present in the input; ref is required
-  public CandidateApplication(int seen, String id, String ref, String kind, String status, String name, String email, String message, String createdAt, String jobTitle, String jobKind, String jobRef, String employerName, boolean open, Cv cv) {
+  public CandidateApplication(int seen, String id, String ref, String kind, String status, String name, String email, String message, String createdAt, String jobTitle, String jobKind, String jobRef, String employerName, boolean open, CandidateCv cv) {
     // Bit 2 is ref. Without it construction never completes: if w5.M_2.e returns, throw null
     // raises a NullPointerException.
     if (2 != (seen & 2)) {
@@ -145,7 +144,7 @@ public final class CandidateApplication {
     hash = (hash + this.jobRef.hashCode()) * 31;
     hash = (hash + this.employerName.hashCode()) * 31;
     hash = (hash + Boolean.hashCode(this.open)) * 31;
-    Cv cv = this.cv;
+    CandidateCv cv = this.cv;
 
     // cv is added last with no trailing multiply. With cv null the result is just the chain
     // through open.
@@ -157,5 +156,8 @@ public final class CandidateApplication {
 
   public final String toString() {
     return "CandidateApplication(id=" + this.id + ", ref=" + this.ref + ", kind=" + this.kind + ", status=" + this.status + ", name=" + this.name + ", email=" + this.email + ", message=" + this.message + ", createdAt=" + this.createdAt + ", jobTitle=" + this.jobTitle + ", jobKind=" + this.jobKind + ", jobRef=" + this.jobRef + ", employerName=" + this.employerName + ", open=" + this.open + ", cv=" + this.cv + ')';
+  }
+
+  public static final class Companion {
   }
 }

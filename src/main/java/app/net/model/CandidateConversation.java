@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CandidateConversation$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CandidateConversation {
-    public static final CandidateConversation$Companion Companion = new CandidateConversation$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Slots 1, 3 and 4 hold element serializers for messages, offeredSlots and calls, and the rest
      * are null.
@@ -124,5 +123,15 @@ public final class CandidateConversation {
         sb.append(canCall);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static s5.a_2<CandidateConversation> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<CandidateConversation> serializer() {
+            return CandidateConversationSerializer.INSTANCE;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CandidateConversation$Companion;
 import W4.k_2;
 import s5.a_2;
 import u5.e_2;
 import v5.b_2;
 import w5.f_2;
-import app.json3.u_2;
+import y5.u_2;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public final class CandidateConversationSerializer implements w5.w_2 {
         k_2.e(candidateConversation, "value");
         e_2 descriptor2 = descriptor;
         u_2 beginStructure = encoder.a(descriptor2);
-        CandidateConversation$Companion companion = CandidateConversation.Companion;
+        CandidateConversation.Companion companion = CandidateConversation.Companion;
         // Written with no default check, matching its false flag in the descriptor.
         beginStructure.p(descriptor2, 0, CandidateApplicationSerializer.INSTANCE, candidateConversation.application);
         // messages and calls are skipped when k_2.a, as used in equals, finds them equal to

@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CandidateCv$Companion;
 
 public final class CandidateCv {
-    public static final CandidateCv$Companion Companion = new CandidateCv$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean canUpdate;
     public final String blocked;
     public final int left;
@@ -97,5 +96,8 @@ public final class CandidateCv {
         return new StringBuilder("CandidateCv(name=").append(this.name).append(", updatedAt=").append(this.updatedAt)
                 .append(", canUpdate=").append(this.canUpdate).append(", left=").append(this.left).append(", max=")
                 .append(this.max).append(", blocked=").append(this.blocked).append(")").toString();
+    }
+
+    public static final class Companion {
     }
 }

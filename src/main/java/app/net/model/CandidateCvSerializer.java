@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import app.ui.helpers.UiUtils;
 import s5.a_2;
 import s5.d_2;
 import u5.e_2;
@@ -11,7 +10,7 @@ import w5.O_2;
 import w5.Z_2;
 import w5.f_2;
 import w5.w_2;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Reads and writes CandidateCv. All six elements are registered with true, so none is required and
@@ -135,10 +134,10 @@ public final class CandidateCvSerializer implements w_2 {
 
     @Override
     public final a_2[] c() {
-        final Z_2 a = Z_2.a;
-        final a_2 readable = UiUtils.ensureReadable(a);
-        final a_2 readable2 = UiUtils.ensureReadable(a);
-        final a_2 readable3 = UiUtils.ensureReadable(a);
+        final Z_2 str = Z_2.a;
+        final a_2 readable = a.a_2.G(str);
+        final a_2 readable2 = a.a_2.G(str);
+        final a_2 readable3 = a.a_2.G(str);
         // Order matches indices: wrapped Z_2.a at 0, 1 and 5, f_2.a at 2, and B_2.a at 3 and 4.
         return new a_2[]{readable, readable2, f_2.a, B_2.a, B_2.a,
                 readable3};

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.CandidateProfilePayload$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,17 +13,17 @@ import java.util.List;
  * absent ones.
  */
 public final class CandidateProfilePayload {
-    public static final CandidateProfilePayload$Companion Companion = new CandidateProfilePayload$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Indexed by element position. Positions 0 and 1 (email, hasPhoto) have no entry here, and
      * positions 2..4 hold list serializers for experience, education and levels, in that order.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final s5.a_2[] serializers = {
             null,
             null,
-            new ArrayListSerializer(ExperienceEntrySerializer.INSTANCE),
-            new ArrayListSerializer(EducationEntrySerializer.INSTANCE),
-            new ArrayListSerializer(LevelOptionSerializer.INSTANCE)};
+            new w5.c_2(ExperienceEntrySerializer.INSTANCE),
+            new w5.c_2(EducationEntrySerializer.INSTANCE),
+            new w5.c_2(LevelOptionSerializer.INSTANCE)};
     public final String email;
     public final boolean hasPhoto;
     public final List experience;
@@ -103,5 +102,8 @@ public final class CandidateProfilePayload {
     @Override
     public final String toString() {
         return "CandidateProfilePayload(email=" + this.email + ", hasPhoto=" + this.hasPhoto + ", experience=" + this.experience + ", education=" + this.education + ", levels=" + this.levels + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CandidateProfilePayload$Companion;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class CandidateProfilePayloadSerializer implements w5.w_2 {
         W4.k_2.e(candidateProfilePayload, "value");
         u5.e_2 descriptor2 = descriptor;
         y5.u_2 output = encoder.a(descriptor2);
-        CandidateProfilePayload$Companion companion = CandidateProfilePayload.Companion;
+        CandidateProfilePayload.Companion companion = CandidateProfilePayload.Companion;
         // Each element is skipped when it equals "", false or J4.v_2.J, unless
         // output.v(descriptor2) is true. Those values therefore decide what is left off the
         // output.

@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Cert$Companion;
 
 public final class Cert {
-    public static final ProfileV2$Cert$Companion Companion = new ProfileV2$Cert$Companion();
+    public static final Companion Companion = new Companion();
     public final String name;
     public final String year;
     public final String until;
@@ -59,5 +58,8 @@ public final class Cert {
     @Override
     public final String toString() {
         return "Cert(name=" + name + ", year=" + year + ", until=" + until + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,11 +1,10 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ChatMedia$Companion;
 import util.StringUtils;
 
 public final class ChatMedia {
-    public static final ChatMedia$Companion Companion = new ChatMedia$Companion();
+    public static final Companion Companion = new Companion();
     public final String kind;
     public final String name;
     public final String transcript;
@@ -80,5 +79,8 @@ public final class ChatMedia {
         sb.append(this.name);
         sb.append(", transcript=");
         return StringUtils.finish(sb, this.transcript, ")");
+    }
+
+    public static final class Companion {
     }
 }

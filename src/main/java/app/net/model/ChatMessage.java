@@ -1,7 +1,6 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ChatMessage$Companion;
-import text.TextUtils;
+import app.util.TextUtils;
 import app.screens.ComposeUtils;
 
 /**
@@ -9,7 +8,7 @@ import app.screens.ComposeUtils;
  * and media default to null, and edited and removed default to false.
  */
 public final class ChatMessage {
-    public static final ChatMessage$Companion Companion = new ChatMessage$Companion();
+    public static final Companion Companion = new Companion();
     public final String body;
     public final String bodyTranslated;
     public final String createdAt;
@@ -156,5 +155,8 @@ public final class ChatMessage {
         sb.append(z2);
         sb.append(", risk=");
         return TextUtils.appendAndBuild(sb, str8, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,5 +1,8 @@
 package app.net.model;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.util.Log;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -45,16 +48,16 @@ public final class ChatSocketListener extends C.p_2 {
         // Text that fails to parse, or parses to something other than an object, is dropped
         // without error.
         try {
-            x5.n_2 jsonValue = supportSocket.lazyState.d(text);
-            if (jsonValue instanceof x5.z_2) {
-                parsed = (x5.z_2) jsonValue;
+            JsonElement jsonValue = supportSocket.lazyState.parseToJsonElement(text);
+            if (jsonValue instanceof JsonObject) {
+                parsed = (JsonObject) jsonValue;
             } else {
                 parsed = null;
             }
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
-        x5.z_2 noteData = (x5.z_2) (parsed instanceof Result.Failure ? null : parsed);
+        JsonObject noteData = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
         if (noteData == null) {
             return;
         }
@@ -110,12 +113,12 @@ public final class ChatSocketListener extends C.p_2 {
                 // History replaces the whole list. Because the clear comes first, a missing or
                 // non-array messages value publishes an empty list.
                 pendingMessages.clear();
-                x5.n_2 jsonValue4 = (x5.n_2) noteData.get("messages");
+                JsonElement jsonValue4 = (JsonElement) noteData.get("messages");
                 if (jsonValue4 != null) {
                     Object obj3;
                     try {
                         w5.x jsonTypeCheck = x5.o_2.a;
-                        obj3 = jsonValue4 instanceof x5.e_2 ? jsonValue4 : null;
+                        obj3 = jsonValue4 instanceof JsonArray ? jsonValue4 : null;
                         if (obj3 == null) {
                             x5.o_2.b("JsonArray", jsonValue4);
                             throw null;
@@ -123,14 +126,14 @@ public final class ChatSocketListener extends C.p_2 {
                     } catch (Throwable th2) {
                         obj3 = ResultKt.createFailure(th2);
                     }
-                    x5.e_2 jsonArray = (x5.e_2) (obj3 instanceof Result.Failure ? null : obj3);
+                    JsonArray jsonArray = (JsonArray) (obj3 instanceof Result.Failure ? null : obj3);
                     if (jsonArray != null) {
-                        Iterator it2 = ((List) jsonArray.J).iterator();
+                        Iterator it2 = ((List) jsonArray).iterator();
                         while (it2.hasNext()) {
-                            x5.n_2 jsonValue5 = (x5.n_2) it2.next();
-                            x5.z_2 jsonValue3;
-                            if (jsonValue5 instanceof x5.z_2) {
-                                jsonValue3 = (x5.z_2) jsonValue5;
+                            JsonElement jsonValue5 = (JsonElement) it2.next();
+                            JsonObject jsonValue3;
+                            if (jsonValue5 instanceof JsonObject) {
+                                jsonValue3 = (JsonObject) jsonValue5;
                             } else {
                                 jsonValue3 = null;
                             }

@@ -1,15 +1,14 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CheckLine$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.common.HashUtils;
 
 /**
  * Model for one check entry. equals, hashCode and toString all cover the same seven fields.
  */
 public final class CheckLine {
 
-    public static final CheckLine$Companion Companion = new CheckLine$Companion();
+    public static final Companion Companion = new Companion();
     public final int score;
     public final String band;
 
@@ -117,5 +116,8 @@ public final class CheckLine {
         sb.append(moved);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

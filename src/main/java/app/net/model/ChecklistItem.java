@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ChecklistItem$Companion;
 
 public final class ChecklistItem {
-    public static final ChecklistItem$Companion Companion = new ChecklistItem$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final boolean done;
 
@@ -44,5 +43,8 @@ public final class ChecklistItem {
     @Override
     public final String toString() {
         return "ChecklistItem(key=" + key + ", done=" + done + ")";
+    }
+
+    public static final class Companion {
     }
 }

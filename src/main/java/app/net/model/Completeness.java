@@ -1,17 +1,16 @@
 package app.net.model;
 
-import ge.findjobs.app.net.Completeness$Companion;
 
 import java.util.List;
 
 /** Completeness checklist items with an aggregate percentage. */
 public final class Completeness {
-    public static final Completeness$Companion Companion = new Completeness$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Indexed by field position: pct (index 0) has no custom serializer, and items (index 1) uses
      * a list serializer for its elements.
      */
-    public static final s5.a_2[] serializers = {null, new w5.c_2(CompletenessItemSerializer.INSTANCE)};
+    public static final s5.a_2[] serializers = {null, new w5.c_2(ChecklistItemSerializer.INSTANCE)};
     public final List items;
     public final int pct;
 
@@ -50,5 +49,8 @@ public final class Completeness {
 
     public String toString() {
         return "Completeness(pct=" + this.pct + ", items=" + this.items + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.Completeness$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +19,7 @@ import java.util.List;
  * Serializer for Completeness with two optional elements: "pct" (int, default 0) and "items"
  * (list, default empty). The order of addElement calls fixes indices 0 and 1.
  */
-public final class CompletenessSerializer implements GeneratedSerializer {
+public final class CompletenessSerializer implements w5.w_2 {
     public static final CompletenessSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +74,7 @@ public final class CompletenessSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(completeness, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Completeness$Companion companion = Completeness.Companion;
+        Completeness.Companion companion = Completeness.Companion;
         boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         int i = completeness.pct;
         // Defaults are left out of the output unless the format asks for them, so pct 0 with no

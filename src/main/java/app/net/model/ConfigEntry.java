@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ConfigEntry$Companion;
 
 import java.util.Map;
 
 public final class ConfigEntry {
-    public static final ConfigEntry$Companion Companion = new ConfigEntry$Companion();
+    public static final Companion Companion = new Companion();
     public static final s5.a_2[] serializers = {null, new w5.D_2(w5.Z_2.a)};
     public final String key;
     public final Map labels;
@@ -46,5 +45,8 @@ public final class ConfigEntry {
     @Override
     public final String toString() {
         return "ConfigEntry(key=" + this.key + ", labels=" + this.labels + ")";
+    }
+
+    public static final class Companion {
     }
 }

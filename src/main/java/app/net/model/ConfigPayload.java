@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ConfigPayload$Companion;
 
 import java.util.List;
 
@@ -137,12 +136,22 @@ public final class ConfigPayload {
     return "ConfigPayload(rev=" + rev + ", minBuild=" + minBuild + ", latestBuild=" + latestBuild + ", storeUrl=" + storeUrl + ", locales=" + locales + ", categories=" + categories + ", cities=" + cities + ", employmentTypes=" + employmentTypes + ")";
   }
 
-  public static final ConfigPayload$Companion Companion = new ConfigPayload$Companion();
+  public static final Companion Companion = new Companion();
   public static final s5.a_2[] serializers;
   static {
-    ConfigEntrySerializer entrySerializer = ConfigEntrySerializer.instance;
+    ConfigEntrySerializer entrySerializer = ConfigEntrySerializer.INSTANCE;
     // Slots follow field order. Index 4 holds the string-list serializer for locales, and slots
     // 5-7 share one ConfigEntry list serializer. The first four slots are null.
     serializers = new s5.a_2[] {null, null, null, null, new w5.c_2(w5.Z_2.a), new w5.c_2(entrySerializer), new w5.c_2(entrySerializer), new w5.c_2(entrySerializer)};
+  }
+
+  public static s5.a_2<ConfigPayload> serializer() {
+    return Companion.serializer();
+  }
+
+  public static final class Companion {
+    public final s5.a_2<ConfigPayload> serializer() {
+      return ConfigPayloadSerializer.INSTANCE;
+    }
   }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ConfigPayload$Companion;
 
 import java.util.List;
 
@@ -122,7 +121,7 @@ public final class ConfigPayloadSerializer implements w5.w_2 {
         u5.e_2 desc = descriptor;
         y5.u_2 output = encoder.a(desc);
 
-        ConfigPayload$Companion companion = ConfigPayload.Companion;
+        ConfigPayload.Companion companion = ConfigPayload.Companion;
         // rev has a baseline of 1, so rev 1 is omitted unless output.v(desc) is true. The three
         // nullable fields are omitted when null, and each list is omitted when it equals J4.v_2.J.
         if (output.v(desc) || configPayload.rev != 1) {

@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Confirmed$Companion;
 
 /** Confirmed points with their maximum, earned count and label. */
 public final class Confirmed {
-    public static final ProfileV2$Confirmed$Companion Companion = new ProfileV2$Confirmed$Companion();
+    public static final Companion Companion = new Companion();
     public final int earned;
     public final String label;
     public final int max;
@@ -47,5 +46,8 @@ public final class Confirmed {
 
     public String toString() {
         return "Confirmed(points=" + this.points + ", max=" + this.max + ", earned=" + this.earned + ", label=" + this.label + ")";
+    }
+
+    public static final class Companion {
     }
 }

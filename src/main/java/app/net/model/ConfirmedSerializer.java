@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ProfileV2.Confirmed. It has four optional elements: points, max and earned (ints,
  * default 0) and label (string, default ""). Descriptor order fixes indices 0 to 3.
  */
-public final class ConfirmedSerializer implements GeneratedSerializer {
+public final class ConfirmedSerializer implements w5.w_2 {
     public static final ConfirmedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

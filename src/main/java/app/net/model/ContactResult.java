@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ContactResult$Companion;
 
 public final class ContactResult
 {
-    public static final ContactResult$Companion Companion = new ContactResult$Companion();
+    public static final Companion Companion = new Companion();
     public final String threadId;
 
     /**
@@ -43,5 +42,8 @@ public final class ContactResult
     @Override
     public final String toString() {
         return X2.D0_2.h(new StringBuilder("ContactResult(threadId="), this.threadId, ")");
+    }
+
+    public static final class Companion {
     }
 }

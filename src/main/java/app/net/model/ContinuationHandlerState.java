@@ -12,7 +12,7 @@ public final class ContinuationHandlerState extends O4.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         this.result = obj;
         // Sets the top bit of label on every resume, before handing this state back to
         // uploadScanPut with null arguments.

@@ -2,15 +2,14 @@ package app.net.model;
 
 import java.util.List;
 
-import ge.findjobs.app.net.ProfileV2$Cv$Companion;
 
 /**
  * Model with 19 fields. The seen1 constructor maps bit n to field n, and the no-argument
  * constructor produces the same values as seen1 = 0.
  */
 public final class Cv {
-    public static final ProfileV2$Cv$Companion Companion;
-    public static final s5.a_2[] childSerializers;
+    public static final Companion Companion;
+    public static final s5.a_2[] serializers;
 
     public final String headline;
 
@@ -272,12 +271,12 @@ public final class Cv {
     }
 
     static {
-        Companion = new ProfileV2$Cv$Companion();
+        Companion = new Companion();
         w5.Z_2 stringSerializer = w5.Z_2.a;
         // One slot per field index, 19 in total. Only the list fields at 6 and 11 to 16 have
         // entries, each wrapping its element serializer in w5.c_2, and every other slot is null.
         // Reordering fields means reordering this array too.
-        childSerializers = new s5.a_2[]{null, null, null, null, null,
+        serializers = new s5.a_2[]{null, null, null, null, null,
                 null, new w5.c_2(stringSerializer), null, null, null,
                 null, new w5.c_2(stringSerializer), new w5.c_2(SpokenSerializer.INSTANCE),
                 new w5.c_2(LicenceSerializer.INSTANCE), new w5.c_2(CertSerializer.INSTANCE),
@@ -285,4 +284,6 @@ public final class Cv {
                 null, null};
     }
 
+    public static final class Companion {
+    }
 }

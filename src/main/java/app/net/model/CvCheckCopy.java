@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CvCheckCopy$Companion;
 
 /**
  * Value type of seven strings. Equality and hash cover all seven fields in declaration order.
  */
 public final class CvCheckCopy {
-    public static final CvCheckCopy$Companion Companion = new CvCheckCopy$Companion();
+    public static final Companion Companion = new Companion();
     public final String title;
     public final String sub;
     public final String outOf;
@@ -122,5 +121,8 @@ public final class CvCheckCopy {
     @Override
     public final String toString() {
         return "CvCheckCopy(title=" + this.title + ", sub=" + this.sub + ", outOf=" + this.outOf + ", fix=" + this.fix + ", improve=" + this.improve + ", good=" + this.good + ", failed=" + this.failed + ")";
+    }
+
+    public static final class Companion {
     }
 }

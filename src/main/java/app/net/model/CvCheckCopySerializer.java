@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Codec for CvCheckCopy: seven optional strings, none nullable, each written only when not empty.
  */
-public final class CvCheckCopySerializer implements GeneratedSerializer {
+public final class CvCheckCopySerializer implements w5.w_2 {
     public static final CvCheckCopySerializer INSTANCE = new CvCheckCopySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -98,7 +98,7 @@ public final class CvCheckCopySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(y5.u_2 encoder, Object obj) {
+    public void b(y5.u_2 encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         CvCheckCopy cvCheckCopy = (CvCheckCopy) obj;

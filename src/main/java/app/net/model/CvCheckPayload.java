@@ -2,7 +2,6 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import app.util.StringHelpers;
-import ge.findjobs.app.net.CvCheckPayload$Companion;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * copy at 0x800.
  */
 public final class CvCheckPayload {
-    public static final CvCheckPayload$Companion Companion = new CvCheckPayload$Companion();
+    public static final Companion Companion = new Companion();
     public static final s5.a_2[] childSerializers;
     public final int score;
     public final String band;
@@ -182,5 +181,8 @@ public final class CvCheckPayload {
         return "CvCheckPayload(score=" + score + ", band=" + band + ", bandLabel=" + bandLabel + ", readable=" + readable + ", words=" + words
                 + ", version=" + version + ", findings=" + findings + ", matched=" + matched + ", missing=" + missing + ", jobRef=" + jobRef
                 + ", jobTitle=" + jobTitle + ", copy=" + copy + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CvCheckPayload$Companion;
 
 import java.util.List;
 
@@ -138,7 +137,7 @@ public final class CvCheckPayloadSerializer implements w5.w_2 {
         W4.k_2.e(payload, "value");
         u5.e_2 descriptor = CvCheckPayloadSerializer.descriptor;
         y5.u_2 output = encoder.a(descriptor);
-        CvCheckPayload$Companion companion = CvCheckPayload.Companion;
+        CvCheckPayload.Companion companion = CvCheckPayload.Companion;
         // Fields equal to their defaults are skipped unless the format asks for every field.
         boolean shouldEncodeScore = output.v(descriptor);
         int score = payload.score;

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CvFinding$Companion;
 
 import app.util.TextUtils;
 import java.util.List;
@@ -15,8 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * "" and missing terms become an empty list.
  */
 public final class CvFinding {
-    public static final CvFinding$Companion Companion = new CvFinding$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final s5.a_2[] childSerializers;
     public final String rule;
     public final String severity;
     public final String text;
@@ -81,6 +80,9 @@ public final class CvFinding {
     static {
         // Only slot 3, terms, needs an explicit list-of-strings serializer. The null slots are the
         // plain string elements, and slot order must match element order.
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new s5.a_2[]{null, null, null, new w5.c_2(StringSerializer.INSTANCE)};
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.CvFinding$Companion;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class CvFindingSerializer implements w5.w_2 {
         W4.k_2.e(cvFinding, "value");
         u5.e_2 serialDescriptor = descriptor;
         y5.u_2 compositeEncoder = encoder.a(serialDescriptor);
-        CvFinding$Companion companion = CvFinding.Companion;
+        CvFinding.Companion companion = CvFinding.Companion;
         // Each string is skipped when equal to "", and terms is skipped when it matches J4.v_2.J,
         // unless v returns true. A skipped field leaves its bit clear when this output is decoded.
         if (compositeEncoder.v(serialDescriptor) || !W4.k_2.a(cvFinding.rule, "")) {

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Cv$Companion;
 
 import java.util.List;
 
@@ -9,12 +8,12 @@ import java.util.List;
  * by a(), b() and c(), so an index means the same field in all three.
  */
 public final class CvSerializer implements w5.w_2 {
-    public static final CvSerializer INSTANCE;
+    public static final CvSerializer instance;
     private static final u5.e_2 descriptor;
 
     static {
         CvSerializer cvSerializer = new CvSerializer();
-        INSTANCE = cvSerializer;
+        instance = cvSerializer;
         // The 19 passed here must equal the number of m calls below. Each call takes the next
         // index, from headline at 0 through idVerified at 18, so reordering or inserting a call
         // shifts every later index.
@@ -183,7 +182,7 @@ public final class CvSerializer implements w5.w_2 {
         W4.k_2.e(cv, "value");
         u5.e_2 descriptor2 = descriptor;
         y5.u_2 output = encoder.a(descriptor2);
-        ProfileV2$Cv$Companion companion = Cv.Companion;
+        Cv.Companion companion = Cv.Companion;
         // Each element is written only when output.v(descriptor2) is true or the value differs
         // from the one compared here: "" for strings, null, false, 0, J4.v_2.J for lists, or a new
         // ProfileRefs(). A skipped element comes back from a() only through Cv's own default, so

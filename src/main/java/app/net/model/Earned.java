@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileSaveResult$Earned$Companion;
 
 /**
  * A key and points pair. A missing key becomes "" and missing points become 0, so equals and
  * hashCode never meet a null key from missing input.
  */
 public final class Earned {
-    public static final ProfileSaveResult$Earned$Companion Companion = new ProfileSaveResult$Earned$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final int points;
 
@@ -54,5 +53,8 @@ public final class Earned {
         sb.append(i);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Edu$Companion;
 
 /**
  * Bit i of seen1 marks field i (id through current) as present, matching the flag bits
@@ -129,5 +128,8 @@ public final class Edu {
     return "Edu(id=" + id + ", institution=" + institution + ", level=" + level + ", levelLabel=" + levelLabel + ", field=" + field + ", start=" + start + ", end=" + end + ", current=" + current + ")";
   }
 
-  public static final ProfileV2$Edu$Companion Companion = new ProfileV2$Edu$Companion();
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+  }
 }

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.common.DataHelpers;
-import ge.findjobs.app.net.ScanPoll$Edu$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +30,7 @@ public final class Edu2 {
         if ((seen & 32) == 0) this.current = false;
         else this.current = current;
     }
-    public static final ScanPoll$Edu$Companion Companion = new ScanPoll$Edu$Companion();
+    public static final Companion Companion = new Companion();
 
     @Override
     public boolean equals(Object o) {
@@ -64,5 +63,8 @@ public final class Edu2 {
     @Override
     public String toString() {
         return "Edu(institution=" + institution + ", level=" + level + ", field=" + field + ", start=" + start + ", end=" + end + ", current=" + current + ")";
+    }
+
+    public static final class Companion {
     }
 }

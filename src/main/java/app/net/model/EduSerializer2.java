@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the descriptor, childSerializers, the decoder switch, the encoder and the Edu2 constructor's
  * mask.
  */
-public final class EduSerializer2 implements GeneratedSerializer {
+public final class EduSerializer2 implements w5.w_2 {
     public static final EduSerializer2 INSTANCE;
 
     private static final SerialDescriptor descriptor;

@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.EducationEntry$Companion;
 
 public final class EducationEntry {
-    public static final EducationEntry$Companion Companion = new EducationEntry$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String institution;
     public final String level;
@@ -156,5 +155,8 @@ public final class EducationEntry {
         sb.append(this.current);
         sb.append(", summary=");
         return X2.D0_2.h(sb, this.summary, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -2,14 +2,13 @@ package app.net.model;
 
 import W4.k_2;
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.EmpMetric$Companion;
 import util.ModelUtils;
 
 /**
  * Metric whose strings default to "" and whose pct defaults to 0.
  */
 public final class EmpMetric {
-    public static final EmpMetric$Companion Companion = new EmpMetric$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String key;
 
@@ -73,5 +72,8 @@ public final class EmpMetric {
         sb.append(this.pct);
         sb.append(", of=");
         return ModelUtils.finishWith(sb, this.of, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.EmpStreak$Companion;
 
 /**
  * Both constructors give days 0 and today false when nothing is supplied. An input with no fields
  * therefore equals new EmpStreak().
  */
 public final class EmpStreak {
-   public static final EmpStreak$Companion Companion = new EmpStreak$Companion();
+   public static final Companion Companion = new Companion();
    public final int days;
    public final boolean today;
 
@@ -57,5 +56,8 @@ public final class EmpStreak {
             return this.today == streak.today;
          }
       }
+   }
+
+   public static final class Companion {
    }
 }

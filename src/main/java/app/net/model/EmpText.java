@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.EmpText$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that is not supplied, so no field starts out null unless a caller passes null for a set bit.
  */
 public final class EmpText {
-    public static final EmpText$Companion Companion = new EmpText$Companion();
+    public static final Companion Companion = new Companion();
     public final String title;
     public final String nav;
     public final String badge;
@@ -220,5 +219,8 @@ public final class EmpText {
                 "streak=" + streak + ", " +
                 "streakNote=" + streakNote + ", " +
                 "streakRule=" + streakRule + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -2,8 +2,7 @@ package app.net.model;
 
 import W4.k_2;
 import app.common.StringBuilderUtils;
-import app.util.HashUtils;
-import ge.findjobs.app.net.EmpTodo$Companion;
+import app.common.HashUtils;
 import w5.M_2;
 
 /**
@@ -12,14 +11,14 @@ import w5.M_2;
  */
 public final class EmpTodo {
 
-    public static final EmpTodo$Companion Companion;
+    public static final Companion Companion;
     public final String id;
     public final String name;
     public final String title;
     public final int days;
 
     static {
-        Companion = new EmpTodo$Companion();
+        Companion = new Companion();
     }
 
     /**
@@ -94,5 +93,8 @@ public final class EmpTodo {
                         .append(title)
                         .append(", days="),
                 this.days, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -34,7 +34,7 @@ public final class EmployerApp implements TextSource {
         StringBuilder buf = new StringBuilder();
         // The "app=" key keeps this apart from EmployerThread's "thread=" in the encoded text.
         buf.append("app=");
-        buf.append(TextSourceCompanion.encode2(TextSource.Companion, this.id));
+        buf.append(UrlEncoder.encode(TextSource.Companion, this.id));
         return buf.toString();
     }
 

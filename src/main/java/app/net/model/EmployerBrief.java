@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.EmployerBrief$Companion;
 
 /**
  * Immutable employer summary with equality and hashing over all four fields.
  */
 public final class EmployerBrief {
 
-    public static final EmployerBrief$Companion Companion = new EmployerBrief$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String name;
 
@@ -64,5 +63,8 @@ public final class EmployerBrief {
         int hash = X2.D0_2.a(this.locale, X2.D0_2.a(this.email, this.name.hashCode() * 31, 31), 31);
         String logo = this.logoUrl;
         return hash + (logo == null ? 0 : logo.hashCode());
+    }
+
+    public static final class Companion {
     }
 }

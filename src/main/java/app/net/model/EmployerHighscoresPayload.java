@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.EmployerHighscoresPayload$Companion;
 
 import java.util.List;
 
@@ -23,12 +22,12 @@ public final class EmployerHighscoresPayload {
   public final int apps;
   public final int ranked; public final boolean pro;
   public final List metrics;
-  public final Text text;
-  public final List todo; public final Streak streak;
+  public final EmpText text;
+  public final List todo; public final EmpStreak streak;
   public final String tier;
 
 
-  public static final EmployerHighscoresPayload$Companion Companion = new EmployerHighscoresPayload$Companion();
+  public static final Companion Companion = new Companion();
 
   // Element serializers per property; only the list properties (metrics, todo) need one
   public static final s5.a_2[] serializers = new s5.a_2[] {
@@ -47,15 +46,15 @@ public final class EmployerHighscoresPayload {
     null,
     null,
     null,
-    new w5.c_2(MetricSerializer.INSTANCE),
+    new w5.c_2(EmpMetricSerializer.INSTANCE),
     null,
     null,
-    new w5.c_2(TodoSerializer.INSTANCE)
+    new w5.c_2(EmpTodoSerializer.INSTANCE)
   };
 
 
      // seenFields: bit n is set when property n was present in the decoded input
-     public EmployerHighscoresPayload(int seenFields, String season, boolean scored, int score, Integer rank, int ranked, boolean badge, int apps, int answered, int locked, int waiting, int undecided, boolean pro, Integer invitesLeft, String tier, Streak streak, List metrics, String web, Text text, List todo) {
+     public EmployerHighscoresPayload(int seenFields, String season, boolean scored, int score, Integer rank, int ranked, boolean badge, int apps, int answered, int locked, int waiting, int undecided, boolean pro, Integer invitesLeft, String tier, EmpStreak streak, List metrics, String web, EmpText text, List todo) {
     super();
       if((seenFields & 1) == 0) {
         this.season = "";
@@ -146,7 +145,7 @@ public final class EmployerHighscoresPayload {
       // An absent streak or text gets a fresh default instance rather than null. hashCode
       // dereferences both without a null check.
       if((seenFields & 16384) == 0) {
-        this.streak = new Streak();
+        this.streak = new EmpStreak();
       } else {
         this.streak = streak;
       }
@@ -166,7 +165,7 @@ public final class EmployerHighscoresPayload {
       }
 
       if((seenFields & 131072) == 0) {
-        this.text = new Text();
+        this.text = new EmpText();
       } else {
         this.text = text;
       }
@@ -239,7 +238,7 @@ public final class EmployerHighscoresPayload {
       String text = this.tier;
       builder.append(text);
       builder.append(", streak=");
-      Streak streak = this.streak;
+      EmpStreak streak = this.streak;
       builder.append(streak);
       builder.append(", metrics=");
       List metrics = this.metrics;
@@ -248,7 +247,7 @@ public final class EmployerHighscoresPayload {
       text = this.web;
       builder.append(text);
       builder.append(", text=");
-      Text labels = this.text;
+      EmpText labels = this.text;
       builder.append(labels);
       builder.append(", todo=");
       List todo = this.todo;
@@ -256,4 +255,14 @@ public final class EmployerHighscoresPayload {
       builder.append(')');
       return builder.toString();
    }
+
+  public static s5.a_2<EmployerHighscoresPayload> serializer() {
+    return Companion.serializer();
+  }
+
+  public static final class Companion {
+    public final s5.a_2<EmployerHighscoresPayload> serializer() {
+      return EmployerHighscoresPayloadSerializer.INSTANCE;
+    }
+  }
 }

@@ -1,7 +1,5 @@
 package app.net.model;
 
-import app.ui.helpers.UiUtils;
-import ge.findjobs.app.net.EmployerHighscoresPayload$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.json3.u_2;
+import y5.u_2;
 
 import java.util.List;
 
@@ -22,7 +20,7 @@ import java.util.List;
  * Serializer for EmployerHighscoresPayload. It has 19 optional elements, indexed 0..18 in
  * addElement order.
  */
-public final class EmployerHighscoresPayloadSerializer implements GeneratedSerializer {
+public final class EmployerHighscoresPayloadSerializer implements w5.w_2 {
     public static final EmployerHighscoresPayloadSerializer INSTANCE = new EmployerHighscoresPayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,8 +55,8 @@ public final class EmployerHighscoresPayloadSerializer implements GeneratedSeria
         KSerializer[] childSerializers = EmployerHighscoresPayload.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must follow descriptor order. Only rank (3) and invitesLeft (12) are nullable
-        // ints and go through UiUtils.ensureReadable; the other ints use the plain serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, UiUtils.ensureReadable(intSerializer), intSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, UiUtils.ensureReadable(intSerializer), StringSerializer.INSTANCE, EmpStreakSerializer.INSTANCE, childSerializers[15], StringSerializer.INSTANCE, EmpTextSerializer.INSTANCE, childSerializers[18]};
+        // ints and go through a.a_2.G; the other ints use the plain serializer.
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, a.a_2.G(intSerializer), intSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, a.a_2.G(intSerializer), StringSerializer.INSTANCE, EmpStreakSerializer.INSTANCE, childSerializers[15], StringSerializer.INSTANCE, EmpTextSerializer.INSTANCE, childSerializers[18]};
     }
 
     @Override
@@ -67,13 +65,13 @@ public final class EmployerHighscoresPayloadSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object value) {
+    public final void b(u_2 encoder, Object value) {
         EmployerHighscoresPayload highscoresPayload = (EmployerHighscoresPayload) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(highscoresPayload, "value");
         SerialDescriptor desc = descriptor;
         u_2 beginStructure = encoder.a(desc);
-        EmployerHighscoresPayload$Companion companion = EmployerHighscoresPayload.Companion;
+        EmployerHighscoresPayload.Companion companion = EmployerHighscoresPayload.Companion;
         // A field is written if v(desc) is set or it differs from its default.
         if (beginStructure.v(desc) || !Intrinsics.areEqual(highscoresPayload.season, "")) {
             beginStructure.t(desc, 0, highscoresPayload.season);

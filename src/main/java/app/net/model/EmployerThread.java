@@ -34,7 +34,7 @@ public final class EmployerThread implements TextSource {
         StringBuilder buf = new StringBuilder();
         // The "thread=" key keeps this apart from EmployerApp's "app=" in the encoded text.
         buf.append("thread=");
-        buf.append(TextSourceCompanion.encode2(TextSource.Companion, this.id));
+        buf.append(UrlEncoder.encode(TextSource.Companion, this.id));
         return buf.toString();
     }
 

@@ -3,16 +3,16 @@ package app.net.model;
 import app.serial.SerialDescriptorBuilder;
 import app.serial.SerialUtils;
 import app.util.Intrinsics;
-import ge.findjobs.app.net.Envelope$Companion;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Response wrapper. Only ok is required; data, meta and error are null when absent.
  */
 public final class Envelope<T> {
-   public static final Envelope$Companion Companion = new Envelope$Companion();
+   public static final Companion Companion = new Companion();
    public static final SerialDescriptorBuilder descriptor;
    public final boolean ok;
-   public final Object data;
+   public final T data;
    public final Meta meta;
    public final String error;
 
@@ -27,7 +27,7 @@ public final class Envelope<T> {
          if ((var1 & 2) == 0) {
             this.data = null;
          } else {
-            this.data = var3;
+            this.data = (T) var3;
          }
 
          if ((var1 & 4) == 0) {
@@ -73,5 +73,15 @@ public final class Envelope<T> {
       builder.element("meta", true);
       builder.element("error", true);
       descriptor = builder;
+   }
+
+   public static <T> s5.a_2<Envelope<T>> serializer(KSerializer<T> typeSerial) {
+      return Companion.serializer(typeSerial);
+   }
+
+   public static final class Companion {
+      public final <T> s5.a_2<Envelope<T>> serializer(KSerializer<T> typeSerial) {
+         return new EnvelopeSerializer(s5.a_2.of(typeSerial));
+      }
    }
 }

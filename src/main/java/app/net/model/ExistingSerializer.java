@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Codec for ScanExisting with an optional start, a nullable end and a boolean current.
  */
-public final class ExistingSerializer implements GeneratedSerializer {
+public final class ExistingSerializer implements w5.w_2 {
     public static final ExistingSerializer INSTANCE = new ExistingSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -69,7 +69,7 @@ public final class ExistingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(y5.u_2 encoder, Object obj) {
+    public void b(y5.u_2 encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         ScanExisting scanExisting = (ScanExisting) obj;

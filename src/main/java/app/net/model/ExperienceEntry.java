@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ExperienceEntry$Companion;
 
 /** One experience entry; optional fields take their defaults when absent from the decoded data. */
 public final class ExperienceEntry {
 
-    public static final ExperienceEntry$Companion Companion = new ExperienceEntry$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
     public final String title;
@@ -70,5 +69,8 @@ public final class ExperienceEntry {
         if (this.current != o.current) return false;
         if (!java.util.Objects.equals(this.summary, o.summary)) return false;
         return true;
+    }
+
+    public static final class Companion {
     }
 }

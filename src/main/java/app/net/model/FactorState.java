@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FactorState$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.TextUtils;
+import app.util.TextUtils;
 
 public final class FactorState {
 
-    public static final FactorState$Companion Companion = new FactorState$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * mailOnly is a nullable Boolean, so it has three states. null means the element was absent or
      * explicitly null.
@@ -61,5 +60,15 @@ public final class FactorState {
     @Override
     public final String toString() {
         return "FactorState(enrolled=" + this.enrolled + ", email=" + this.email + ", mailOnly=" + this.mailOnly + ")";
+    }
+
+    public static s5.a_2<FactorState> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<FactorState> serializer() {
+            return FactorStateSerializer.INSTANCE;
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class FetchJsonRequest extends O4.i implements V4.e_2 {
     @Override
     public final Object m(final Object o) {
         try {
-            final N4.a_2 f = N4.a_2.COROUTINE_SUSPENDED;
+            final Object f = N4.a_2.COROUTINE_SUSPENDED;
             D3.a_2.I0(o);
             final String $path = this.$path;
             final ApiClient client = ApiClient.INSTANCE;

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.Fit$Companion;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class Fit {
      * matched, missing and practical.
      */
     public static final s5.a_2[] childSerializers = {null, null, null, null, null, new w5.c_2(w5.Z_2.a), new w5.c_2(w5.Z_2.a), new w5.c_2(PracticalNoteSerializer.INSTANCE), null, null};
-    public static final Fit$Companion Companion = new Fit$Companion();
+    public static final Companion Companion = new Companion();
 
     @Override
     public final boolean equals(Object obj) {
@@ -110,5 +109,8 @@ public final class Fit {
         } else {
             this.thin = thin;
         }
+    }
+
+    public static final class Companion {
     }
 }

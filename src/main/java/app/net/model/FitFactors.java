@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitFactors$Companion;
 
 import java.util.Objects;
 
 /** The `FitFactors` data class: five optional integer scores. */
 public final class FitFactors {
-	public static final FitFactors$Companion Companion = new FitFactors$Companion();
+	public static final Companion Companion = new Companion();
 
 	public final Integer occupation;
 	public final Integer skills;
@@ -84,5 +83,8 @@ public final class FitFactors {
 
 	public final String toString() {
 		return "FitFactors(occupation=" + this.occupation + ", skills=" + this.skills + ", meaning=" + this.meaning + ", experience=" + this.experience + ", field=" + this.field + ")";
+	}
+
+	public static final class Companion {
 	}
 }

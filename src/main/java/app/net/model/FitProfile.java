@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitProfile$Companion;
 
 import hashing.Hashes;
 
@@ -16,7 +15,7 @@ import support.Strings;
  * seen == 0.
  */
 public final class FitProfile {
-    public static final FitProfile$Companion Companion = new FitProfile$Companion();
+    public static final Companion Companion = new Companion();
     public static final s5.a_2[] childSerializers;
     public final String city;
     public final boolean draft;
@@ -257,5 +256,8 @@ public final class FitProfile {
         } else {
             return this.usable == that.usable;
         }
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,15 +1,14 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitProfileCopy$Companion;
 
-import util.DataHelpers;
+import app.common.DataHelpers;
 
 /**
  * Five text fields, each defaulting to "" when not supplied.
  */
 public final class FitProfileCopy {
 
-    public static final FitProfileCopy$Companion Companion = new FitProfileCopy$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String draftBody;
 
@@ -107,5 +106,8 @@ public final class FitProfileCopy {
         sb.append(this.readCv);
         sb.append(", saveBtn=");
         return DataHelpers.finish(sb, this.saveBtn, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitProfilePayload$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wrapper whose three parts are never replaced by null when their bit is clear.
  */
 public final class FitProfilePayload {
-    public static final FitProfilePayload$Companion Companion = new FitProfilePayload$Companion();
+    public static final Companion Companion = new Companion();
     public final FitProfile profile;
     public final FitVocab vocab;
     public final FitProfileCopy copy;
@@ -54,5 +53,8 @@ public final class FitProfilePayload {
     @Override
     public final String toString() {
         return "FitProfilePayload(profile=" + this.profile + ", vocab=" + this.vocab + ", copy=" + this.copy + ")";
+    }
+
+    public static final class Companion {
     }
 }

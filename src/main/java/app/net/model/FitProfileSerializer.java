@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitProfile$Companion;
 
 import java.util.List;
 
@@ -139,7 +138,7 @@ public final class FitProfileSerializer implements w5.w_2 {
 		W4.k_2.e(value, "value");
 		u5.e_2 desc = descriptor;
 		y5.u_2 output = encoder.a(desc);
-		FitProfile$Companion companion = FitProfile.Companion;
+		FitProfile.Companion companion = FitProfile.Companion;
 		// fields holding their default value are only written when the encoder asks for defaults
 		if (output.v(desc) || !W4.k_2.a(value.city, "")) {
 			output.t(desc, 0, value.city);

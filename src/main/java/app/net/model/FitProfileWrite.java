@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitProfileWrite$Companion;
 
 /** Both fields are optional and default to null. */
 public final class FitProfileWrite {
-    public static final FitProfileWrite$Companion Companion = new FitProfileWrite$Companion();
+    public static final Companion Companion = new Companion();
     public final FitProfile profile;
     public final String verdict;
 
@@ -60,5 +59,8 @@ public final class FitProfileWrite {
         sb.append(this.verdict);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

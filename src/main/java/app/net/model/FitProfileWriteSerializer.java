@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.helpers.UiUtils;
 
 /**
  * Serializer for FitProfileWrite with two optional, nullable elements: profile at index 0 and
@@ -71,10 +70,10 @@ public final class FitProfileWriteSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null value is left out unless defaults are encoded, so an explicit null and a missing
         // key produce the same output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || fitProfileWrite.profile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || fitProfileWrite.profile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FitProfileSerializer.INSTANCE, fitProfileWrite.profile);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || fitProfileWrite.verdict != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || fitProfileWrite.verdict != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fitProfileWrite.verdict);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -82,9 +81,9 @@ public final class FitProfileWriteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        // The entries follow element order. Both go through UiUtils.ensureReadable, the same as
+        // The entries follow element order. Both go through a.a_2.G, the same as
         // the nullable elements in MatchesPayloadSerializer.
-        return new KSerializer[]{UiUtils.ensureReadable(FitProfileSerializer.INSTANCE), UiUtils.ensureReadable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{a.a_2.G(FitProfileSerializer.INSTANCE), a.a_2.G(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,33 +1,31 @@
 package app.net.model;
 
-import app.json3.StreamingJsonEncoder;
-import app.ui.helpers.UiUtils;
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import ge.findjobs.app.net.Fit$Companion;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import y5.u_2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Fit with ten elements, all optional. The order of the addElement calls fixes each
  * element's index, and element i sets bit 1 << i in the deserialize mask.
  */
-public final class FitSerializer implements GeneratedSerializer {
-   public static final FitSerializer serializer;
+public final class FitSerializer implements w5.w_2 {
+   public static final FitSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       FitSerializer instance = new FitSerializer();
-      serializer = instance;
+      INSTANCE = instance;
       // The count 10 must equal the number of addElement calls below. The true flag marks each
       // element optional, so input may leave it out.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ge.findjobs.app.net.Fit", instance, 10);
@@ -54,8 +52,8 @@ public final class FitSerializer implements GeneratedSerializer {
       KSerializer practicalSerializer = fitSerializers[7];
       // Factors and thin are wrapped here; they are the two elements decoded with
       // decodeNullableSerializableElement below.
-      KSerializer factorsSerializer = UiUtils.ensureReadable(FitFactorsSerializer.INSTANCE);
-      KSerializer thinSerializer = UiUtils.ensureReadable(BooleanSerializer.INSTANCE);
+      KSerializer factorsSerializer = a.a_2.G(FitFactorsSerializer.INSTANCE);
+      KSerializer thinSerializer = a.a_2.G(BooleanSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, matchedSerializer, missingSerializer, practicalSerializer, factorsSerializer, thinSerializer};
    }
@@ -144,11 +142,11 @@ public final class FitSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void b(u_2 encoder, Object value) {
       Fit fit = (Fit)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StreamingJsonEncoder output = encoder.beginStructure(serialDescriptor);
-      Fit$Companion companion = Fit.Companion;
+      u_2 output = encoder.beginStructure(serialDescriptor);
+      Fit.Companion companion = Fit.Companion;
       // Each element is skipped when it equals its default, unless the encoder asks for defaults.
       // The defaults here are 0, "", EmptyList and null.
       if(output.shouldEncodeElementDefault(serialDescriptor) || fit.score != 0) {

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Fit$Companion;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ProfileFit. The index order city, relocate, remote, types, payMin must match
  * across the descriptor, childSerializers, serialize, deserialize and the mask bits.
  */
-public final class FitSerializer2 implements GeneratedSerializer {
+public final class FitSerializer2 implements w5.w_2 {
    public static final app.net.model.FitSerializer2 INSTANCE = new app.net.model.FitSerializer2();
    private static final SerialDescriptor descriptor;
 
@@ -59,7 +58,7 @@ public final class FitSerializer2 implements GeneratedSerializer {
       ProfileFit fit = (ProfileFit)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ProfileV2$Fit$Companion companion = ProfileFit.Companion;
+      ProfileFit.Companion companion = ProfileFit.Companion;
       // Fields equal to their default ("", false, an empty list, null) are left out unless the
       // encoder is set to encode defaults.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fit.city, "")) {

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.FitVocab$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,13 +21,13 @@ public final class FitVocab {
   public final List cities;
 
   public final List types;
-  public static final FitVocab$Companion Companion = new FitVocab$Companion();
+  public static final Companion Companion = new Companion();
 
   /**
    * One list serializer per field, in declaration order: skills, occupations, categories, cities,
    * types. Entry i belongs to field i, so reordering fields means reordering this array.
    */
-  public static final KSerializer[] serializers;
+  public static final s5.a_2[] childSerializers;
 
   /**
    * Mask bit 1 is skills, 2 occupations, 4 categories, 8 cities, and 16 types. A cleared bit gives
@@ -128,6 +127,9 @@ public final class FitVocab {
 
   static {
     VocabEntrySerializer vocabEntrySerializer = VocabEntrySerializer.INSTANCE;
-    serializers = new KSerializer[]{new ArrayListSerializer(vocabEntrySerializer), new ArrayListSerializer(vocabEntrySerializer), new ArrayListSerializer(vocabEntrySerializer), new ArrayListSerializer(vocabEntrySerializer), new ArrayListSerializer(vocabEntrySerializer)};
+    childSerializers = new s5.a_2[]{new w5.c_2(vocabEntrySerializer), new w5.c_2(vocabEntrySerializer), new w5.c_2(vocabEntrySerializer), new w5.c_2(vocabEntrySerializer), new w5.c_2(vocabEntrySerializer)};
+  }
+
+  public static final class Companion {
   }
 }

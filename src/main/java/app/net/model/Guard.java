@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Guard$Companion;
 import app.screens.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +35,7 @@ public final class Guard {
         if ((seen & 4) == 0) this.findings = J4.v_2.J;
         else this.findings = findings;
     }
-    public static final ProfileV2$Guard$Companion Companion = new ProfileV2$Guard$Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Entries follow property order; only findings, at position 2, needs an element serializer,
@@ -66,5 +65,8 @@ public final class Guard {
     @Override
     public String toString() {
         return "Guard(hold=" + hold + ", disputed=" + disputed + ", findings=" + findings + ")";
+    }
+
+    public static final class Companion {
     }
 }

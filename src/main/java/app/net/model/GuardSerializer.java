@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Guard$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ import java.util.List;
  * Element indices 0 to 2 (hold, disputed, findings) must stay in the same order in the descriptor,
  * the decoder branches, the encoder and the Guard constructor's mask.
  */
-public final class GuardSerializer implements GeneratedSerializer {
+public final class GuardSerializer implements w5.w_2 {
     public static final GuardSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -91,7 +90,7 @@ public final class GuardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(guard, "value");
         SerialDescriptor desc = descriptor;
         y5.u_2 compositeEncoder = encoder.a(desc);
-        ProfileV2$Guard$Companion profileV2$Guard$Companion = Guard.Companion;
+        Guard.Companion profileV2$Guard$Companion = Guard.Companion;
         // A false flag is written only when v(desc) returns true; otherwise it is left out and
         // reads back as missing.
         if (compositeEncoder.v(desc) || guard.hold) {

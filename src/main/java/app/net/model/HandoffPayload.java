@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HandoffPayload$Companion;
 
 /** Handoff payload carrying a URL. */
 public final class HandoffPayload {
-    public static final HandoffPayload$Companion Companion = new HandoffPayload$Companion();
+    public static final Companion Companion = new Companion();
     public final String url;
 
     // Deserialization constructor: the url field is required.
@@ -34,5 +33,15 @@ public final class HandoffPayload {
 
     public String toString() {
         return "HandoffPayload(url=" + this.url + ")";
+    }
+
+    public static s5.a_2<HandoffPayload> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<HandoffPayload> serializer() {
+            return HandoffPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HighscoresPayload$Companion;
 
 import java.util.List;
 
@@ -101,11 +100,21 @@ public final class HighscoresPayload {
     return "HighscoresPayload(season=" + season + ", entrants=" + entrants + ", goldLine=" + goldLine + ", goldSeats=" + goldSeats + ", board=" + board + ", web=" + web + ", text=" + text + ")";
   }
 
-  public static final HighscoresPayload$Companion Companion = new HighscoresPayload$Companion();
+  public static final Companion Companion = new Companion();
   public static final s5.a_2[] serializers;
   static {
     // Slots follow field order, so board (index 4, bit 0b10_000) is the only one with a list
     // serializer. Keep positions aligned if fields move.
     serializers = new s5.a_2[] {null, null, null, null, new w5.c_2(HsRowSerializer.INSTANCE), null, null};
+  }
+
+  public static s5.a_2<HighscoresPayload> serializer() {
+    return Companion.serializer();
+  }
+
+  public static final class Companion {
+    public final s5.a_2<HighscoresPayload> serializer() {
+      return HighscoresPayloadSerializer.INSTANCE;
+    }
   }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HighscoresPayload$Companion;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ public final class HighscoresPayloadSerializer implements w5.w_2 {
         u5.e_2 desc = descriptor;
         y5.u_2 output = encoder.a(desc);
 
-        HighscoresPayload$Companion companion = HighscoresPayload.Companion;
+        HighscoresPayload.Companion companion = HighscoresPayload.Companion;
         // Each field is written only when output.v(desc) is true or the value differs from its
         // baseline. The baselines are a fresh HsSeason, 0, 0, 10 seats, J4.v_2.J, the fixed web
         // string and a fresh HsText. Changing a baseline changes what is left out of the output.

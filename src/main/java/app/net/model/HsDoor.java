@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsDoor$Companion;
 
 /**
  * Three string fields. equals, hashCode and toString all use tag, title and body, in that order.
  */
 public final class HsDoor
 {
-    public static final HsDoor$Companion Companion = new HsDoor$Companion();
+    public static final Companion Companion = new Companion();
     public final String tag;
     public final String title;
     public final String body;
@@ -65,5 +64,8 @@ public final class HsDoor
     @Override
     public final String toString() {
         return X2.D0_2.h(new StringBuilder("HsDoor(tag=").append(this.tag).append(", title=").append(this.title).append(", body="), this.body, ")");
+    }
+
+    public static final class Companion {
     }
 }

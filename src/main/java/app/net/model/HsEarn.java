@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsEarn$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its mask bit set.
  */
 public final class HsEarn {
-   public static final HsEarn$Companion Companion = new HsEarn$Companion();
+   public static final Companion Companion = new Companion();
    public final String pts;
    public final String what;
    public final String why;
@@ -67,5 +66,8 @@ public final class HsEarn {
       builder.append(this.why);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static final class Companion {
    }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsPrize$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +13,7 @@ import java.util.List;
  * A missing tier or title becomes "", and missing items become the shared empty list.
  */
 public final class HsPrize {
-    public static final HsPrize$Companion Companion = new HsPrize$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only items (index 2) has its own list serializer; the first two slots are null.
      */
@@ -79,5 +78,8 @@ public final class HsPrize {
     @Override
     public final String toString() {
         return "HsPrize(tier=" + this.tier + ", title=" + this.title + ", items=" + this.items + ")";
+    }
+
+    public static final class Companion {
     }
 }

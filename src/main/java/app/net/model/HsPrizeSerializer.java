@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsPrize$Companion;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class HsPrizeSerializer implements GeneratedSerializer {
       HsPrize prize = (HsPrize)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      HsPrize$Companion companion = HsPrize.Companion;
+      HsPrize.Companion companion = HsPrize.Companion;
       // Empty strings and an empty items list count as defaults and are skipped unless the encoder
       // asks for defaults.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(prize.tier, "")) {

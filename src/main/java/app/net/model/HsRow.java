@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.common.DataHelpers;
-import ge.findjobs.app.net.HsRow$Companion;
 import app.screens.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -68,7 +67,7 @@ public final class HsRow {
         if ((seen & 8192) == 0) this.pointsLabel = "";
         else this.pointsLabel = pointsLabel;
     }
-    public static final HsRow$Companion Companion = new HsRow$Companion();
+    public static final Companion Companion = new Companion();
 
     @Override
     public boolean equals(Object o) {
@@ -122,5 +121,8 @@ public final class HsRow {
                 .append(", hidden=").append(hidden).append(", mine=").append(mine).append(", move=").append(move)
                 .append(", moveLabel=").append(moveLabel).append(", appsLabel=").append(appsLabel)
                 .append(", pointsLabel="), pointsLabel, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import app.ui.helpers.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * gold, verified, hidden, mine, move, moveLabel, appsLabel, pointsLabel) must match in the
  * descriptor, childSerializers, the decoder switch, the encoder and the HsRow constructor.
  */
-public final class HsRowSerializer implements GeneratedSerializer {
+public final class HsRowSerializer implements w5.w_2 {
     public static final HsRowSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -52,7 +51,7 @@ public final class HsRowSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 3 (photo) uses this wrapped serializer. The decoder reads that slot with
         // decodeNullableSerializableElement, so null is an accepted value there.
-        KSerializer nullableString5 = UiUtils.ensureReadable(stringSerializer);
+        KSerializer nullableString5 = a.a_2.G(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Position in this array is the element index: 0, 4 and 5 are ints, 6 to 9 are booleans,

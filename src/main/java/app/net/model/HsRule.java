@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsRule$Companion;
 
 public final class HsRule {
-    public static final HsRule$Companion Companion = new HsRule$Companion();
+    public static final Companion Companion = new Companion();
     public final String title;
     public final String body;
 
@@ -53,5 +52,8 @@ public final class HsRule {
     public final String toString() {
         // The labels are shortened to t and b, unlike the field names.
         return "HsRule(t=" + this.title + ", b=" + this.body + ")";
+    }
+
+    public static final class Companion {
     }
 }

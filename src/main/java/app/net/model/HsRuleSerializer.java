@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Codec for HsRule with two optional, non-null strings.
  */
-public final class HsRuleSerializer implements GeneratedSerializer {
+public final class HsRuleSerializer implements w5.w_2 {
     public static final HsRuleSerializer INSTANCE = new HsRuleSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class HsRuleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(y5.u_2 encoder, Object obj) {
+    public void b(y5.u_2 encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         HsRule hsRule = (HsRule) obj;

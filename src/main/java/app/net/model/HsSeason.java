@@ -1,13 +1,12 @@
 package app.net.model;
 
 import app.util.StringHelpers;
-import ge.findjobs.app.net.HsSeason$Companion;
 
 /**
  * Season record. id, name and endsAt are held as plain strings.
  */
 public final class HsSeason {
-    public static final HsSeason$Companion Companion = new HsSeason$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String name;
     public final String endsAt;
@@ -86,5 +85,8 @@ public final class HsSeason {
     @Override
     public final String toString() {
         return "HsSeason(id=" + id + ", name=" + name + ", endsAt=" + endsAt + ", founders=" + founders + ")";
+    }
+
+    public static final class Companion {
     }
 }

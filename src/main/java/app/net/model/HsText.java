@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsText$Companion;
 
 import app.screens.ComposeUtils;
 import app.util.TextUtils;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * constructor called with i = 0.
  */
 public final class HsText {
-    public static final HsText$Companion Companion = new HsText$Companion();
+    public static final Companion Companion = new Companion();
     public final String boardNote;
     public final String boardTitle;
     public final String doorsSub;
@@ -40,7 +39,7 @@ public final class HsText {
     public final String totalsNever;
     public final String verified;
 
-    public static final KSerializer[] childSerializers;
+    public static final s5.a_2[] childSerializers;
     public final List doors;
     public final List earn;
     public final List prizes;
@@ -354,6 +353,9 @@ public final class HsText {
         ArrayListSerializer arrayListSerializer3 = new ArrayListSerializer(HsPrizeSerializer.INSTANCE);
         // Non-null slots are 19 (doors), 22 (earn), 26 (prizes) and 28 (rules). Moving an element
         // without moving its slot would pair a list with the wrong serializer.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayListSerializer, null, null, arrayListSerializer2, null, null, null, arrayListSerializer3, null, new ArrayListSerializer(HsRuleSerializer.INSTANCE)};
+        childSerializers = new s5.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, s5.a_2.of(arrayListSerializer), null, null, s5.a_2.of(arrayListSerializer2), null, null, null, s5.a_2.of(arrayListSerializer3), null, new w5.c_2(HsRuleSerializer.INSTANCE)};
+    }
+
+    public static final class Companion {
     }
 }

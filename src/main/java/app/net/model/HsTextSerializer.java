@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsText$Companion;
 
 import java.util.List;
 
@@ -253,7 +252,7 @@ public final class HsTextSerializer implements w5.w_2 {
         W4.k_2.e(hsText, "value");
         u5.e_2 serialDescriptor = descriptor;
         y5.u_2 compositeEncoder = encoder.a(serialDescriptor);
-        HsText$Companion companion = HsText.Companion;
+        HsText.Companion companion = HsText.Companion;
         // Every string field is skipped when it equals "", unless v returns true, so decoding that
         // output leaves those bits clear.
         if (compositeEncoder.v(serialDescriptor) || !W4.k_2.a(hsText.title, "")) {

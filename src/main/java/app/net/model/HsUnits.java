@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.HsUnits$Companion;
 
 // Labels for the day, hour, minute and second units.
 public final class HsUnits {
-    public static final HsUnits$Companion Companion = new HsUnits$Companion();
+    public static final Companion Companion = new Companion();
     public final String days;
     public final String hours;
     public final String minutes;
@@ -82,5 +81,8 @@ public final class HsUnits {
         sb.append(this.minutes);
         sb.append(", s=");
         return X2.D0_2.h(sb, this.seconds, ")");
+    }
+
+    public static final class Companion {
     }
 }

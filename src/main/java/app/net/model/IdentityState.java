@@ -1,11 +1,10 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.IdentityState$Companion;
 import util.ModelUtils;
 
 public final class IdentityState {
-    public static final IdentityState$Companion Companion = new IdentityState$Companion();
+    public static final Companion Companion = new Companion();
 
     public final boolean enabled;
 
@@ -88,5 +87,8 @@ public final class IdentityState {
         this.status = "verified";
         this.sentAt = null;
         this.rejectReason = null;
+    }
+
+    public static final class Companion {
     }
 }

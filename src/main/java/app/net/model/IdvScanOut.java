@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.IdvScanOut$Companion;
 
 /**
  * ok defaults to false. found, mrz and valid stay null when absent, which is distinct from an
  * explicit false.
  */
 public final class IdvScanOut {
-   public static final IdvScanOut$Companion Companion = new IdvScanOut$Companion();
+   public static final Companion Companion = new Companion();
    public final boolean ok;
    public final Boolean found;
    public final String mrz;
@@ -79,6 +78,16 @@ public final class IdvScanOut {
          } else {
             return W4.k_2.a(this.valid, scan.valid);
          }
+      }
+   }
+
+   public static s5.a_2<IdvScanOut> serializer() {
+      return Companion.serializer();
+   }
+
+   public static final class Companion {
+      public final s5.a_2<IdvScanOut> serializer() {
+         return IdvScanOutSerializer.INSTANCE;
       }
    }
 }

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.IdvSubmitOut$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdvSubmitOut {
-    public static final IdvSubmitOut$Companion Companion = new IdvSubmitOut$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean ok;
     public final String error;
     public final String sentAt;
@@ -59,5 +58,15 @@ public final class IdvSubmitOut {
                 "ok=" + ok + ", " +
                 "error=" + error + ", " +
                 "sentAt=" + sentAt + ")";
+    }
+
+    public static s5.a_2<IdvSubmitOut> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<IdvSubmitOut> serializer() {
+            return IdvSubmitOutSerializer.INSTANCE;
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.InboxEntry$Companion;
 
 public final class InboxEntry {
-    public static final InboxEntry$Companion Companion = new InboxEntry$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean gold;
     public final String goldLabel;
     public final String id;
@@ -152,5 +151,15 @@ public final class InboxEntry {
                 .append(", lastAt=").append(this.lastAt).append(", unread=").append(this.unread).append(", status=")
                 .append(this.status).append(", locked=").append(this.locked).append(", gold=").append(this.gold)
                 .append(", goldLabel=").append(this.goldLabel).append(")").toString();
+    }
+
+    public static s5.a_2<InboxEntry> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<InboxEntry> serializer() {
+            return InboxEntrySerializer.INSTANCE;
+        }
     }
 }

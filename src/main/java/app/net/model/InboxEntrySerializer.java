@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import app.ui.helpers.UiUtils;
 import s5.a_2;
 import s5.d_2;
 import u5.e_2;
@@ -11,7 +10,7 @@ import w5.O_2;
 import w5.Z_2;
 import w5.f_2;
 import w5.w_2;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Reads and writes InboxEntry by element index. The descriptor built below fixes those indices, so
@@ -186,10 +185,10 @@ public final class InboxEntrySerializer implements w_2 {
         a_2 readable;
         a_2 readable2;
         a_2 readable3;
-        readable = UiUtils.ensureReadable(instance = Z_2.a);
-        readable2 = UiUtils.ensureReadable(instance);
-        readable3 = UiUtils.ensureReadable(instance);
-        // Entries follow element order. ensureReadable wraps Z_2.a at 5, 7 and 10, the elements
+        readable = a.a_2.G(instance = Z_2.a);
+        readable2 = a.a_2.G(instance);
+        readable3 = a.a_2.G(instance);
+        // Entries follow element order. a.a_2.G wraps Z_2.a at 5, 7 and 10, the elements
         // read with composite.v and written with output.o. B_2.a sits at 6 for unread, and f_2.a
         // at 8 and 9.
         return new a_2[]{instance, instance, instance, instance, instance, readable, B_2.a, readable2, f_2.a, f_2.a, readable3};

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.Interview$Companion;
 
 /**
  * Immutable interview record. seenMask bits 1 to 64 follow field order: id, scheduledAt, mode,
@@ -8,7 +7,7 @@ import ge.findjobs.app.net.Interview$Companion;
  */
 public final class Interview {
 
-    public static final Interview$Companion Companion = new Interview$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -87,5 +86,8 @@ public final class Interview {
         int hash = X2.D0_2.a(this.status, X2.D0_2.a(this.note, X2.D0_2.a(this.location, X2.D0_2.a(this.mode, X2.D0_2.a(this.scheduledAt, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
         String confirmed = this.confirmedAt;
         return hash + (confirmed == null ? 0 : confirmed.hashCode());
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.InterviewSlot$Companion;
 
 /**
  * Id is the only required property. At, mode and location default to "" when absent.
@@ -12,7 +11,7 @@ public final class InterviewSlot {
   public final String mode;
 
 
-  public static final InterviewSlot$Companion Companion = new InterviewSlot$Companion();
+  public static final Companion Companion = new Companion();
 
 
    // seenFields: bit n is set when property n was present; id (bit 0) is required
@@ -85,4 +84,7 @@ public final class InterviewSlot {
       builder.append(')');
       return builder.toString();
    }
+
+  public static final class Companion {
+  }
 }

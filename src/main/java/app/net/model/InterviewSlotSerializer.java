@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Serializer for InterviewSlot. It has four string elements, and id is the only one registered as
  * required.
  */
-public final class InterviewSlotSerializer implements GeneratedSerializer {
+public final class InterviewSlotSerializer implements w5.w_2 {
 
     public static final InterviewSlotSerializer INSTANCE = new InterviewSlotSerializer();
     private static final SerialDescriptor descriptor;
@@ -43,7 +43,7 @@ public final class InterviewSlotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object value) {
+    public final void b(u_2 encoder, Object value) {
         InterviewSlot interviewSlot = (InterviewSlot) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(interviewSlot, "value");

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Job$Companion;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * same order, so change all three together.
  */
 public final class Job {
-    public static final ScanPoll$Job$Companion Companion = new ScanPoll$Job$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * One slot per field in declaration order; only slot 6, lines, carries a serializer.
      */
@@ -154,5 +153,8 @@ public final class Job {
         sb.append(this.endMonthKnown);
         sb.append(')');
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,17 +1,16 @@
 package app.net.model;
 
-import app.http.HashUtils;
+import app.common.HashUtils;
 import app.screens.ComposeUtils;
 import app.serial.SerialUtils;
 import app.util.Intrinsics;
-import ge.findjobs.app.net.JobDetail$Companion;
 
 /**
  * Job detail model. Seven fields are required; every other field takes a fixed default when absent
  * from the input.
  */
 public final class JobDetail {
-   public static final JobDetail$Companion Companion = new JobDetail$Companion();
+   public static final Companion Companion = new Companion();
    public final String ref;
    public final String kind;
    public final String title;
@@ -278,5 +277,15 @@ public final class JobDetail {
            // description is printed in full, so this string can be long.
            return "JobDetail(ref=" + this.ref + ", kind=" + this.kind + ", title=" + this.title + ", description=" + this.description + ", employerName=" + this.employerName + ", employerLogo=" + this.employerLogo + ", employerWebsite=" + this.employerWebsite + ", category=" + this.category + ", city=" + this.city + ", employmentType=" + this.employmentType + ", salaryMin=" + this.salaryMin + ", salaryMax=" + this.salaryMax + ", payType=" + this.payType + ", featured=" + this.featured + ", direct=" + this.direct + ", aggregated=" + this.aggregated + ", translated=" + this.translated + ", publishedAt=" + this.publishedAt + ", deadline=" +
                         this.deadline + ", views=" + this.views + ", contactChannels=" + this.contactChannels + ", siteUrl=" + this.siteUrl + ", applyUrl=" + this.applyUrl + ", applyOnWeb=" + this.applyOnWeb + ")";
+   }
+
+   public static s5.a_2<JobDetail> serializer() {
+      return Companion.serializer();
+   }
+
+   public static final class Companion {
+      public final s5.a_2<JobDetail> serializer() {
+         return JobDetailSerializer.INSTANCE;
+      }
    }
 }

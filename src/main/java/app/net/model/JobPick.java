@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.JobPick$Companion;
 
 /** A job pick: id, title, status and a count. */
 public final class JobPick {
 
-    public static final JobPick$Companion Companion = new JobPick$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
     public final String title;
@@ -52,5 +51,8 @@ public final class JobPick {
         if (!this.status.equals(o.status)) return false;
         if (this.count != o.count) return false;
         return true;
+    }
+
+    public static final class Companion {
     }
 }

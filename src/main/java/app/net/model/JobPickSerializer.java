@@ -71,8 +71,8 @@ public final class JobPickSerializer implements w5.w_2 {
         if (output.v(descriptor) || !W4.k_2.a(jobPick.status, "")) {
             output.t(descriptor, 2, jobPick.status);
         }
-        if (output.v(descriptor) || jobPick.n != 0) {
-            output.l(3, jobPick.n, descriptor);
+        if (output.v(descriptor) || jobPick.count != 0) {
+            output.l(3, jobPick.count, descriptor);
         }
         output.u(descriptor);
     }

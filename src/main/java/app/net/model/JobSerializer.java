@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Job$Companion;
 
 import java.util.List;
 
@@ -137,7 +136,7 @@ public final class JobSerializer implements w5.w_2 {
         W4.k_2.e(job, "value");
         u5.e_2 desc = descriptor;
         y5.u_2 output = encoder.a(desc);
-        ScanPoll$Job$Companion companion = Job.Companion;
+        Job.Companion companion = Job.Companion;
         String text;
         // Each of the five strings is omitted when it equals "", unless output.v(desc) holds.
         if (output.v(desc) || !W4.k_2.a(job.role, "")) {

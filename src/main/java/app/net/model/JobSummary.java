@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.JobSummary$Companion;
 
 import app.common.StringHashing;
 import app.screens.HashMixing;
@@ -12,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * directly, and one fills fields from a presence mask during deserialization.
  */
 public final class JobSummary {
-    public static final JobSummary$Companion Companion = new JobSummary$Companion();
+    public static final Companion Companion = new Companion();
 
     public final RepChip employerRep;
 
@@ -308,5 +307,15 @@ public final class JobSummary {
     @Override
     public final String toString() {
         return "JobSummary(employerRep=" + this.employerRep + ", ref=" + this.ref + ", kind=" + this.kind + ", title=" + this.title + ", employerName=" + this.employerName + ", employerLogo=" + this.employerLogo + ", category=" + this.category + ", city=" + this.city + ", employmentType=" + this.employmentType + ", salaryMin=" + this.salaryMin + ", salaryMax=" + this.salaryMax + ", payType=" + this.payType + ", featured=" + this.featured + ", translated=" + this.translated + ", aggregated=" + this.aggregated + ", direct=" + this.direct + ", pinned=" + this.pinned + ", bumpedAt=" + this.bumpedAt + ", publishedAt=" + this.publishedAt + ", gigDate=" + this.gigDate + ", gigHours=" + this.gigHours + ")";
+    }
+
+    public static s5.a_2<JobSummary> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<JobSummary> serializer() {
+            return JobSummarySerializer.INSTANCE;
+        }
     }
 }

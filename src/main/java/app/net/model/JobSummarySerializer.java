@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deserialize, serialize and childSerializers all address elements by that index, so adding,
  * removing or reordering an element means changing all four places together.
  */
-public final class JobSummarySerializer implements GeneratedSerializer {
+public final class JobSummarySerializer implements w5.w_2 {
 
     public static final JobSummarySerializer INSTANCE;
 
@@ -195,7 +195,7 @@ public final class JobSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(y5.u_2 encoder, Object obj) {
+    public final void b(y5.u_2 encoder, Object obj) {
         JobSummary jobSummary = (JobSummary) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jobSummary, "value");

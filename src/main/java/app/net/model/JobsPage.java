@@ -1,7 +1,7 @@
 package app.net.model;
 
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a page of jobs with its meta. equals and hashCode use both fields, and hashCode throws if

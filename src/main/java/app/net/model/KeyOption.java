@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$KeyOption$Companion;
 
 import app.util.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key and label pair. A clear bit in the mask gives "" instead of the passed argument.
  */
 public final class KeyOption {
-    public static final ProfileV2$KeyOption$Companion Companion = new ProfileV2$KeyOption$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String key;
     public final String label;
@@ -53,5 +52,8 @@ public final class KeyOption {
     @Override
     public final String toString() {
         return TextUtils.appendField(new StringBuilder("KeyOption(key=").append(this.key).append(", label="), this.label, ")");
+    }
+
+    public static final class Companion {
     }
 }

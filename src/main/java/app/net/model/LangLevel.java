@@ -1,13 +1,12 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ScanPoll$LangV$Companion;
 
 /**
  * Language entry. The level stays null when it is missing and does not fall back to 0.
  */
 public final class LangLevel {
-    public static final ScanPoll$LangV$Companion Companion = new ScanPoll$LangV$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -50,5 +49,8 @@ public final class LangLevel {
     public final String toString() {
         // The text form uses the name LangV, not LangLevel.
         return "LangV(id=" + this.id + ", level=" + this.level + ")";
+    }
+
+    public static final class Companion {
     }
 }

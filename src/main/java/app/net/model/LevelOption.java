@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.LevelOption$Companion;
 
 import app.util.ObjectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelOption {
 
-    public static final LevelOption$Companion Companion = new LevelOption$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String key;
 
@@ -53,5 +52,8 @@ public final class LevelOption {
         sb.append(this.key);
         sb.append(", label=");
         return ObjectUtils.finishToString(sb, this.label, ")");
+    }
+
+    public static final class Companion {
     }
 }

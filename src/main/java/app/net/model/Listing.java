@@ -2,14 +2,13 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import app.text.TextHashing;
-import ge.findjobs.app.net.Listing$Companion;
 
 /**
  * Listing record. id is required. Missing text fields become "", kind becomes "vacancy", views 0,
  * flags false, and timestamps and rejectReason null.
  */
 public final class Listing {
-	public static final Listing$Companion Companion = new Listing$Companion();
+	public static final Companion Companion = new Companion();
 	public final String id;
 	public final String ref;
 	public final String kind;
@@ -134,7 +133,7 @@ public final class Listing {
 	public final int hashCode() {
 		// Folds id through views in declaration order, multiplying by 31 between steps, so the
 		// hash tracks equals.
-		int hash = ComposeUtils.hashWithInt(this.views, TextHashing.hashWithString(this.category, TextHashing.hashWithString(this.city, TextHashing.hashWithString(this.status, TextHashing.hashWithString(this.title, TextHashing.hashWithString(this.kind, TextHashing.hashWithString(this.ref, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+		int hash = ComposeUtils.hashInt(this.views, TextHashing.hashWithString(this.category, TextHashing.hashWithString(this.city, TextHashing.hashWithString(this.status, TextHashing.hashWithString(this.title, TextHashing.hashWithString(this.kind, TextHashing.hashWithString(this.ref, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
 		String created = this.createdAt;
 		int withCreated = (hash + (created == null ? 0 : created.hashCode())) * 31;
 		String published = this.publishedAt;
@@ -142,12 +141,22 @@ public final class Listing {
 		String expires = this.expiresAt;
 		// featured is folded after expiresAt. A null rejectReason adds 0 before canBump is added
 		// last.
-		int withReason = (ComposeUtils.hashWithBoolean((withPublished + (expires == null ? 0 : expires.hashCode())) * 31, 31, this.featured) + (this.rejectReason != null ? this.rejectReason.hashCode() : 0)) * 31;
+		int withReason = (ComposeUtils.hashBoolean((withPublished + (expires == null ? 0 : expires.hashCode())) * 31, 31, this.featured) + (this.rejectReason != null ? this.rejectReason.hashCode() : 0)) * 31;
 		return Boolean.hashCode(this.canBump) + withReason;
 	}
 
 	@Override
 	public final String toString() {
 		return "Listing(id=" + this.id + ", ref=" + this.ref + ", kind=" + this.kind + ", title=" + this.title + ", status=" + this.status + ", city=" + this.city + ", category=" + this.category + ", views=" + this.views + ", createdAt=" + this.createdAt + ", publishedAt=" + this.publishedAt + ", expiresAt=" + this.expiresAt + ", featured=" + this.featured + ", rejectReason=" + this.rejectReason + ", canBump=" + this.canBump + ")";
+	}
+
+	public static s5.a_2<Listing> serializer() {
+		return Companion.serializer();
+	}
+
+	public static final class Companion {
+		public final s5.a_2<Listing> serializer() {
+			return ListingSerializer.INSTANCE;
+		}
 	}
 }

@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.MatchItem$Companion;
 
 public final class MatchItem {
 
-    public static final MatchItem$Companion Companion = new MatchItem$Companion();
+    public static final Companion Companion = new Companion();
     public final Fit fit;
     public final JobSummary job;
 
@@ -43,5 +42,8 @@ public final class MatchItem {
     @Override
     public final String toString() {
         return "MatchItem(job=" + this.job + ", fit=" + this.fit + ")";
+    }
+
+    public static final class Companion {
     }
 }

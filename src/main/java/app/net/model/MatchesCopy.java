@@ -1,8 +1,7 @@
 package app.net.model;
 
-import ge.findjobs.app.net.MatchesCopy$Companion;
 
-import helpers.StringHelpers;
+import app.util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals, hashCode and toString.
  */
 public final class MatchesCopy {
-    public static final MatchesCopy$Companion Companion = new MatchesCopy$Companion();
+    public static final Companion Companion = new Companion();
     public final String title;
     public final String sub;
     public final String draftTitle;
@@ -207,5 +206,8 @@ public final class MatchesCopy {
         } else {
             this.checksTitle = checksTitle;
         }
+    }
+
+    public static final class Companion {
     }
 }

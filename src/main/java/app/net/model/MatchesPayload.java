@@ -1,12 +1,11 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.MatchesPayload$Companion;
 
 import java.util.List;
 
 public final class MatchesPayload {
-    public static final MatchesPayload$Companion Companion = new MatchesPayload$Companion();
+    public static final Companion Companion = new Companion();
     public static final s5.a_2[] childSerializers;
 
     static {
@@ -169,5 +168,8 @@ public final class MatchesPayload {
         sb.append(this.copy);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

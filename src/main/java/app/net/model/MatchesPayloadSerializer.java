@@ -2,7 +2,6 @@ package app.net.model;
 
 import java.util.List;
 
-import ge.findjobs.app.net.MatchesPayload$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.helpers.UiUtils;
 
 /**
  * Serializer for MatchesPayload with ten optional elements. The bit for element i in seen is 1 <<
@@ -132,26 +130,26 @@ public final class MatchesPayloadSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(matchesPayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        MatchesPayload$Companion companion = MatchesPayload.Companion;
+        MatchesPayload.Companion companion = MatchesPayload.Companion;
         // usable is written only when true, so false counts as its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || matchesPayload.usable) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || matchesPayload.usable) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, matchesPayload.usable);
         }
         // draft works the other way round: it is written only when false, so a payload with draft
         // true leaves the key out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !matchesPayload.draft) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !matchesPayload.draft) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, matchesPayload.draft);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || matchesPayload.profile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || matchesPayload.profile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, FitProfileSerializer.INSTANCE, matchesPayload.profile);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || matchesPayload.greeting != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || matchesPayload.greeting != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, matchesPayload.greeting);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || matchesPayload.because != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || matchesPayload.because != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, matchesPayload.because);
         }
-        boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         // items, saved and checks are each compared with this one value, and a list equal to it is
         // left out.
         J4.v_2 emptyList = J4.v_2.J;
@@ -159,18 +157,18 @@ public final class MatchesPayloadSerializer implements GeneratedSerializer {
         if (encodeItems || !Intrinsics.areEqual(matchesPayload.items, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], matchesPayload.items);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(matchesPayload.saved, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(matchesPayload.saved, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], matchesPayload.saved);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || matchesPayload.hidden != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || matchesPayload.hidden != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 7, matchesPayload.hidden);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(matchesPayload.checks, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(matchesPayload.checks, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, childSerializers[8], matchesPayload.checks);
         }
         // A fresh MatchesCopy is built on every call just for this comparison. Whether copy is
         // left out depends on what MatchesCopy.equals returns for it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(matchesPayload.copy, new MatchesCopy())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(matchesPayload.copy, new MatchesCopy())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, MatchesCopySerializer.INSTANCE, matchesPayload.copy);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -179,10 +177,10 @@ public final class MatchesPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer<?>[] childSerializers() {
         KSerializer[] childSerializers = MatchesPayload.childSerializers;
-        KSerializer profileSerializer = UiUtils.ensureReadable(FitProfileSerializer.INSTANCE);
+        KSerializer profileSerializer = a.a_2.G(FitProfileSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer greetingSerializer = UiUtils.ensureReadable(stringSerializer);
-        KSerializer becauseSerializer = UiUtils.ensureReadable(stringSerializer);
+        KSerializer greetingSerializer = a.a_2.G(stringSerializer);
+        KSerializer becauseSerializer = a.a_2.G(stringSerializer);
         KSerializer itemsSerializer = childSerializers[5];
         KSerializer savedSerializer = childSerializers[6];
         KSerializer checksSerializer = childSerializers[8];

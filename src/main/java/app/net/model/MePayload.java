@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.MePayload$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class MePayload {
   public final int newApplications;
 
   public final ProState pro;
-  public static final MePayload$Companion Companion = new MePayload$Companion();
+  public static final Companion Companion = new Companion();
 
   /**
    * Bits: 1 employer, 2 unread, 4 listings, 8 liveListings, 16 pendingListings, 32 applications,
@@ -143,5 +142,15 @@ public final class MePayload {
     sb.append(this.pro);
     sb.append(")");
     return sb.toString();
+  }
+
+  public static s5.a_2<MePayload> serializer() {
+    return Companion.serializer();
+  }
+
+  public static final class Companion {
+    public final s5.a_2<MePayload> serializer() {
+      return MePayloadSerializer.INSTANCE;
+    }
   }
 }

@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.MediaUp$Companion;
 
 /** Uploaded media reference with its kind, name and optional transcript. */
 public final class MediaUp {
-    public static final MediaUp$Companion Companion = new MediaUp$Companion();
+    public static final Companion Companion = new Companion();
     public final String kind;
     public final String mediaId;
     public final String name;
@@ -45,5 +44,15 @@ public final class MediaUp {
 
     public String toString() {
         return "MediaUp(mediaId=" + this.mediaId + ", kind=" + this.kind + ", name=" + this.name + ", transcript=" + this.transcript + ")";
+    }
+
+    public static s5.a_2<MediaUp> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<MediaUp> serializer() {
+            return MediaUpSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.Meta$Companion;
 
 public final class Meta {
   public final int page;
@@ -85,5 +84,8 @@ public final class Meta {
     return "Meta(page=" + page + ", per=" + per + ", total=" + total + ", more=" + more + ", postedToday=" + postedToday + ")";
   }
 
-  public static final Meta$Companion Companion = new Meta$Companion();
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+  }
 }

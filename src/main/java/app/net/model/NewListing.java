@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.NewListing$Companion;
 
 public final class NewListing
 {
-    public static final NewListing$Companion Companion = new NewListing$Companion();
+    public static final Companion Companion = new Companion();
     public final Listing listing;
 
     public NewListing(final int mask, final Listing listing) {
@@ -32,5 +31,15 @@ public final class NewListing
     @Override
     public final String toString() {
         return "NewListing(listing=" + this.listing + ')';
+    }
+
+    public static s5.a_2<NewListing> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<NewListing> serializer() {
+            return NewListingSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.NewTicket$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -9,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Holds ticketId and key. Decoded values arrive through the mask constructor.
  */
 public final class NewTicket {
-   public static final NewTicket$Companion Companion = new NewTicket$Companion();
+   public static final Companion Companion = new Companion();
    public final String ticketId;
    public final String key;
 
@@ -56,5 +55,15 @@ public final class NewTicket {
       builder.append(this.key);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static s5.a_2<NewTicket> serializer() {
+      return Companion.serializer();
+   }
+
+   public static final class Companion {
+      public final s5.a_2<NewTicket> serializer() {
+         return NewTicketSerializer.INSTANCE;
+      }
    }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.NewsItem$Companion;
 
 import app.screens.ComposeUtils;
 import app.util.TextUtils;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * false or null.
  */
 public final class NewsItem {
-    public static final NewsItem$Companion Companion = new NewsItem$Companion();
+    public static final Companion Companion = new Companion();
     public static final KSerializer[] childSerializers;
     public final String date;
     public final String description;
@@ -117,6 +116,9 @@ public final class NewsItem {
     static {
         // Slot 4 is body as a list of strings and slot 6 is the blocks list. NewsItemSerializer
         // wraps slot 6 as nullable, and slot positions must match element indices.
-        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(app.json2.C_2.a)};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)};
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.NewsPayload$Companion;
 
 import java.util.List;
 
 public final class NewsPayload {
-    public static final NewsPayload$Companion Companion = new NewsPayload$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Single slot for items, built on NewsItemSerializer.
      */
@@ -42,5 +41,15 @@ public final class NewsPayload {
         sb.append(this.items);
         sb.append(')');
         return sb.toString();
+    }
+
+    public static s5.a_2<NewsPayload> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<NewsPayload> serializer() {
+            return NewsPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -1,10 +1,9 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.NextStep$Companion;
 
 public final class NextStep {
-    public static final NextStep$Companion Companion = new NextStep$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String key;
 
@@ -52,5 +51,8 @@ public final class NextStep {
         sb.append(this.urgent);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,10 +1,9 @@
 package app.net.model;
 
-import ge.findjobs.app.net.PasskeyOptions$Companion;
 import util.TextHelper;
 
 public final class PasskeyOptions {
-   public static final PasskeyOptions$Companion Companion = new PasskeyOptions$Companion();
+   public static final Companion Companion = new Companion();
    public final String nonce;
    public final String challenge;
    public final String rpId;
@@ -53,6 +52,16 @@ public final class PasskeyOptions {
          } else {
             return W4.k_2.a(this.rpId, options.rpId);
          }
+      }
+   }
+
+   public static s5.a_2<PasskeyOptions> serializer() {
+      return Companion.serializer();
+   }
+
+   public static final class Companion {
+      public final s5.a_2<PasskeyOptions> serializer() {
+         return PasskeyOptionsSerializer.INSTANCE;
       }
    }
 }

@@ -2,7 +2,6 @@ package app.net.model;
 
 import J4.v_2;
 import W4.k_2;
-import ge.findjobs.app.net.ProfileV2$Points$Companion;
 import app.screens.ComposeUtils;
 import java.util.List;
 import s5.a_2;
@@ -14,7 +13,7 @@ import w5.c_2;
  */
 public final class Points {
 
-    public static final ProfileV2$Points$Companion Companion;
+    public static final Companion Companion;
     public static final a_2[] childSerializers;
     public final int max;
     public final int earned;
@@ -22,7 +21,7 @@ public final class Points {
     public final Confirmed confirmed;
 
     static {
-        Companion = new ProfileV2$Points$Companion();
+        Companion = new Companion();
         // Only index 2, the ladder list, has an entry here, built from RungSerializer.INSTANCE.
         // The other slots stay null.
         childSerializers = new a_2[]{null, null, new c_2(RungSerializer.INSTANCE), null};
@@ -104,5 +103,8 @@ public final class Points {
         final List ladder = this.ladder;
         final String value = "Points(max=" + max + ", earned=" + earned + ", ladder=" + ladder + ", confirmed=" + confirmed;
         return value + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -35,7 +35,7 @@ public final class PostApiRequest extends O4.i implements V4.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
             D3.a_2.I0(obj);
             Map map = this.params;
             // The entries are joined with "," inside braces to form the body. Each entry is

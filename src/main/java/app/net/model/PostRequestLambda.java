@@ -26,7 +26,7 @@ public final class PostRequestLambda extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object outcome) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(outcome);
         A5.z_2 jsonClient = ApiClient.json;
         FindJobsApi2 findJobsApi = FindJobsApi2.INSTANCE;

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.PracticalNote$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticalNote {
-    public static final PracticalNote$Companion Companion = new PracticalNote$Companion();
+    public static final Companion Companion = new Companion();
     public final String text;
     public final boolean gap;
 
@@ -42,5 +41,8 @@ public final class PracticalNote {
         return "PracticalNote(" +
                 "text=" + text + ", " +
                 "gap=" + gap + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -6,7 +6,7 @@ import u5.e_2;
 import v5.b_2;
 import w5.Z_2;
 import w5.f_2;
-import app.json3.u_2;
+import y5.u_2;
 
 public final class PracticalNoteSerializer implements w5.w_2 {
     public static final PracticalNoteSerializer INSTANCE = new PracticalNoteSerializer();

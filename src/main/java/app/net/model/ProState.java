@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProState$Companion;
 
 public final class ProState {
-    public static final ProState$Companion Companion = new ProState$Companion();
+    public static final Companion Companion = new Companion();
     public final int bumps;
     public final boolean on;
     public final boolean paid;
@@ -82,5 +81,8 @@ public final class ProState {
         return new StringBuilder("ProState(on=").append(this.on).append(", paid=").append(this.paid).append(", trial=")
                 .append(this.trial).append(", until=").append(this.until).append(", bumps=").append(this.bumps)
                 .append(")").toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import app.ui.helpers.UiUtils;
 import s5.a_2;
 import s5.d_2;
 import u5.e_2;
@@ -11,7 +10,7 @@ import w5.O_2;
 import w5.Z_2;
 import w5.f_2;
 import w5.w_2;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Reads and writes ProState. Every element is registered with true, so none is required and b may
@@ -110,9 +109,9 @@ public final class ProStateSerializer implements w_2 {
 
     @Override
     public final a_2[] c() {
-        final a_2 readable = UiUtils.ensureReadable(Z_2.a);
+        final a_2 readable = a.a_2.G(Z_2.a);
         final f_2 a = f_2.a;
-        // Order matches indices: f_2.a for the three flags, the ensureReadable wrapper for until
+        // Order matches indices: f_2.a for the three flags, the a.a_2.G wrapper for until
         // at 3, and B_2.a for bumps at 4.
         return new a_2[]{a, a, a, readable, B_2.a};
     }

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Companion;
 
 import java.util.Iterator;
 import java.util.List;
 
-import support.HashUtils;
+import app.common.HashUtils;
 import app.screens.ComposeUtils;
 
 /**
@@ -13,7 +12,7 @@ import app.screens.ComposeUtils;
  * order. For example, profile is declared first but is element 8.
  */
 public final class Profile {
-    public static final ProfileV2$Companion Companion = new ProfileV2$Companion();
+    public static final Companion Companion = new Companion();
     public final Cv profile;
     public final String ref;
     public final ProfileV2State state;
@@ -375,5 +374,15 @@ public final class Profile {
         sb.append(profileCopy);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static s5.a_2<Profile> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<Profile> serializer() {
+            return ProfileV2Serializer.INSTANCE;
+        }
     }
 }

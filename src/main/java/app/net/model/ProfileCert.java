@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Cert$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringHelper;
 
@@ -8,7 +7,7 @@ import app.util.StringHelper;
  * There is no no-arg constructor; every instance comes from the seen-mask constructor.
  */
 public final class ProfileCert {
-    public static final ScanPoll$Cert$Companion Companion = new ScanPoll$Cert$Companion();
+    public static final Companion Companion = new Companion();
     public final String name;
     public final String year;
 
@@ -58,5 +57,8 @@ public final class ProfileCert {
         buf.append(this.name);
         buf.append(", year=");
         return StringHelper.appendAndClose(buf, this.year, ")");
+    }
+
+    public static final class Companion {
     }
 }

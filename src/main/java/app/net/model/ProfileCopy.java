@@ -1,40 +1,43 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileCopy$Companion;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 
 public final class ProfileCopy {
-    public final x5.z_2 profile;
-    public final x5.z_2 more;
-    public final x5.z_2 scan;
-    public static final ProfileCopy$Companion Companion = new ProfileCopy$Companion();
+    public final JsonObject profile;
+    public final JsonObject more;
+    public final JsonObject scan;
+    public static final Companion Companion = new Companion();
 
     /**
      * Mask bit 0 is profile, 1 is more, 2 is scan. Each absent one gets its own new x5.z_2 over
      * J4.w_2.J, so mask 0 gives the same content as the no-argument constructor.
      */
-    public ProfileCopy(int mask, x5.z_2 profile, x5.z_2 more, x5.z_2 scan) {
+    public ProfileCopy(int mask, JsonObject profile, JsonObject more, JsonObject scan) {
         J4.w_2 emptyMap = J4.w_2.J;
-        this.profile = (mask & 1) == 0 ? new x5.z_2(emptyMap) : profile;
+        this.profile = (mask & 1) == 0 ? new JsonObject(emptyMap) : profile;
         if ((mask & 2) == 0) {
-            this.more = new x5.z_2(emptyMap);
+            this.more = new JsonObject(emptyMap);
         } else {
             this.more = more;
         }
         if ((mask & 4) == 0) {
-            this.scan = new x5.z_2(emptyMap);
+            this.scan = new JsonObject(emptyMap);
         } else {
             this.scan = scan;
         }
     }
 
     // Content of the element if it is a primitive passing d(), else null
-    public static String primitiveString(x5.n_2 value) {
-        app.json2.E_2 primitive = value instanceof app.json2.E_2 ? (app.json2.E_2) value : null;
-        if (primitive == null || !primitive.d()) {
+    public static String primitiveString(JsonElement value) {
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+        if (primitive == null || !primitive.isString()) {
             primitive = null;
         }
         if (primitive != null) {
-            return primitive.a();
+            return primitive.getContent();
         }
         return null;
     }
@@ -44,7 +47,7 @@ public final class ProfileCopy {
      * Callers therefore always get a non-null string.
      */
     public final String resolveProfile(String key) {
-        String text = primitiveString((x5.n_2) this.profile.get(key));
+        String text = primitiveString((JsonElement) this.profile.get(key));
         return text == null ? key : text;
     }
 
@@ -55,13 +58,13 @@ public final class ProfileCopy {
     public final String resolveProfileAt(int index, String key) {
         Object item;
         Object element = this.profile.get(key);
-        x5.e_2 array = element instanceof x5.e_2 ? (x5.e_2) element : null;
+        JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array != null) {
             item = J4.m_2.r0(index, array);
         } else {
             item = null;
         }
-        String text = primitiveString((x5.n_2) item);
+        String text = primitiveString((JsonElement) item);
         return text == null ? "" : text;
     }
 
@@ -72,13 +75,13 @@ public final class ProfileCopy {
     public final String resolveProfileSub(String key, String sub) {
         W4.k_2.e(sub, "sub");
         Object element = this.profile.get(key);
-        x5.z_2 section = element instanceof x5.z_2 ? (x5.z_2) element : null;
-        String text = primitiveString(section != null ? (x5.n_2) section.get(sub) : null);
+        JsonObject section = element instanceof JsonObject ? (JsonObject) element : null;
+        String text = primitiveString(section != null ? (JsonElement) section.get(sub) : null);
         return text == null ? sub : text;
     }
 
     public final String resolveMore(String key) {
-        String text = primitiveString((x5.n_2) this.more.get(key));
+        String text = primitiveString((JsonElement) this.more.get(key));
         return text == null ? key : text;
     }
 
@@ -86,7 +89,7 @@ public final class ProfileCopy {
      * Falls back to the key itself, the same rule as resolveProfile and resolveMore.
      */
     public final String resolveScan(String key) {
-        String text = primitiveString((x5.n_2) this.scan.get(key));
+        String text = primitiveString((JsonElement) this.scan.get(key));
         return text == null ? key : text;
     }
 
@@ -96,8 +99,8 @@ public final class ProfileCopy {
     public final String resolveScanSub(String key, String sub) {
         W4.k_2.e(sub, "sub");
         Object element = this.scan.get(key);
-        x5.z_2 section = element instanceof x5.z_2 ? (x5.z_2) element : null;
-        String text = primitiveString(section != null ? (x5.n_2) section.get(sub) : null);
+        JsonObject section = element instanceof JsonObject ? (JsonObject) element : null;
+        String text = primitiveString(section != null ? (JsonElement) section.get(sub) : null);
         return text == null ? sub : text;
     }
 
@@ -117,7 +120,7 @@ public final class ProfileCopy {
     public final int hashCode() {
         // Combines profile, more and scan in that order with multiplier 31, matching the fields
         // compared in equals.
-        return this.scan.J.hashCode() + ((this.more.J.hashCode() + (this.profile.J.hashCode() * 31)) * 31);
+        return this.scan.hashCode() + ((this.more.hashCode() + (this.profile.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -127,8 +130,11 @@ public final class ProfileCopy {
 
     public ProfileCopy() {
         J4.w_2 emptyMap = J4.w_2.J;
-        this.profile = new x5.z_2(emptyMap);
-        this.more = new x5.z_2(emptyMap);
-        this.scan = new x5.z_2(emptyMap);
+        this.profile = new JsonObject(emptyMap);
+        this.more = new JsonObject(emptyMap);
+        this.scan = new JsonObject(emptyMap);
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Finding$Companion;
 
 /**
  * Four string fields. The constructor arguments follow field, kind, text, label, the element order
@@ -8,7 +7,7 @@ import ge.findjobs.app.net.ProfileV2$Finding$Companion;
  */
 public final class ProfileFinding
 {
-    public static final ProfileV2$Finding$Companion Companion = new ProfileV2$Finding$Companion();
+    public static final Companion Companion = new Companion();
     public final String field;
     public final String kind;
     public final String label;
@@ -79,5 +78,8 @@ public final class ProfileFinding
     public final String toString() {
         return X2.D0_2.h(new StringBuilder("Finding(field=").append(this.field).append(", kind=").append(this.kind).append(", text=")
                 .append(this.text).append(", label="), this.label, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.ProfileV2$Fit$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import java.util.List;
  * city, both flags false, empty types and null payMin.
  */
 public final class ProfileFit {
-    public static final ProfileV2$Fit$Companion Companion = new ProfileV2$Fit$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * One slot per field in declaration order. Only types (index 3) has its own list-of-strings
      * serializer; the null slots have none listed here.
@@ -112,5 +111,8 @@ public final class ProfileFit {
     @Override
     public final String toString() {
         return "Fit(city=" + this.city + ", relocate=" + this.relocate + ", remote=" + this.remote + ", types=" + this.types + ", payMin=" + this.payMin + ")";
+    }
+
+    public static final class Companion {
     }
 }

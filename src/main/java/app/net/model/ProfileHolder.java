@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Holder$Companion;
 
 /**
  * Value type whose equals and hashCode cover all four fields. requestId is the only field that
  * defaults to null; the other three default to "".
  */
 public final class ProfileHolder {
-    public static final ProfileV2$Holder$Companion Companion = new ProfileV2$Holder$Companion();
+    public static final Companion Companion = new Companion();
     public final String employer;
     public final String via;
     public final String at;
@@ -85,5 +84,8 @@ public final class ProfileHolder {
     @Override
     public final String toString() {
         return "Holder(employer=" + this.employer + ", via=" + this.via + ", at=" + this.at + ", requestId=" + this.requestId + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ProfileHolder as four optional elements; missing ones reach the constructor
  * through the seen mask.
  */
-public final class ProfileHolderSerializer implements GeneratedSerializer {
+public final class ProfileHolderSerializer implements w5.w_2 {
     public static final ProfileHolderSerializer INSTANCE = new ProfileHolderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,7 @@ public final class ProfileHolderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(y5.u_2 encoder, Object obj) {
+    public void b(y5.u_2 encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         ProfileHolder profileHolder = (ProfileHolder) obj;

@@ -2,7 +2,6 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import app.util.StringHelpers;
-import ge.findjobs.app.net.ProfileV2$Job$Companion;
 
 import java.util.List;
 
@@ -10,11 +9,11 @@ import java.util.List;
  * Job entry. Mask bits 0x1 to 0x400 map in field order to id through employerId.
  */
 public final class ProfileJob {
-    public static final ProfileV2$Job$Companion Companion = new ProfileV2$Job$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only index 7, lines, has its own serializer here: a w5.c_2 over the string serializer.
      */
-    public static final s5.a_2[] childSerializers = {null, null, null, null, null, null, null, new w5.c_2(w5.Z_2.a), null, null, null};
+    public static final s5.a_2[] $childSerializers = {null, null, null, null, null, null, null, new w5.c_2(w5.Z_2.a), null, null, null};
     public final String id;
     public final String role;
     public final String employer;
@@ -166,5 +165,8 @@ public final class ProfileJob {
                 .append(employer).append(", city=").append(city).append(", start=").append(start).append(", end=").append(end)
                 .append(", current=").append(current).append(", lines=").append(lines).append(", occupation=").append(occupation)
                 .append(", confirmed=").append(confirmed).append(", employerId="), employerId, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Job$Companion;
 
 import java.util.List;
 
@@ -126,7 +125,7 @@ public final class ProfileJobSerializer implements w5.w_2 {
         W4.k_2.e(job, "value");
         u5.e_2 descriptor = ProfileJobSerializer.descriptor;
         y5.u_2 output = encoder.a(descriptor);
-        ProfileV2$Job$Companion companion = ProfileJob.Companion;
+        ProfileJob.Companion companion = ProfileJob.Companion;
         // A field equal to its default is only written when the format asks for defaults.
         if (output.v(descriptor) || !W4.k_2.a(job.id, "")) {
             output.t(descriptor, 0, job.id);

@@ -1,14 +1,13 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ProfileV2$Link$Companion;
 import util.ModelUtils;
 
 /**
  * Link entry of a profile. When its bit is missing, url becomes "" and label becomes null.
  */
 public final class ProfileLink {
-    public static final ProfileV2$Link$Companion Companion = new ProfileV2$Link$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String url;
 
@@ -56,5 +55,8 @@ public final class ProfileLink {
         sb.append(", label=");
         // The text prefix is "Link(", not the class name.
         return ModelUtils.finishWith(sb, this.label, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileOpens$Companion;
 
 import java.util.List;
 
@@ -8,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileOpens {
-    public static final ProfileOpens$Companion Companion = new ProfileOpens$Companion();
+    public static final Companion Companion = new Companion();
     public static final s5.a_2[] childSerializers;
     public final boolean ready;
     public final Integer fits;
@@ -85,5 +84,15 @@ public final class ProfileOpens {
     @Override
     public final String toString() {
         return "ProfileOpens(ready=" + ready + ", fits=" + fits + ", strong=" + strong + ", tips=" + tips + ")";
+    }
+
+    public static s5.a_2<ProfileOpens> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ProfileOpens> serializer() {
+            return ProfileOpensSerializer.INSTANCE;
+        }
     }
 }

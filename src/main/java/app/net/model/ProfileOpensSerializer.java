@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileOpens$Companion;
 
 import java.util.List;
 
@@ -101,7 +100,7 @@ public final class ProfileOpensSerializer implements w5.w_2 {
         ProfileOpens profileOpens = (ProfileOpens) value;
         u5.e_2 descriptor = this.e();
         y5.u_2 composite = encoder.a(descriptor);
-        ProfileOpens$Companion companion = ProfileOpens.Companion;
+        ProfileOpens.Companion companion = ProfileOpens.Companion;
         // Default values are skipped unless the encoder writes defaults.
         if (composite.v(descriptor) || profileOpens.ready) {
             composite.c(descriptor, 0, profileOpens.ready);

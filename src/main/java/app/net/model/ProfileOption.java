@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Option$Companion;
 import util.TextHelper;
 
 /**
@@ -8,7 +7,7 @@ import util.TextHelper;
  * bit must come with a non-null value.
  */
 public final class ProfileOption {
-   public static final ProfileV2$Option$Companion Companion = new ProfileV2$Option$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String label;
 
@@ -53,5 +52,8 @@ public final class ProfileOption {
             return W4.k_2.a(this.label, option.label);
          }
       }
+   }
+
+   public static final class Companion {
    }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Options$Companion;
 import W4.k_2;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * cover all seven.
  */
 public final class ProfileOptions {
-    public static final ProfileV2$Options$Companion Companion = new ProfileV2$Options$Companion();
+    public static final Companion Companion = new Companion();
 
     public final List occupations;
 
@@ -25,7 +24,7 @@ public final class ProfileOptions {
     public final List levels;
 
     public final List drivingCats;
-    public static final s5.a_2[] serializers;
+    public static final s5.a_2[] childSerializers;
 
     public ProfileOptions() {
         // All seven fields share this one J4.v_2.J instance.
@@ -125,6 +124,9 @@ public final class ProfileOptions {
         serializerArray[4] = new w5.c_2(keyOptionSerializer);
         serializerArray[5] = new w5.c_2(keyOptionSerializer);
         serializerArray[6] = new w5.c_2(w5.Z_2.a);
-        serializers = serializerArray;
+        childSerializers = serializerArray;
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Points$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public final class ProfilePointsSerializer implements w5.w_2 {
         Intrinsics.checkNotNullParameter(points, "value");
         u5.e_2 pluginGeneratedSerialDescriptor = descriptor;
         y5.u_2 output = encoder.a(pluginGeneratedSerialDescriptor);
-        ProfileV2$Points$Companion companion = Points.Companion;
+        Points.Companion companion = Points.Companion;
         boolean forceMax = output.v(pluginGeneratedSerialDescriptor);
         int max = points.max;
         // Each element is written only when forced or when it differs from its default: 0 for max

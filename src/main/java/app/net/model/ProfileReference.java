@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Reference$Companion;
 
 /**
  * Immutable value of five strings. Each field's bit in seenMask runs 1, 2, 4, 8, 16 in declaration
@@ -8,7 +7,7 @@ import ge.findjobs.app.net.ProfileV2$Reference$Companion;
  */
 public final class ProfileReference {
 
-    public static final ProfileV2$Reference$Companion Companion = new ProfileV2$Reference$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -71,5 +70,8 @@ public final class ProfileReference {
     public int hashCode() {
         // id and status are dereferenced directly, so neither may be null when this runs.
         return this.status.hashCode() + X2.D0_2.a(this.company, X2.D0_2.a(this.role, X2.D0_2.a(this.name, this.id.hashCode() * 31, 31), 31), 31);
+    }
+
+    public static final class Companion {
     }
 }

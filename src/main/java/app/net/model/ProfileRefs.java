@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Refs$Companion;
 
 /**
  * Two counters, both defaulting to 0.
  */
 public final class ProfileRefs {
-    public static final ProfileV2$Refs$Companion Companion = new ProfileV2$Refs$Companion();
+    public static final Companion Companion = new Companion();
     public final int total;
     public final int confirmed;
 
@@ -57,5 +56,8 @@ public final class ProfileRefs {
     public final String toString() {
         // The text starts with "Refs(", not the class name.
         return "Refs(total=" + this.total + ", confirmed=" + this.confirmed + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileSaveResult$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of a profile save. ok is true unless the data says otherwise.
  */
 public final class ProfileSaveResult {
-    public static final ProfileSaveResult$Companion Companion = new ProfileSaveResult$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Positions follow field order. Only the fourth entry, for added, is set.
      */
@@ -85,5 +84,15 @@ public final class ProfileSaveResult {
         this.error = null;
         this.strength = null;
         this.added = (mask & 8) != 0 ? J4.v_2.J : added;
+    }
+
+    public static s5.a_2<ProfileSaveResult> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ProfileSaveResult> serializer() {
+            return ProfileSaveResultSerializer.INSTANCE;
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ProfileSaveResult$Companion;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class ProfileSaveResultSerializer implements w5.w_2 {
         k_2.e(result, "value");
         u5.e_2 desc = descriptor;
         y5.u_2 composite = encoder.a(desc);
-        ProfileSaveResult$Companion companion = ProfileSaveResult.Companion;
+        ProfileSaveResult.Companion companion = ProfileSaveResult.Companion;
         // ok is skipped only when true, the opposite of the other fields. error and strength are
         // skipped when null, and added when it equals J4.v_2.J, each unless composite.v(desc)
         // holds.

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Step$Companion;
 
 import app.screens.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable step value; equals, hashCode and toString all cover the same four fields.
  */
 public final class ProfileStep {
-    public static final ProfileV2$Step$Companion Companion = new ProfileV2$Step$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final int gain;
     public final String jobId;
@@ -64,5 +63,8 @@ public final class ProfileStep {
     @Override
     public final String toString() {
         return "Step(key=" + this.key + ", gain=" + this.gain + ", jobId=" + this.jobId + ", label=" + this.label + ")";
+    }
+
+    public static final class Companion {
     }
 }

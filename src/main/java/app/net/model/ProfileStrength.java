@@ -1,12 +1,11 @@
 package app.net.model;
 
 import app.common.HashUtils;
-import ge.findjobs.app.net.ProfileV2$Strength$Companion;
 
 import java.util.List;
 
 public final class ProfileStrength {
-    public static final ProfileV2$Strength$Companion Companion = new ProfileV2$Strength$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Slot 2 wraps ProfileV2StepSerializer for steps. Slots for score and word stay null.
      */
@@ -71,5 +70,8 @@ public final class ProfileStrength {
     @Override
     public String toString() {
         return "Strength(score=" + this.score + ", word=" + this.word + ", steps=" + this.steps + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Options$Companion;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class ProfileV2OptionsSerializer implements w5.w_2 {
       W4.k_2.e(options, "value");
       u5.e_2 desc = descriptor;
       y5.u_2 structure = encoder.a(desc);
-      ProfileV2$Options$Companion companion = ProfileOptions.Companion;
+      ProfileOptions.Companion companion = ProfileOptions.Companion;
       // The occupations check is taken before its list is read, but it follows the same rule as
       // the six checks below.
       boolean encodeOccupations = structure.v(desc);

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Request$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 public final class ProfileV2Request {
-    public static final ProfileV2$Request$Companion Companion = new ProfileV2$Request$Companion();
+    public static final Companion Companion = new Companion();
     public final String at;
     public final String employer;
     public final String id;
@@ -52,5 +51,8 @@ public final class ProfileV2Request {
         StringBuilder sb = new StringBuilder();
         sb.append("Request(id=").append(this.id).append(", employer=").append(this.employer).append(", job=").append(this.job).append(", message=").append(this.message).append(", at=").append(this.at).append(", text=");
         return DataClassSupport.finishToString(sb, this.text, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Companion;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public final class ProfileV2Serializer implements w5.w_2 {
                 case 17: requests = (List) dec.p(descriptor, 17, s[17], requests); flags |= 1 << 17; break;
                 case 18: holders = (List) dec.p(descriptor, 18, s[18], holders); flags |= 1 << 18; break;
                 case 19: trade = (TradeSection) dec.p(descriptor, 19, TradeSectionSerializer.INSTANCE, trade); flags |= 1 << 19; break;
-                case 20: options = (ProfileOptions) dec.p(descriptor, 20, ProfileOptionsSerializer.INSTANCE, options); flags |= 1 << 20; break;
+                case 20: options = (ProfileOptions) dec.p(descriptor, 20, ProfileV2OptionsSerializer.INSTANCE, options); flags |= 1 << 20; break;
                 case 21: say = (Say) dec.p(descriptor, 21, SaySerializer.INSTANCE, say); flags |= 1 << 21; break;
                 case 22: copy = (ProfileCopy) dec.p(descriptor, 22, ProfileCopySerializer.INSTANCE, copy); flags |= 1 << 22; break;
                 default: throw new s5.d_2(idx);
@@ -118,7 +117,7 @@ public final class ProfileV2Serializer implements w5.w_2 {
     public void b(y5.u_2 encoder, Object value) {
         Profile v = (Profile) value;
         y5.u_2 enc = encoder.a(descriptor);
-        ProfileV2$Companion c = Profile.Companion;
+        Profile.Companion c = Profile.Companion;
         s5.a_2[] s = Profile.serializers;
         // This one value is the comparison target for all five list fields.
         J4.v_2 empty = J4.v_2.J;
@@ -148,7 +147,7 @@ public final class ProfileV2Serializer implements w5.w_2 {
         if (enc.v(descriptor) || !W4.k_2.a(v.requests, empty)) enc.p(descriptor, 17, s[17], v.requests);
         if (enc.v(descriptor) || !W4.k_2.a(v.holders, empty)) enc.p(descriptor, 18, s[18], v.holders);
         if (enc.v(descriptor) || !W4.k_2.a(v.trade, new TradeSection())) enc.p(descriptor, 19, TradeSectionSerializer.INSTANCE, v.trade);
-        if (enc.v(descriptor) || !W4.k_2.a(v.options, new ProfileOptions())) enc.p(descriptor, 20, ProfileOptionsSerializer.INSTANCE, v.options);
+        if (enc.v(descriptor) || !W4.k_2.a(v.options, new ProfileOptions())) enc.p(descriptor, 20, ProfileV2OptionsSerializer.INSTANCE, v.options);
         if (enc.v(descriptor) || !W4.k_2.a(v.say, new Say())) enc.p(descriptor, 21, SaySerializer.INSTANCE, v.say);
         if (enc.v(descriptor) || !W4.k_2.a(v.copy, new ProfileCopy())) enc.p(descriptor, 22, ProfileCopySerializer.INSTANCE, v.copy);
 
@@ -167,7 +166,7 @@ public final class ProfileV2Serializer implements w5.w_2 {
                 CvSerializer.instance, ProfileV2StateSerializer.INSTANCE, FitSerializer2.INSTANCE,
                 s[11], s[12], s[13], StrengthSerializer.INSTANCE, ProfilePointsSerializer.INSTANCE,
                 GuardSerializer.INSTANCE, s[17], s[18], TradeSectionSerializer.INSTANCE,
-                ProfileOptionsSerializer.INSTANCE, SaySerializer.INSTANCE, ProfileCopySerializer.INSTANCE,
+                ProfileV2OptionsSerializer.INSTANCE, SaySerializer.INSTANCE, ProfileCopySerializer.INSTANCE,
         };
     }
 

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ProfileV2$State$Companion;
 import app.screens.ComposeUtils;
 import util.StringUtils;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * together.
  */
 public final class ProfileV2State {
-    public static final ProfileV2$State$Companion Companion = new ProfileV2$State$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Only hideFrom at index 4 has an entry: a list serializer over w5.Z_2.a, which is also used
      * for openAt, available and nights.
@@ -139,5 +138,8 @@ public final class ProfileV2State {
         sb.append(this.available);
         sb.append(", nights=");
         return StringUtils.finish(sb, this.nights, ")");
+    }
+
+    public static final class Companion {
     }
 }

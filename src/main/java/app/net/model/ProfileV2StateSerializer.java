@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ProfileV2$State$Companion;
 
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class ProfileV2StateSerializer implements w5.w_2 {
         k_2.e(state, "value");
         u5.e_2 desc = descriptor;
         y5.u_2 composite = encoder.a(desc);
-        ProfileV2$State$Companion companion = ProfileV2State.Companion;
+        ProfileV2State.Companion companion = ProfileV2State.Companion;
         // Each field is skipped when it equals the default ProfileV2State fills in for a clear
         // bit, unless composite.v(desc) holds. This is why visible and noticed are written only
         // when false.

@@ -72,12 +72,12 @@ public final class ReferenceSerializer implements w5.w_2 {
         // The structure is closed before the object is built, so a failure here means no Reference
         // is returned.
         input.q(descriptor);
-        return new Reference(mask, id, name, role, company, status);
+        return new ProfileReference(mask, id, name, role, company, status);
     }
 
     @Override
     public final void b(y5.u_2 encoder, Object value) {
-        Reference reference = (Reference) value;
+        ProfileReference reference = (ProfileReference) value;
         W4.k_2.e(encoder, "encoder");
         W4.k_2.e(reference, "value");
         u5.e_2 descriptor = ReferenceSerializer.descriptor;

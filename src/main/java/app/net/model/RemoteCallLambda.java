@@ -22,7 +22,7 @@ public final class RemoteCallLambda extends O4.i implements V4.e_2 {
 
     @Override
     public final Object m(Object outcome) {
-        N4.a_2 coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(outcome);
         // The shared client comes from a lazy holder, so the first call pays its creation cost.
         A5.D_2 response = ((A5.z_2) ApiClient2.clientLazy.getValue()).b(this.client).f();

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.RepChip$Companion;
 
 public final class RepChip {
   public final Integer score;
@@ -62,5 +61,8 @@ public final class RepChip {
     return "RepChip(score=" + score + ", count=" + count + ")";
   }
 
-  public static final RepChip$Companion Companion = new RepChip$Companion();
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+  }
 }

@@ -2,13 +2,12 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import app.util.StringHelpers;
-import ge.findjobs.app.net.ProfileV2$Rung$Companion;
 
 /**
  * Five read-only fields. The constructor puts a default into every field whose mask bit is clear.
  */
 public final class Rung {
-    public static final ProfileV2$Rung$Companion Companion = new ProfileV2$Rung$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final int min;
     public final int points;
@@ -92,5 +91,8 @@ public final class Rung {
         sb.append(this.earned);
         sb.append(", label=");
         return StringHelpers.buildString(sb, this.label, ")");
+    }
+
+    public static final class Companion {
     }
 }

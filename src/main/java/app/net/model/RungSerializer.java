@@ -1,32 +1,32 @@
 package app.net.model;
 
-import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.descriptors.SerialDescriptor;
-import app.json.Encoder;
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import y5.u_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.SerialDescriptorBuilder;
-import app.serial.StringSerializer;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Intrinsics;
 
 /**
  * Serializer for Rung. All five elements are optional and are written only when they differ from
  * their defaults.
  */
-public final class RungSerializer implements GeneratedSerializer {
+public final class RungSerializer implements w5.w_2 {
    public static final RungSerializer INSTANCE = new RungSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public Serializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer var1 = StringSerializer.INSTANCE;
       // The order must match element indices 0 to 4. The same String serializer serves both key
       // (0) and label (4).
-      return new Serializer[]{var1, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, var1};
+      return new KSerializer[]{var1, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, var1};
    }
 
    @Override
@@ -89,12 +89,12 @@ public final class RungSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void b(u_2 encoder, Object value) {
       Rung rung = (Rung) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(rung, "value");
       SerialDescriptor desc = getDescriptor();
-      Encoder enc = encoder.beginStructure(desc);
+      u_2 enc = encoder.beginStructure(desc);
       // Each field is skipped when it equals its default ("", 0 or false), unless the encoder asks
       // for defaults. A Rung holding only defaults therefore writes no elements.
       if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rung.key, "")) {

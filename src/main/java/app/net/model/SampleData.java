@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Sample$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.TextUtils;
+import app.util.TextUtils;
 
 public final class SampleData {
 
-    public static final ProfileV2$Sample$Companion Companion = new ProfileV2$Sample$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String caption;
 
@@ -51,5 +50,8 @@ public final class SampleData {
     @Override
     public final String toString() {
         return TextUtils.appendTail(new StringBuilder("Sample(key=").append(this.key).append(", caption="), this.caption, ")");
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,12 +1,11 @@
 package app.net.model;
 
 import collections.EmptyMap;
-import ge.findjobs.app.net.ProfileV2$Say$Companion;
 import internal.StringMapSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
-import jvm.Intrinsics;
-import serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import util.HashCodes;
 
 /**
@@ -14,7 +13,7 @@ import util.HashCodes;
  * jobSpans.
  */
 public final class Say {
-   public static final ProfileV2$Say$Companion Companion = new ProfileV2$Say$Companion();
+   public static final Companion Companion = new Companion();
    public static final KSerializer[] childSerializers;
    public final String experience;
    public final String guardTitle;
@@ -191,5 +190,8 @@ public final class Say {
             return Intrinsics.areEqual(this.jobSpans, say.jobSpans);
          }
       }
+   }
+
+   public static final class Companion {
    }
 }

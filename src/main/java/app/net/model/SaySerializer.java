@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Say$Companion;
 
 import java.util.Map;
 
-import app.serialization.ModelDescriptor;
-import app.serialization.ModelSerializer;
-import app.serialization.json.JsonStructureWriter;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import y5.u_2;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Say as a structure of twelve optional elements: eleven strings, then the
  * jobSpans map at index 11.
  */
-public final class SaySerializer implements ModelSerializer {
+public final class SaySerializer implements w5.w_2 {
 
     public static final SaySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -30,7 +29,7 @@ public final class SaySerializer implements ModelSerializer {
         INSTANCE = saySerializer;
         // The 12 is the element count and must equal the number of addElement calls below. Element
         // indices follow call order, and the true flag marks every element optional.
-        ModelDescriptor serialDescriptor = new ModelDescriptor("ge.findjobs.app.net.ProfileV2.Say", saySerializer, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ge.findjobs.app.net.ProfileV2.Say", saySerializer, 12);
         serialDescriptor.addElement("lockName", true);
         serialDescriptor.addElement("experience", true);
         serialDescriptor.addElement("workCount", true);
@@ -139,13 +138,13 @@ public final class SaySerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(JsonStructureWriter encoder, Object obj) {
+    public final void b(u_2 encoder, Object obj) {
         Say value = (Say) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        JsonStructureWriter writer = encoder.beginStructure(desc);
-        ProfileV2$Say$Companion companion = Say.Companion;
+        u_2 writer = encoder.beginStructure(desc);
+        Say.Companion companion = Say.Companion;
         // A field equal to its default is written only when the format encodes defaults.
         boolean forceLockName = writer.shouldEncodeDefaults(desc);
         String lockName = value.lockName;

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.ScanApplied$Companion;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * order from the fields.
  */
 public final class ScanApplied {
-    public static final ScanApplied$Companion Companion;
+    public static final Companion Companion;
     public static final s5.a_2[] serializers;
     public final boolean ok;
     public final Integer added;
@@ -18,7 +17,7 @@ public final class ScanApplied {
     public final Integer strength;
 
     static {
-        Companion = new ScanApplied$Companion();
+        Companion = new Companion();
         // Only index 2, points, has an entry. ScanAppliedSerializer reads and writes points
         // through it.
         serializers = new s5.a_2[] { null, null, new w5.c_2(ProfileSaveResultEarnedSerializer.INSTANCE), null };
@@ -100,5 +99,15 @@ public final class ScanApplied {
     @Override
     public final String toString() {
         return "ScanApplied(ok=" + this.ok + ", added=" + this.added + ", points=" + this.points + ", strength=" + this.strength + ')';
+    }
+
+    public static s5.a_2<ScanApplied> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ScanApplied> serializer() {
+            return ScanAppliedSerializer.INSTANCE;
+        }
     }
 }

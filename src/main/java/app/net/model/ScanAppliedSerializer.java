@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanApplied$Companion;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class ScanAppliedSerializer implements w5.w_2 {
         W4.k_2.e(value, "value");
         final u5.e_2 descriptor = ScanAppliedSerializer.descriptor;
         final y5.u_2 output = encoder.a(descriptor);
-        final ScanApplied$Companion companion = ScanApplied.Companion;
+        final ScanApplied.Companion companion = ScanApplied.Companion;
         // Each element is written when output.v(descriptor) is true or when it differs from the
         // constructor default: ok when true, added and strength when non-null, and points when not
         // J4.v_2.J.

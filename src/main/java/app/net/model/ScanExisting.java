@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Existing$Companion;
 
 /**
  * Value type whose equals and hashCode cover all three fields. end is the only field that can
  * default to null.
  */
 public final class ScanExisting {
-    public static final ScanPoll$Existing$Companion Companion = new ScanPoll$Existing$Companion();
+    public static final Companion Companion = new Companion();
     public final String start;
     public final String end;
     public final boolean current;
@@ -68,5 +67,8 @@ public final class ScanExisting {
     @Override
     public final String toString() {
         return "Existing(start=" + this.start + ", end=" + this.end + ", current=" + this.current + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -64,12 +64,12 @@ public final class ScanHasSerializer implements w5.w_2 {
         }
         // Reached only after the loop has ended at -1.
         unpackedFields.q(descriptor);
-        return new ScanHas(mask, about, headline, occupation, city);
+        return new ScanPollHas(mask, about, headline, occupation, city);
     }
 
     @Override
     public final void b(y5.u_2 encoder, Object value) {
-        ScanHas has = (ScanHas) value;
+        ScanPollHas has = (ScanPollHas) value;
         W4.k_2.e(encoder, "encoder");
         W4.k_2.e(has, "value");
         u5.e_2 descriptor = ScanHasSerializer.descriptor;

@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanPoll {
-    public static final ScanPoll$Companion Companion = new ScanPoll$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Slots follow field order, and only slot 5 (plan) has its own serializer here. The others are
      * null.
@@ -89,5 +88,15 @@ public final class ScanPoll {
                 "result=" + result + ", " +
                 "plan=" + plan + ", " +
                 "has=" + has + ")";
+    }
+
+    public static s5.a_2<ScanPoll> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ScanPoll> serializer() {
+            return ScanPollSerializer.INSTANCE;
+        }
     }
 }

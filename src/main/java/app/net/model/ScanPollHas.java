@@ -1,13 +1,12 @@
 package app.net.model;
 
 import app.screens.ComposeUtils;
-import ge.findjobs.app.net.ScanPoll$Has$Companion;
 
 /**
  * Four flags, each false unless its bit is set in the constructor mask.
  */
 public final class ScanPollHas {
-    public static final ScanPoll$Has$Companion Companion = new ScanPoll$Has$Companion();
+    public static final Companion Companion = new Companion();
     public final boolean about;
     public final boolean headline;
     public final boolean occupation;
@@ -75,5 +74,8 @@ public final class ScanPollHas {
     @Override
     public final String toString() {
         return "Has(about=" + about + ", headline=" + headline + ", occupation=" + occupation + ", city=" + city + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,8 +1,7 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Item$Companion;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -10,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * T appears in no field; value is held as a plain Object.
  */
 public final class ScanPollItem<T> {
-    public static final ScanPoll$Item$Companion Companion = new ScanPoll$Item$Companion();
+    public static final Companion Companion = new Companion();
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final Object value;
     public final String tier;
@@ -90,5 +89,11 @@ public final class ScanPollItem<T> {
     @Override
     public final String toString() {
         return "Item(v=" + this.value + ", tier=" + this.tier + ", why=" + this.why + ", src=" + this.src + ")";
+    }
+
+    public static final class Companion {
+        public final <T> s5.a_2<ScanPollItem<T>> serializer(KSerializer<T> typeSerial) {
+            return new ScanPollItemSerializer(s5.a_2.of(typeSerial));
+        }
     }
 }

@@ -81,7 +81,7 @@ public final class ScanPollItemSerializer implements w5.w_2 {
         W4.k_2.e(scanPollItem, "value");
         u5.e_2 serialDescriptor = this.descriptor;
         y5.u_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.p(serialDescriptor, 0, this.valueSerializer, scanPollItem.v);
+        compositeEncoder.p(serialDescriptor, 0, this.valueSerializer, scanPollItem.value);
         // tier is skipped when it equals "sure", and why and src below are skipped only when null,
         // unless v returns true. v itself is written unconditionally above.
         if (compositeEncoder.v(serialDescriptor) || !W4.k_2.a(scanPollItem.tier, "sure")) {

@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Plan$Companion;
 
 public final class ScanPollPlan {
-   public static final ScanPoll$Plan$Companion Companion = new ScanPoll$Plan$Companion();
+   public static final Companion Companion = new Companion();
    public final String state;
    public final String existingId;
    public final ScanExisting existing;
@@ -58,5 +57,8 @@ public final class ScanPollPlan {
             return W4.k_2.a(this.existing, plan.existing);
          }
       }
+   }
+
+   public static final class Companion {
    }
 }

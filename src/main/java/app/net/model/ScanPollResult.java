@@ -1,7 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Item$Companion;
-import ge.findjobs.app.net.ScanPoll$Result$Companion;
 import W4.k_2;
 
 import java.util.List;
@@ -11,8 +9,8 @@ import java.util.List;
  * null, and lists to J4.v_2.J.
  */
 public final class ScanPollResult {
-    public static final ScanPoll$Result$Companion Companion = new ScanPoll$Result$Companion();
-    public static final s5.a_2[] serializers;
+    public static final Companion Companion = new Companion();
+    public static final s5.a_2[] childSerializers;
 
     public final String mode;
 
@@ -176,13 +174,16 @@ public final class ScanPollResult {
 
     static {
         w5.Z_2 stringSerializer;
-        ScanPoll$Item$Companion itemCompanion;
+        ScanPollItem.Companion itemCompanion;
         w5.c_2 stringListSerializer = new w5.c_2(stringSerializer = w5.Z_2.a);
         itemCompanion = ScanPollItem.Companion;
         // Entry i serves field i. The null entries are mode, name, occupation and city, the four
         // plain String fields. transcript, skillsOff and dropped wrap bare w5.Z_2.a, while skills
         // and licences wrap item serializers over it. Keep length 15 and this order in step with
         // the constructor.
-        serializers = new s5.a_2[]{null, stringListSerializer, null, itemCompanion.serializer(stringSerializer), null, null, itemCompanion.serializer(stringSerializer), new w5.c_2(itemCompanion.serializer(JobSerializer.INSTANCE)), new w5.c_2(itemCompanion.serializer(EduSerializer2.INSTANCE)), new w5.c_2(itemCompanion.serializer(stringSerializer)), new w5.c_2(stringSerializer), new w5.c_2(itemCompanion.serializer(LangVSerializer.INSTANCE)), new w5.c_2(itemCompanion.serializer(stringSerializer)), new w5.c_2(itemCompanion.serializer(CertSerializer2.INSTANCE)), new w5.c_2(stringSerializer)};
+        childSerializers = new s5.a_2[]{null, stringListSerializer, null, itemCompanion.serializer(stringSerializer), null, null, itemCompanion.serializer(stringSerializer), new w5.c_2(itemCompanion.serializer(JobSerializer.INSTANCE)), new w5.c_2(itemCompanion.serializer(EduSerializer2.INSTANCE)), new w5.c_2(itemCompanion.serializer(stringSerializer)), new w5.c_2(stringSerializer), new w5.c_2(itemCompanion.serializer(LangVSerializer.INSTANCE)), new w5.c_2(itemCompanion.serializer(stringSerializer)), new w5.c_2(itemCompanion.serializer(CertSerializer2.INSTANCE)), new w5.c_2(stringSerializer)};
+    }
+
+    public static final class Companion {
     }
 }

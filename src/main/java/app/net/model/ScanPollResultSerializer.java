@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Result$Companion;
 import java.util.List;
 
 /**
@@ -152,7 +151,7 @@ public final class ScanPollResultSerializer implements w5.w_2 {
     W4.k_2.e(scanPollResult, "value");
     u5.e_2 desc = descriptor;
     y5.u_2 out = encoder.a(desc);
-    ScanPoll$Result$Companion companion = ScanPollResult.Companion;
+    ScanPollResult.Companion companion = ScanPollResult.Companion;
     // fields equal to their defaults are skipped unless the format asks for them
     if (out.v(desc) || !W4.k_2.a(scanPollResult.mode, "text")) {
       out.t(desc, 0, scanPollResult.mode);

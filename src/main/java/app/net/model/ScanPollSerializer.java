@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ScanPoll$Companion;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, serialize, deserialize and the constructor mask, because all of them refer to
  * elements by position only.
  */
-public final class ScanPollSerializer implements GeneratedSerializer {
+public final class ScanPollSerializer implements w5.w_2 {
    public static final app.net.model.ScanPollSerializer INSTANCE = new app.net.model.ScanPollSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -61,7 +60,7 @@ public final class ScanPollSerializer implements GeneratedSerializer {
       ScanPoll scanPoll = (ScanPoll)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ScanPoll$Companion companion = ScanPoll.Companion;
+      ScanPoll.Companion companion = ScanPoll.Companion;
       // Each element is written only when it differs from its default (false, null or an empty
       // list) or the encoder asks for defaults. A value holding only defaults therefore writes no
       // fields.
@@ -112,7 +111,7 @@ public final class ScanPollSerializer implements GeneratedSerializer {
       String error = null;
       ScanPollResult result = null;
       List plan = null;
-      ScanHas has = null;
+      ScanPollHas has = null;
       boolean reading = true;
 
       while(reading) {
@@ -149,7 +148,7 @@ public final class ScanPollSerializer implements GeneratedSerializer {
                mask |= 32;
                break;
             case 6:
-               has = (ScanHas)input.decodeNullableSerializableElement(serialDescriptor, 6, ScanHasSerializer.INSTANCE, has);
+               has = (ScanPollHas)input.decodeNullableSerializableElement(serialDescriptor, 6, ScanHasSerializer.INSTANCE, has);
                mask |= 64;
                break;
             default:

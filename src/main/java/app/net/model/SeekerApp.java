@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.SeekerApp$Companion;
 
 public final class SeekerApp {
-    public static final SeekerApp$Companion Companion = new SeekerApp$Companion();
+    public static final Companion Companion = new Companion();
     public final String category;
     public final String company;
     public final String createdAt;
@@ -179,5 +178,8 @@ public final class SeekerApp {
                 .append(this.kind).append(", createdAt=").append(this.createdAt).append(", stage=").append(this.stage)
                 .append(", unread=").append(this.unread).append(", interviewStatus=").append(this.interviewStatus)
                 .append(", interviewAt=").append(this.interviewAt).append(")").toString();
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,7 +1,6 @@
 package app.net.model;
 
 import W4.k_2;
-import app.ui.helpers.UiUtils;
 import s5.a_2;
 import s5.d_2;
 import u5.e_2;
@@ -10,7 +9,7 @@ import w5.B_2;
 import w5.O_2;
 import w5.Z_2;
 import w5.w_2;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Reads and writes SeekerApp. Element indices come from the order of the m calls below, and a, b
@@ -205,13 +204,13 @@ public final class SeekerAppSerializer implements w_2 {
 
     @Override
     public final a_2[] c() {
-        final Z_2 a = Z_2.a;
-        final a_2 readable = UiUtils.ensureReadable(a);
-        final a_2 readable2 = UiUtils.ensureReadable(a);
-        final a_2 readable3 = UiUtils.ensureReadable(a);
-        // Order follows indices: ensureReadable wrappers at 2, 11 and 12 for the nullable
+        final Z_2 str = Z_2.a;
+        final a_2 readable = a.a_2.G(str);
+        final a_2 readable2 = a.a_2.G(str);
+        final a_2 readable3 = a.a_2.G(str);
+        // Order follows indices: a.a_2.G wrappers at 2, 11 and 12 for the nullable
         // elements, B_2.a at 10 for unread, and plain Z_2.a everywhere else.
-        return new a_2[]{a, a, readable, a, a, a, a, a, a, a, B_2.a, readable2,
+        return new a_2[]{str, str, readable, str, str, str, str, str, str, str, B_2.a, readable2,
                 readable3};
     }
 

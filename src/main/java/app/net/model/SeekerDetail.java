@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.SeekerDetail$Companion;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  */
 public final class SeekerDetail {
 
-    public static final SeekerDetail$Companion Companion = new SeekerDetail$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Slots line up with element indices, and only index 10 (badges) has an entry. Length 12 and
      * position 10 must stay, because the serializer reads childSerializers[10].
@@ -148,5 +147,8 @@ public final class SeekerDetail {
         int hashList = A4.H_2.e(this.badges, (hashBoolean + (published == null ? 0 : published.hashCode())) * 31, 31);
         String site = this.siteUrl;
         return hashList + (site != null ? site.hashCode() : 0);
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.SeekerStats$Companion;
 
 /**
  * Every counter defaults to 0 when absent. The no-arg constructor gives the same value as
@@ -14,7 +13,7 @@ public final class SeekerStats {
   public final int historyEntries; 
 
 
-  public static final SeekerStats$Companion Companion = new SeekerStats$Companion();
+  public static final Companion Companion = new Companion();
 
     // seenFields: bit n is set when property n was present in the decoded input
     public SeekerStats(int seenFields, int applications, int opened, int replies, int alerts, int historyEntries) {
@@ -98,4 +97,8 @@ public final class SeekerStats {
        + ", replies=" + this.replies + ", alerts=" + this.alerts
        + ", historyEntries=" + this.historyEntries + ")";
   }
+  
+
+  public static final class Companion {
   }
+}

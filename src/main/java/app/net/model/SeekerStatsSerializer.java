@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.json3.u_2;
+import y5.u_2;
 
 /**
  * Serializer for SeekerStats: five optional int counters, indexed 0..4.
  */
-public final class SeekerStatsSerializer implements GeneratedSerializer {
+public final class SeekerStatsSerializer implements w5.w_2 {
     public static final SeekerStatsSerializer INSTANCE = new SeekerStatsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class SeekerStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object value) {
+    public final void b(u_2 encoder, Object value) {
         SeekerStats seekerStats = (SeekerStats) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(seekerStats, "value");

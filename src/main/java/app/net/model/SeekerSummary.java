@@ -1,17 +1,16 @@
 package app.net.model;
 
-import app.http.HashUtils;
+import app.common.HashUtils;
 import app.screens.ComposeUtils;
 import app.serial.SerialUtils;
 import app.util.Intrinsics;
-import ge.findjobs.app.net.SeekerSummary$Companion;
 
 /**
  * Seeker list entry. Only ref is required. Text fields default to "", photoUrl and publishedAt to
  * null, and translated to false.
  */
 public final class SeekerSummary {
-   public static final SeekerSummary$Companion Companion = new SeekerSummary$Companion();
+   public static final Companion Companion = new Companion();
    public final String ref;
    public final String name;
    public final String title;
@@ -142,5 +141,8 @@ public final class SeekerSummary {
    @Override
    public String toString() {
            return "SeekerSummary(ref=" + this.ref + ", name=" + this.name + ", title=" + this.title + ", city=" + this.city + ", category=" + this.category + ", employmentType=" + this.employmentType + ", photoUrl=" + this.photoUrl + ", translated=" + this.translated + ", publishedAt=" + this.publishedAt + ")";
+   }
+
+   public static final class Companion {
    }
 }

@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$SkillOption$Companion;
 
 import app.util.ObjectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillOption {
 
-    public static final ProfileV2$SkillOption$Companion Companion = new ProfileV2$SkillOption$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -78,5 +77,8 @@ public final class SkillOption {
         sb.append(", category=");
         return ObjectUtils.finishToString(sb, this.category, ")");
 
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,11 +1,10 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$Spoken$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Spoken {
-    public static final ProfileV2$Spoken$Companion Companion = new ProfileV2$Spoken$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final int level;
 
@@ -51,5 +50,8 @@ public final class Spoken {
     @Override
     public final String toString() {
         return "Spoken(id=" + id + ", level=" + level + ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -2,7 +2,6 @@ package app.net.model;
 
 import java.util.List;
 
-import ge.findjobs.app.net.ProfileV2$Strength$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for ProfileStrength. The element order is score (0), word (1), steps (2), and
  * deserialize, serialize and childSerializers must all use those same indices.
  */
-public final class StrengthSerializer implements GeneratedSerializer {
+public final class StrengthSerializer implements w5.w_2 {
 
     public static final StrengthSerializer INSTANCE = new StrengthSerializer();
     private static final SerialDescriptor descriptor;
@@ -79,17 +78,17 @@ public final class StrengthSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(profileStrength, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ProfileV2$Strength$Companion companion = ProfileStrength.Companion;
+        ProfileStrength.Companion companion = ProfileStrength.Companion;
         // An element is written only when the format asks for defaults or its value differs from
         // the default. The defaults are 0 for score, "" for word and the value held in J4.v_2.J
         // for steps.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profileStrength.score != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || profileStrength.score != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, profileStrength.score);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(profileStrength.word, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(profileStrength.word, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, profileStrength.word);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(profileStrength.steps, J4.v_2.J)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(profileStrength.steps, J4.v_2.J)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, ProfileStrength.childSerializers[2], profileStrength.steps);
         }
         beginStructure.endStructure(serialDescriptor);

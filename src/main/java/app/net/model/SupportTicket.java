@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.SupportTicket$Companion;
 
 import app.screens.ComposeUtils;
 import app.util.ObjectUtils;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** A support ticket thread. */
 public final class SupportTicket {
 
-    public static final SupportTicket$Companion Companion = new SupportTicket$Companion();
+    public static final Companion Companion = new Companion();
 
     public final String id;
 
@@ -30,7 +29,7 @@ public final class SupportTicket {
         // Bit 0 is id, the only field with no default. When it is clear, the serializer descriptor
         // is passed to w5.M_2.e, and id is still assigned below.
         if ((seen & 1) == 0) {
-            w5.M_2.e(seen, 1, SupportTicketSerializer.INSTANCE.e());
+            w5.M_2.e(seen, 1, SupportTicketSerializer.serializer.e());
         }
 
         this.id = id;
@@ -137,5 +136,8 @@ public final class SupportTicket {
         sb.append(this.preview);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
     }
 }

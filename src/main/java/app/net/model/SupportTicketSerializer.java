@@ -1,22 +1,21 @@
 package app.net.model;
 
-import app.json3.StreamingJsonEncoder;
-import app.ui.helpers.UiUtils;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import y5.u_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SupportTicket with seven elements. Only id is required; the others are optional.
  */
-public final class SupportTicketSerializer implements GeneratedSerializer {
+public final class SupportTicketSerializer implements w5.w_2 {
    public static final SupportTicketSerializer serializer;
    private static final SerialDescriptor descriptor;
 
@@ -40,8 +39,8 @@ public final class SupportTicketSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // createdAt and lastAt are wrapped because they are the nullable elements, decoded with
       // decodeNullableSerializableElement.
-      KSerializer createdAtSerializer = UiUtils.ensureReadable(stringSerializer);
-      KSerializer lastAtSerializer = UiUtils.ensureReadable(stringSerializer);
+      KSerializer createdAtSerializer = a.a_2.G(stringSerializer);
+      KSerializer lastAtSerializer = a.a_2.G(stringSerializer);
       // Order must match descriptor indices. Unread at index 5 is the only int.
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, createdAtSerializer, lastAtSerializer, IntSerializer.INSTANCE, stringSerializer};
    }
@@ -112,10 +111,10 @@ public final class SupportTicketSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void b(u_2 encoder, Object value) {
       SupportTicket ticket = (SupportTicket)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StreamingJsonEncoder output = encoder.beginStructure(serialDescriptor);
+      u_2 output = encoder.beginStructure(serialDescriptor);
       // id has no default check, so it is written even when empty.
       output.encodeStringElement(serialDescriptor, 0, ticket.id);
       if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ticket.subject, "")) {

@@ -2,7 +2,6 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import app.text.TextHashing;
-import ge.findjobs.app.net.ThreadBody$Companion;
 
 /**
  * Decoded thread record. Only id must be present. Every other field falls back to a fixed default
@@ -10,7 +9,7 @@ import ge.findjobs.app.net.ThreadBody$Companion;
  */
 public final class ThreadBody {
 
-	public static final ThreadBody$Companion Companion = new ThreadBody$Companion();
+	public static final Companion Companion = new Companion();
 	public final String id;
 	public final String seekerName;
 	public final String seekerTitle;
@@ -106,7 +105,7 @@ public final class ThreadBody {
 	public final int hashCode() {
 		// Folds id through contactDeclined in declaration order, multiplying by 31 between steps,
 		// so equal objects hash equally.
-		int hash = ComposeUtils.hashWithBoolean(ComposeUtils.hashWithBoolean(ComposeUtils.hashWithBoolean(TextHashing.hashWithString(this.seekerRef, TextHashing.hashWithString(this.seekerTitle, TextHashing.hashWithString(this.seekerName, this.id.hashCode() * 31, 31), 31), 31), 31, this.contactShared), 31, this.contactRequested), 31, this.contactDeclined);
+		int hash = ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(TextHashing.hashWithString(this.seekerRef, TextHashing.hashWithString(this.seekerTitle, TextHashing.hashWithString(this.seekerName, this.id.hashCode() * 31, 31), 31), 31), 31, this.contactShared), 31, this.contactRequested), 31, this.contactDeclined);
 		String email = this.seekerEmail;
 		// Nullable fields add 0 when null, so hashing never dereferences them.
 		int withEmail = (hash + (email == null ? 0 : email.hashCode())) * 31;
@@ -118,5 +117,8 @@ public final class ThreadBody {
 	@Override
 	public final String toString() {
 		return "ThreadBody(id=" + this.id + ", seekerName=" + this.seekerName + ", seekerTitle=" + this.seekerTitle + ", seekerRef=" + this.seekerRef + ", contactShared=" + this.contactShared + ", contactRequested=" + this.contactRequested + ", contactDeclined=" + this.contactDeclined + ", seekerEmail=" + this.seekerEmail + ", seekerPhone=" + this.seekerPhone + ", blocked=" + this.blocked + ")";
+	}
+
+	public static final class Companion {
 	}
 }

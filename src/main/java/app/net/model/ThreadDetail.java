@@ -1,13 +1,12 @@
 package app.net.model;
 
 import W4.k_2;
-import ge.findjobs.app.net.ThreadDetail$Companion;
 import app.screens.ComposeUtils;
 
 import java.util.List;
 
 public final class ThreadDetail {
-    public static final ThreadDetail$Companion Companion = new ThreadDetail$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Positions follow the constructor's seen bits. Only messages (1) and calls (2) carry list
      * serializers; the other entries are null.
@@ -89,5 +88,15 @@ public final class ThreadDetail {
     @Override
     public final String toString() {
         return "ThreadDetail(thread=" + this.thread + ", messages=" + this.messages + ", calls=" + this.calls + ", callsOff=" + this.callsOff + ", canCall=" + this.canCall + ")";
+    }
+
+    public static s5.a_2<ThreadDetail> serializer() {
+        return Companion.serializer();
+    }
+
+    public static final class Companion {
+        public final s5.a_2<ThreadDetail> serializer() {
+            return ThreadDetailSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ThreadDetail$Companion;
 
 import java.util.List;
 
@@ -92,7 +91,7 @@ public final class ThreadDetailSerializer implements w5.w_2 {
         Intrinsics.checkNotNullParameter(detail, "value");
         u5.e_2 desc = descriptor;
         y5.u_2 out = encoder.a(desc);
-        ThreadDetail$Companion companion = ThreadDetail.Companion;
+        ThreadDetail.Companion companion = ThreadDetail.Companion;
         out.p(desc, 0, ThreadBodySerializer.INSTANCE, detail.thread);
         boolean encodeMessages = out.v(desc);
         EmptyList empty = EmptyList.INSTANCE;

@@ -1,13 +1,12 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileOpens$Tip$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import support.Strings;
 
 public final class Tip {
-    public static final ProfileOpens$Tip$Companion Companion = new ProfileOpens$Tip$Companion();
+    public static final Companion Companion = new Companion();
     public final String kind;
     public final String id;
     public final String text;
@@ -71,5 +70,8 @@ public final class Tip {
     public final String toString() {
         return Strings.appendAndClose(new StringBuilder("Tip(kind=").append(kind).append(", id=").append(id)
                 .append(", text=").append(text).append(", gain=").append(gain).append(", section="), section, ")");
+    }
+
+    public static final class Companion {
     }
 }

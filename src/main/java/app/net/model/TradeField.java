@@ -1,9 +1,8 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$TradeField$Companion;
 
 public final class TradeField {
-    public static final ProfileV2$TradeField$Companion Companion = new ProfileV2$TradeField$Companion();
+    public static final Companion Companion = new Companion();
     public final String key;
     public final String kind;
     public final String label;
@@ -76,5 +75,8 @@ public final class TradeField {
                 ", placeholder=" + placeholder +
                 ", value=" + value +
                 ")";
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,12 +1,11 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$TradeSection$Companion;
 
 import java.util.List;
 
 /** A trade section with its kind, title and fields. */
 public final class TradeSection {
-    public static final ProfileV2$TradeSection$Companion Companion = new ProfileV2$TradeSection$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Indexed by field position. Only fields (index 2) has a list serializer; kind and title are
      * left null.
@@ -53,5 +52,8 @@ public final class TradeSection {
     static {
         TradeFieldSerializer tradeFieldSerializer = TradeFieldSerializer.INSTANCE;
         serializers = new s5.a_2[]{null, null, new w5.c_2(tradeFieldSerializer)};
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.net.model;
 
-import ge.findjobs.app.net.ProfileV2$TradeSection$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +19,7 @@ import java.util.List;
  * Serializer for ProfileV2.TradeSection. It has kind and title strings (default "") and a fields
  * list (default empty), at indices 0, 1 and 2 in descriptor order.
  */
-public final class TradeSectionSerializer implements GeneratedSerializer {
+public final class TradeSectionSerializer implements w5.w_2 {
     public static final TradeSectionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -81,7 +80,7 @@ public final class TradeSectionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(tradeSection, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ProfileV2$TradeSection$Companion companion = TradeSection.Companion;
+        TradeSection.Companion companion = TradeSection.Companion;
         boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = tradeSection.kind;
         // Empty kind and title are omitted unless the format requests defaults.

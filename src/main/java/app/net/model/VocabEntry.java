@@ -1,15 +1,14 @@
 package app.net.model;
 
-import ge.findjobs.app.net.VocabEntry$Companion;
 
-import helpers.StringHelpers;
+import app.util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry whose equality covers all five fields.
  */
 public final class VocabEntry {
-    public static final VocabEntry$Companion Companion = new VocabEntry$Companion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String key;
     public final String label;
@@ -85,5 +84,8 @@ public final class VocabEntry {
     @Override
     public final String toString() {
         return "VocabEntry(id=" + this.id + ", key=" + this.key + ", label=" + this.label + ", category=" + this.category + ", family=" + this.family + ")";
+    }
+
+    public static final class Companion {
     }
 }

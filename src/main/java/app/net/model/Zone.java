@@ -2,7 +2,7 @@ package app.net.model;
 
 import app.screens.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import app.common.HashUtils;
 
 /**
  * Value holder whose equals and hashCode both cover all five fields.

@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import A4.A0_2;
 import A4.A_2;
 import A4.K0_2;
@@ -775,14 +777,14 @@ public abstract class UiUtils {
     public static final ArrayList parseItems(z_2 json) {
         Object itemsValue = json.get("items");
         Iterable items;
-        if (itemsValue instanceof x5.e_2) {
-            items = (x5.e_2) itemsValue;
+        if (itemsValue instanceof JsonArray) {
+            items = (JsonArray) itemsValue;
         } else {
             items = null;
         }
         Iterable source = items == null ? v_2.J : items;
         ArrayList list = new ArrayList<>();
-        for (x5.n_2 element : (Iterable<x5.n_2>) source) {
+        for (JsonElement element : (Iterable<JsonElement>) source) {
             z_2 item;
             if (element instanceof z_2) {
                 item = (z_2) element;
@@ -1766,7 +1768,7 @@ public abstract class UiUtils {
             }
             M0.o_2 focusRequester = (M0.o_2) focusValue;
             composer.p(false);
-            I4.B_2 unitKey = I4.B_2.a;
+            kotlin.Unit unitKey = I4.B_2.a;
             composer.V(-1903389605);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {

@@ -6,7 +6,7 @@ import H1.v_2;
 import I1.b_2;
 
 import I4.B_2;
-import I4.m_2;
+import kotlin.Result.Failure;
 
 import J4.C_2;
 import J4.o_2;
@@ -110,7 +110,7 @@ public final class CallService extends Service {
             } catch (Throwable th) {
                 obj = D3.a_2.a0(th);
             }
-            return !(obj instanceof m_2);
+            return !(obj instanceof Failure);
         }
     }
 

@@ -1,0 +1,14 @@
+// Another name of app.util.StringHelpers, the string steps of the models' hashCode and toString.
+package app.common;
+
+import app.util.StringHelpers;
+
+public abstract class DataHelpers extends StringHelpers {
+    public static final int mixHash(String str, int seed, int multiplier) {
+        return hashString(str, seed, multiplier);
+    }
+
+    public static final String finish(StringBuilder sb, String str, String tail) {
+        return appendAndBuild(sb, str, tail);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of V4.ContentRenderer (kotlin.jvm.functions.Function3) under the name some callers use.
+package functions;
+
+public interface TripleAction extends V4.ContentRenderer {
+}

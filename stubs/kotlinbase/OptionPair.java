@@ -1,0 +1,8 @@
+// Alias of I4.k_2 (kotlin.Pair) under the name some callers use.
+package kotlinbase;
+
+public final class OptionPair extends I4.k_2 {
+    public OptionPair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of W4.l_2 (kotlin.jvm.internal.Lambda) under the name some callers use.
+package lang;
+
+public abstract class LambdaBase extends W4.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

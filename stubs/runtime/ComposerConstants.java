@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty under another name the code uses.
+package runtime;
+
+public final class ComposerConstants {
+    public static final v0.P_2 EMPTY = v0.m_2.a;
+
+    private ComposerConstants() {
+    }
+}
