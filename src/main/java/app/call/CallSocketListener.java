@@ -55,7 +55,7 @@ public final class CallSocketListener extends ChatUtils {
         Object decoded;
         try {
             // Any parse or decode error, like a null result, drops the message silently.
-            decoded = JsonDecoder.decode(ApiClient.json.parse(raw));
+            decoded = JsonDecoder.decode(ApiClient.serializer.parseToJsonElement(raw));
         } catch (Throwable e) {
             decoded = CoroutineUtils.failureOf(e);
         }

@@ -5,7 +5,7 @@ import app.json2.JsonObjectBuilder
 import app.net.model.Applicant
 import app.net.model.EmployerApp
 import app.net.model.EmployerThread
-import app.net.model.FindJobsApi2
+import app.net.model.AppApi
 import app.net.model.TextSource
 import app.startup.InitializationException
 
@@ -18,7 +18,7 @@ class MessageDispatcher(
             // Each message type has its own endpoint and action verb.
             when (val msg = message) {
                 is EmployerApp -> {
-                    FindJobsApi2.getApplication(
+                    AppApi.getApplication(
                         msg.id,
                         JsonObjectBuilder()
                             .apply {
@@ -30,7 +30,7 @@ class MessageDispatcher(
                 }
                 is EmployerThread -> {
                     // Threads use "send"; applications and applicants use "reply".
-                    FindJobsApi2.getThread(
+                    AppApi.getThread(
                         msg.id,
                         JsonObjectBuilder()
                             .apply {
@@ -42,7 +42,7 @@ class MessageDispatcher(
                 }
                 is Applicant -> {
                     // Applicants are addressed by ref and key rather than an id.
-                    FindJobsApi2.getCandidate(
+                    AppApi.getCandidate(
                         msg.ref,
                         msg.key,
                         JsonObjectBuilder()

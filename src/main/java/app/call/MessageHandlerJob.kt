@@ -1,6 +1,6 @@
 package app.call
 
-import app.net.model.BackendApi
+import app.net.model.CandidateApi
 import app.net.model.FetchApplication
 import app.session.SessionManager
 import app.session.SessionStore
@@ -23,7 +23,7 @@ class MessageHandlerJob(private val kind: Int, private val message: IncomingPush
             // Without an email the candidate branch yields nothing, and the employer check below
             // then fails too.
             if (SessionStore.hasEmail()) {
-                val result = BackendApi.instance.fetchCandidate(message.ref)
+                val result = CandidateApi.fetchCandidate(message.ref)
                 return result.application.url
             }
         }

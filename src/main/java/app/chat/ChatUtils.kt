@@ -122,7 +122,7 @@ import cvupload.CvUpload
 import data.Attachment
 import data.CallLogEntry
 import data.ChatMessage
-import data.ChatRepository
+import app.net.model.ChatRepository
 import data.JobFeed
 import data.JobItem
 import data.Session

@@ -3,7 +3,7 @@ package app.jobs
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.net.model.FindJobsApi
-import app.net.model.ReviewApi
+import app.net.model.ApiClient2
 import app.session.SendFailureReason
 import app.jobs2.SignInHelpers
 import idverify.ui.IdVerifyComposables
@@ -89,5 +89,5 @@ internal suspend fun referenceAddFlow(
         IdVerifyComposables.addStringValue(this, "email", referenceAsEmail.value)
     }
     // The result is returned as is, typed Any?, for the caller to inspect.
-    return ReviewApi.updateProfile("reference-add", lang, body)
+    return ApiClient2.updateProfile("reference-add", lang, body)
 }

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.json2.NoteData
-import app.net.model.CallRepository
+import app.net.model.AppApi
 import app.net.model.CandidateConversation
 import v0.MutableState
 
@@ -11,5 +11,5 @@ suspend fun fetchResultCoroutine2(
     notesData: NoteData
 ) {
     // A failing fetch throws before assignment, leaving the previous conversation in place.
-    conversationState.value = CallRepository.fetchConversation(conversationId, "", notesData)
+    conversationState.value = AppApi.getCandidate(conversationId, "", notesData)
 }

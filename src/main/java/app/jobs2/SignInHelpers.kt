@@ -23,8 +23,8 @@ import android.view.Surface
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.api.Api
-import app.api.ApiError
+import app.net.model.FindJobsApi
+import app.net.model.ApiException3 as ApiError
 import app.net.model.FactorState
 import app.net.model.InboxEntry
 import app.auth.AuthSync
@@ -718,7 +718,7 @@ abstract class SignInHelpers {
                 }
                 val expanded = expandedSlot as V_2
                 composer.p(false)
-                val baseUrl = Api.baseUrl
+                val baseUrl = FindJobsApi.baseUrl
                 // The "ka" locale uses the path without a language segment; any other code adds
                 // one, so "en" yields "/en" before "/candidates".
                 val url = ComposeHelpers.concat(
@@ -1904,7 +1904,7 @@ abstract class SignInHelpers {
             val body = form.a()
             // Optional and enrolled skips the factor step: the ticket is posted to "continue" and
             // sign-in completes. A failing post throws before completeSignIn runs.
-            Api.post("continue", body)
+            FindJobsApi.postMfa("continue", body)
             val emailValue = email.value as String
             completeSignIn(context, onDone, emailValue)
         }

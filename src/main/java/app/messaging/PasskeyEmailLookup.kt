@@ -4,8 +4,8 @@ import android.content.Context
 import app.json2.JsonObjectBuilder
 import app.json2.NoteData
 import app.json2.jsonPrimitive
-import app.net.model.ApiErrorException
-import app.net.model.BackendApi
+import app.net.model.ApiException3 as ApiErrorException
+import app.net.model.CandidateApi
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -16,7 +16,7 @@ class PasskeyEmailLookup(
     suspend fun lookup(): VerifyResult<String?> {
         val options: NoteData = try {
             // The options request is sent with an empty body.
-            BackendApi.instance.postPasskey("options", NoteData(LinkedHashMap()))
+            CandidateApi.postPasskey("options", NoteData(LinkedHashMap()))
         } catch (e: Throwable) {
             return AuthFailure(e.message)
         }
@@ -44,7 +44,7 @@ class PasskeyEmailLookup(
                 putNullableString("clientDataJSON", response.optString("clientDataJSON"))
                 putNullableString("signature", response.optString("signature"))
             }.build()
-            val result: NoteData = BackendApi.instance.postPasskey("verify", request)
+            val result: NoteData = CandidateApi.postPasskey("verify", request)
             // employer credentials are reported like unknown ones
             if (result["kind"]?.jsonPrimitive?.text() == "employer") throw ApiErrorException("unknown credential")
             // The email is null when the server omits it.

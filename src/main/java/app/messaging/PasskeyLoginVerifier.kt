@@ -3,7 +3,7 @@ package app.messaging
 import android.content.Context
 import app.json2.JsonObjectBuilder
 import app.json2.jsonPrimitive
-import app.net.model.BackendApi
+import app.net.model.CandidateApi
 import org.json.JSONObject
 
 /**
@@ -17,7 +17,7 @@ class PasskeyLoginVerifier(
     suspend fun verify(): VerifyResult<Unit> {
         val options = try {
             val request = JsonObjectBuilder().apply { putNullableString("ticket", ticket)}.build()
-            BackendApi.instance.postMfa("auth-options", request)
+            CandidateApi.postMfa("auth-options", request)
         } catch (e: Throwable) {
             return AuthFailure(e.message)
         }
@@ -47,7 +47,7 @@ class PasskeyLoginVerifier(
                 putNullableString("clientDataJSON", response.optString("clientDataJSON"))
                 putNullableString("signature", response.optString("signature"))
             }.build()
-            BackendApi.instance.postMfa("auth-verify", request)
+            CandidateApi.postMfa("auth-verify", request)
         } catch (e: Throwable) {
             return AuthFailure(e.message)
         }

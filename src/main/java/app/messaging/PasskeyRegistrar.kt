@@ -8,7 +8,7 @@ import app.credentials.UserCancelledException
 import app.json2.JsonObjectBuilder
 import app.json2.jsonArray
 import app.json2.jsonPrimitive
-import app.net.model.BackendApi
+import app.net.model.CandidateApi
 import org.json.JSONObject
 
 /**
@@ -23,7 +23,7 @@ class PasskeyRegistrar(
     suspend fun register(): VerifyResult<List<String>> {
         val options = try {
             val request = JsonObjectBuilder().apply { putNullableString("ticket", ticket) }.build()
-            BackendApi.instance.postMfa("reg-options", request)
+            CandidateApi.postMfa("reg-options", request)
         } catch (e: Throwable) {
             return AuthFailure(e.message)
         }
@@ -57,7 +57,7 @@ class PasskeyRegistrar(
                 putNullableString("clientDataJSON", attestation.optString("clientDataJSON"))
                 putNullableString("label", "Android")
             }.build()
-            val result = BackendApi.instance.postMfa("reg-verify", request)
+            val result = CandidateApi.postMfa("reg-verify", request)
             // The recovery codes travel in passkey while result stays null; a missing recovery
             // array yields an empty list.
             return VerifyResult.SuccessResult(

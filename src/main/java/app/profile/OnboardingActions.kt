@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.jobs.AuthMethod
 import app.net.model.ApiClient2
-import app.net.model.AuthApi
+import app.net.model.FindJobsApi
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -39,7 +39,7 @@ public suspend fun enrollTotp(
     val body = buildJsonObject {
         put("ticket", ticket.value)
     }
-    val resp = AuthApi.postMfa("totp-setup", body)
+    val resp = FindJobsApi.postMfa("totp-setup", body)
     // A missing secret becomes an empty string, so the link below is still built and opened.
     secret.value = resp["secret"]?.jsonPrimitive?.content ?: ""
     val uri = "otpauth://totp/portal.example:?secret=" + secret.value + "&issuer=portal.example"

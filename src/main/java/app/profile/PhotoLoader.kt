@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.PhotoApi
+import app.net.model.CandidateApi
 import app.api.ProfileUiState
 import app.session.RemoteConfig
 import app.session.SendFailureReason
@@ -23,7 +23,7 @@ suspend fun PhotoLoader(
     // shows the same photoBad message as a failed upload.
     val bytes = withContext(Dispatchers.IO) { decodeUri(context, photoUri) }
         ?: throw IllegalStateException("decode")
-    PhotoApi.uploadPhoto(bytes)
+    CandidateApi.uploadPhoto(bytes)
     // The counter goes up only after the upload returns without throwing.
     updateIndex(counter, counter.intValue + 1)
 } catch (e: Exception) {

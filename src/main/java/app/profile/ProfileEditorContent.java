@@ -10,8 +10,8 @@ import java.util.List;
 import chat.SelectConversationAction;
 import app.jobs.IvTrackingAction;
 import editor.LockedSectionContent;
-import model.ApiClient;
-import model.ApiConfig;
+import app.net.model.ApiClient;
+import app.net.model.FindJobsApi;
 import app.net.model.CandidateConversation;
 import app.net.model.Cv;
 import app.net.model.Profile;
@@ -349,7 +349,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 // Example: ref "p1" and key "s3" give baseUrl +
                                 // "/api/profile/sample?ref=p1&key=s3". Both values are joined as
                                 // they are, so they must already be usable inside a query string.
-                                String strH = ApiConfig.baseUrl + "/api/profile/sample?ref=" + ref + "&key=" + key;
+                                String strH = FindJobsApi.baseUrl + "/api/profile/sample?ref=" + ref + "&key=" + key;
                                 I2.h_2 imageLoader = ImageLoaders.INSTANCE.getFetcherImageLoader((Context) extraValue);
                                 String caption = sampleData.caption;
                                 // A blank caption goes to the image as null. The same test further

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ge.findjobs.app.net.ProfileV2$Companion;
 
-import net.ApiConfig;
+import app.net.model.FindJobsApi;
 import app.net.model.Cv;
 import app.net.model.ProfileCopy;
 import app.net.model.ProfileStrength;
@@ -181,11 +181,11 @@ public final class ProfileSummary implements V4.f_2 {
             // distinct so the two branches never share a group.
             if (profile.hasPhoto) {
                 composer.V(-1560295456);
-                ApiConfig api = ApiConfig.INSTANCE;
+                FindJobsApi api = FindJobsApi.INSTANCE;
                 String stamp = this.photoStamp;
                 // With photoStamp "7" the path ends in "/api/profile-photo?v=7". A new stamp
                 // therefore always yields a different request URL.
-                J2.o_2.c(ApiConfig.baseUrl + "/api/profile-photo?v=" + stamp, null, ImageLoaderHolder.INSTANCE.getFetcherImageLoader(this.context), androidx.compose.foundation.layout.d_2.c, composer, 12586032);
+                J2.o_2.c(FindJobsApi.baseUrl + "/api/profile-photo?v=" + stamp, null, ImageLoaderHolder.INSTANCE.getFetcherImageLoader(this.context), androidx.compose.foundation.layout.d_2.c, composer, 12586032);
                 composer.p(false);
             } else {
                 composer.V(-1559876212);

@@ -27,12 +27,12 @@ class SettingsLoader(
             0 -> {
                 val lang = getLocaleLabel()
                 val licences = buildJsonObject {
-                    putJsonArray("licences", LicencesJsonWriter(first as F0.z_2, 0))
+                    putJsonArray("licences", LicencesJsonWriter(first as F0.z_2<*, *>, 0))
                 }
                 ApiClient2.updateProfile("licences", lang, licences)
                 val certsLang = getLocaleLabel()
                 val certs = buildJsonObject {
-                    putJsonArray("certs", CertsJsonWriter(second as F0.w_2, 1))
+                    putJsonArray("certs", CertsJsonWriter(second as F0.w_2<*>, 1))
                 }
                 ApiClient2.updateProfile("certs", certsLang, certs)
             }

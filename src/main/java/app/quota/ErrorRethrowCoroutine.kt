@@ -5,7 +5,7 @@ import v0.Z_2
 import app.json2.NoteData
 import app.net.model.ApiException2
 import app.net.model.ApplicationDetail
-import app.net.model.CallRepository
+import app.net.model.AppApi
 
 class ErrorRethrowCoroutine(
     private val key: String,
@@ -14,7 +14,7 @@ class ErrorRethrowCoroutine(
 ) {
     suspend operator fun invoke(note: NoteData) {
         try {
-            stateHolder.value = CallRepository.submitNote(key, note)
+            stateHolder.value = AppApi.getApplication(key, note)
         } catch (e: ApiException2) {
             if (e.code == "locked") quotaCounter.i(quotaCounter.h() + 1)
             throw e

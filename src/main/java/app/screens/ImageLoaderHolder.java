@@ -70,7 +70,7 @@ public final class ImageLoaderHolder {
             if(loader == null) {
                Context applicationContext = ctx.getApplicationContext();
                A.o_2 builder = new A.o_2(applicationContext);
-               A5.z_2 client = ApiClient.json;
+               A5.z_2 client = ApiClient.client;
                builder.M = new I4.f_2(client);
                builder.w();
                loader = builder.p();

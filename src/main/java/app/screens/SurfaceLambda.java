@@ -3,7 +3,7 @@ package app.screens;
 import app.common.AppUtils;
 import app.jobs2.JobBoardUi;
 import app.jobs2.SignInHelpers;
-import app.net.model.ApiError;
+import app.net.model.ApiException;
 import X3.ComposeHelpers;
 import kotlin.Unit;
 import runtime.ComposeUtils;
@@ -24,7 +24,7 @@ public final class SurfaceLambda implements functions.Callback2 {
      * Always builds kind 4, which reaches the default branch. Here action holds an ApiError, not a
      * ClickAction.
      */
-    public SurfaceLambda(final ApiError error, final boolean flag, final int changed) {
+    public SurfaceLambda(final ApiException error, final boolean flag, final int changed) {
         this.kind = 4;
         this.action = error;
         this.modifier = flag;
@@ -95,7 +95,7 @@ public final class SurfaceLambda implements functions.Callback2 {
                 $composer = (Composer)fst;
                 $default = ((Integer)snd).intValue();
                 $changed = ComposeUtils.updateChangedFlags(1);
-                final ApiError error = (ApiError)this.action;
+                final ApiException error = (ApiException)this.action;
                 final boolean callback2 = this.modifier;
                 final int n4 = $changed;
                 JobBoardUi.ListingsSummary(error, callback2, $composer, n4);

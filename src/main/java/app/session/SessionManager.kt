@@ -34,10 +34,10 @@ object SessionManager {
     val syncPending: MutableState<Boolean> = mutableStateOf(false)
 
     /** Bearer token for current session; null if logged out. */
-    val token: String? get() = tokenState.value
+    @JvmStatic val token: String? get() = tokenState.value
 
     /** Flags a pending sync. No-op if not logged in. */
-    fun markSyncPending() {
+    @JvmStatic fun markSyncPending() {
         // Only a signed-in session can carry a pending sync, so a signed-out state never has this
         // flag set.
         if (token != null) syncPending.value = true
@@ -66,14 +66,14 @@ object SessionManager {
         val cwd = CredentialReader.readCredentials(context)
         // When nothing is stored, cwd is null and the token lookup is null too.
         tokenState.value = ComposeHelpers.decryptString(cwd?.get(CredentialReader.tokenKey))
-        cachedName.value = cwd?.get(CredentialReader.nameKey)
+        cachedName.value = cwd?.get(CredentialReader.emailKey)
 
         // A stored token that can no longer be decrypted is dropped
         // together with the name.
         if (token == null && cwd?.get(CredentialReader.tokenKey) != null) {
-            CredentialReader.launchInScope(context) { prefs ->
+            CredentialReader.save(context) { prefs ->
                 prefs.remove(CredentialReader.tokenKey)
-                prefs.remove(CredentialReader.nameKey)
+                prefs.remove(CredentialReader.emailKey)
             }
             cachedName.value = null
         }
@@ -91,11 +91,11 @@ object SessionManager {
     ) {
         // Only the encrypted form is written. The plain token stays in memory.
         val encrypted = ComposeHelpers.encryptString(tokenValue)
-        CredentialReader.launchInScope(context) { prefs ->
+        CredentialReader.save(context) { prefs ->
             prefs[CredentialReader.tokenKey] = encrypted
             // A null email leaves any previously stored name in place, while the in-memory name
             // becomes null.
-            if (emailValue != null) prefs[CredentialReader.nameKey] = emailValue
+            if (emailValue != null) prefs[CredentialReader.emailKey] = emailValue
         }
         tokenState.value = tokenValue
         cachedName.value = emailValue
@@ -106,9 +106,9 @@ object SessionManager {
     /** Removes the stored credentials and the keystore entry, then
      *  resets the in-memory session state. */
     suspend fun clearCredentials(context: Context) {
-        CredentialReader.launchInScope(context) { prefs ->
+        CredentialReader.save(context) { prefs ->
             prefs.remove(CredentialReader.tokenKey)
-            prefs.remove(CredentialReader.nameKey)
+            prefs.remove(CredentialReader.emailKey)
         }
         // Keystore removal is best-effort, so a failure here never blocks the in-memory reset.
         runCatching {

@@ -28,12 +28,12 @@ object SessionStore {
             val builder = Cookie.Builder()
                 .name("fj_cand")
                 .value(token)
-                .domain(CookieStore.domain)
+                .domain(FjCandidateCache.host)
                 .path("/")
-            if (CookieStore.secure) {
+            if (FjCandidateCache.isHttps) {
                 builder.secure()
             }
-            CookieStore.candidateCookie = builder.build()
+            FjCandidateCache.cache = builder.build()
             emailState.value = email
         } else if (email != null || prefs?.get(candCookieKey) != null) {
             CredentialReader.save(context, PrefsActionHandler(1))
@@ -54,7 +54,7 @@ object SessionStore {
     }
 
     suspend fun writeCookie(context: Context) {
-        val cookie = CookieStore.candidateCookie
+        val cookie = FjCandidateCache.cache
         CredentialReader.save(
             context,
             SemanticsStringSetter(cookie?.value, 6)
@@ -68,7 +68,7 @@ object SessionStore {
         emailState.value = null
         cookieState.value = false
         pendingState.value = null
-        CookieStore.candidateCookie = null
+        FjCandidateCache.cache = null
         CredentialReader.save(context, PrefsActionHandler(2))
     }
 

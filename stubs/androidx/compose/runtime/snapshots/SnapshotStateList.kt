@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 import compose.host.ComposeView
 
 /** Each write replaces the backing list, so readers on other threads see a whole list. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     @Volatile
     private var items: List<T> = emptyList()
 
@@ -32,7 +32,7 @@ class SnapshotStateList<T> : AbstractMutableList<T>() {
     }
 }
 
-class StateListIterator<T>(private val list: SnapshotStateList<T>, private var index: Int) : MutableListIterator<T> {
+open class StateListIterator<T>(private val list: SnapshotStateList<T>, private var index: Int) : MutableListIterator<T> {
     private var last = -1
 
     override fun hasNext() = index < list.size
@@ -63,7 +63,7 @@ class StateListIterator<T>(private val list: SnapshotStateList<T>, private var i
     }
 }
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = java.util.concurrent.ConcurrentHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.call.CallIntents;
 import app.client.CoroutineUtils;
-import app.net.model.ApiConfig;
+import app.net.model.FindJobsApi;
 import app.screens.ScreenUtils;
 import app.session.RemoteConfig;
 import ge.findjobs.app.call.CallActivity;
@@ -45,7 +45,7 @@ public final class ActionLauncher implements V4.ClickAction {
                 }
                 return unit;
             case 2:
-                String baseUrl = ApiConfig.baseUrl;
+                String baseUrl = FindJobsApi.baseUrl;
                 RemoteConfig config = RemoteConfig.INSTANCE;
                 // The URL is baseUrl, then "/api/candidate/oauth?provider=google&app=1&hl=", then
                 // the current language's J value, appended without encoding.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import app.api.ApiException
 import app.api.ChatMessage
 import app.net.model.EmployerThread
-import app.api.FindJobsApi
+import app.net.model.FindJobsApi
 import app.net.model.TextSource
 import app.core.CandidateStore
 import app.session.RemoteConfig

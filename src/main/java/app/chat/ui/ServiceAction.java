@@ -71,7 +71,7 @@ public final class ServiceAction implements V4.a_2 {
                 return EglBase.create();
             case 5:
                 {
-                    A5.y_2 builder = ApiClient.sharedClient.a();
+                    A5.y_2 builder = ApiClient.client.a();
                     TimeUnit seconds = TimeUnit.SECONDS;
                     // Starts from the shared client's builder: "interval" is 20 seconds and
                     // "timeout" is 0 milliseconds.
@@ -170,7 +170,7 @@ public final class ServiceAction implements V4.a_2 {
                 {
                     // Any id not listed above builds a client from the shared builder, with x and
                     // w both set to 90 seconds.
-                    A5.y_2 builder = ApiClient.sharedClient.a();
+                    A5.y_2 builder = ApiClient.client.a();
                     TimeUnit seconds = TimeUnit.SECONDS;
                     builder.x = B5.c_2.b("timeout", 90L, seconds);
                     builder.w = B5.c_2.b("timeout", 90L, seconds);

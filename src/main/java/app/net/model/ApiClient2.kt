@@ -1,6 +1,6 @@
 package app.net.model
 
-import app.http.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.session.SessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object ApiClient2 {
     private val json = ApiClient.serializer
     private val jsonMediaType = "application/json".toMediaType()
-    private val client by lazy { FindJobsApi.client }
+    @JvmField val clientLazy = lazy { ApiClient.client }
+    @JvmField val client = ApiClient.client
 
     suspend fun sendRequest(
         url: String,
@@ -36,7 +37,8 @@ object ApiClient2 {
                 url + "?hl=" + locale,
                 json.encodeToString(JsonObject.serializer(), body).toRequestBody(jsonMediaType),
                 method,
-            )
+                null,
+            ).invokeSuspend(Unit) as Pair<Int, String>
         }
         // The status is checked first, so the default-result fallback in parse only covers 200
         // replies with an undecodable body.
@@ -60,7 +62,7 @@ object ApiClient2 {
     // Falls back to an all-default result when the body cannot be decoded.
     private fun parse(raw: String): ProfileSaveResult {
         return runCatching { json.decodeFromString(ProfileSaveResult.serializer(), raw) }
-            .getOrElse { ProfileSaveResult() }
+            .getOrElse { ProfileSaveResult(0, true, null, null, null) }
     }
 
     suspend fun fetchProfile(
@@ -77,7 +79,7 @@ object ApiClient2 {
             json.decodeFromString(Envelope.serializer(Profile.serializer()), res.second)
         }
         return env.getOrNull()?.data
-            ?: throw ApiException(env.getOrNull()?.error ?: "bad")
+            ?: throw ApiException3(env.getOrNull()?.error ?: "bad")
     }
 
     suspend fun updateProfile(
@@ -143,7 +145,7 @@ object ApiClient2 {
                         addFormDataPart(
                             "file",
                             f.name,
-                            f.bytes.toRequestBody(f.mimeType.toMediaType()),
+                            f.bytes.toRequestBody(f.label.toMediaType()),
                         )
                     }
                     addFormDataPart("source", source)
@@ -157,15 +159,15 @@ object ApiClient2 {
                 .build()
         // The blocking send runs on the IO dispatcher so the calling coroutine's thread is not
         // held.
-        val res = withContext(Dispatchers.IO) { SendRequestCoroutine(req) }
+        val res = withContext(Dispatchers.IO) { (RemoteCallLambda(X2.A0_2(req), null).m(Unit) as I4.k_2).toPair() as Pair<Int, String> }
         checkStatus(res.first, res.second)
         val id =
             runCatching {
                 // A body that is not an object, or has no primitive "id", gives null and ends in
-                // ApiException("read").
+                // ApiException3("read").
                 json.parseToJsonElement(res.second).jsonObject["id"]?.jsonPrimitive?.content
             }.getOrNull()
-        return id ?: throw ApiException("read")
+        return id ?: throw ApiException3("read")
     }
 
     suspend fun uploadScanPut(
@@ -186,7 +188,8 @@ object ApiClient2 {
                         .encodeToString(JsonObject.serializer(), body)
                         .toRequestBody(jsonMediaType),
                     "PUT",
-                )
+                    null,
+                ).invokeSuspend(Unit) as Pair<Int, String>
             }
         checkStatus(res.first, res.second)
         return json.decodeFromString(ScanApplied.serializer(), res.second)
@@ -210,15 +213,15 @@ object ApiClient2 {
         // 401 and 403 both end in "auth" without reading the body.
         if (code == 401 || code == 403) {
             SessionStore.markSessionValid()
-            throw ApiException("auth")
+            throw ApiException3("auth")
         }
-        if (code == 429) throw ApiException("rate")
+        if (code == 429) throw ApiException3("rate")
         // The server's "error" text is used when the body is a JSON object holding it; any other
         // body gives "bad".
         val error =
             runCatching {
                 json.parseToJsonElement(raw).jsonObject["error"]?.jsonPrimitive?.content
             }.getOrNull()
-        throw ApiException(error ?: "bad")
+        throw ApiException3(error ?: "bad")
     }
 }

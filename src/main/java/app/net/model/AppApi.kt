@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object AppApi {
     val json = ApiClient.serializer
     val jsonMediaType = "application/json".toMediaType()
-    private const val baseUrl = "https://app.example/api/app/v1"
+    const val baseUrl = "https://app.example/api/app/v1"
 
     // Site root, without the API path
     val siteUrl = baseUrl.removeSuffix("/").removeSuffix("/api/app/v1")
@@ -41,7 +41,7 @@ object AppApi {
      * gives null.
      */
     fun parseFileName(header: String?): String? =
-        Regex("filename\\*\\s*=\\s*UTF-8''([^;]+)").find(header ?: return null)
+        Regex("filename\\*\\s*=\\s*UTF-8''([^;]+)").find(header ?: "")
             ?.groupValues?.get(1)?.trim()?.runCatching { URLDecoder.decode(this, "UTF-8") }?.getOrNull()
 
     fun urlEncode(v: String) = URLEncoder.encode(v, "UTF-8")
@@ -58,7 +58,7 @@ object AppApi {
     private fun <T> decodeData(code: Int, env: JsonObject?, serializer: KSerializer<T>, unauthorized: () -> Unit): T {
         // A 401 runs the caller's session hook before failing with "auth", so the hook fires even
         // if the body holds a usable envelope.
-        if (code == 401) { unauthorized(); throw ApiException("auth", null) }
+        if (code == 401) { unauthorized(); throw ApiException2("auth", null) }
         val data = env?.get("data")
         // Success needs "ok" to read as "true" and a "data" field; a missing "data" counts as
         // failure even when "ok" is true.
@@ -66,14 +66,14 @@ object AppApi {
             return json.decodeFromJsonElement(serializer, data)
         }
         // Falls back to "http <code>" when the body is not JSON or has no "error" string.
-        throw ApiException(envelopeError(env, "error") ?: "http $code", envelopeError(env, "message"))
+        throw ApiException2(envelopeError(env, "error") ?: "http $code", envelopeError(env, "message"))
     }
 
     private fun markSessionValid() { SessionStore.markSessionValid() }
     /**
      * This does nothing when there is no token.
      */
-    private fun markSessionSyncPending() { if (SessionManager.getToken() != null) SessionManager.markSyncPending() }
+    private fun markSessionSyncPending() { if (SessionManager.token != null) SessionManager.markSyncPending() }
 
     suspend fun registerPush(token: String, locale: String) {
         sendRequest("$baseUrl/push/register", json(buildJsonObject {
@@ -112,7 +112,7 @@ object AppApi {
         val env = decodeEnvelope(text)
         // Whether a token exists is read after the request, and that picks which session hook a
         // 401 runs.
-        val authed = SessionManager.getToken() != null
+        val authed = SessionManager.token != null
         decodeData(code2, env, JsonObject.serializer()) { if (authed) markSessionSyncPending() else markSessionValid() }
     }
 
@@ -138,9 +138,9 @@ object AppApi {
         // Only applicant targets send a "key" form part; any other target kind fails with "bad"
         // before a request is made.
         val (path, identifyingKey) = when (target) {
-            is TextSource.EmployerApp -> "$baseUrl/applications/${urlEncode(target.id)}/image" to null
-            is TextSource.Applicant -> "$baseUrl/candidate/${urlEncode(target.ref)}/image" to target.key
-            else -> throw ApiException("bad", null)
+            is EmployerApp -> "$baseUrl/applications/${urlEncode(target.id)}/image" to null
+            is Applicant -> "$baseUrl/candidate/${urlEncode(target.ref)}/image" to target.key
+            else -> throw ApiException2("bad", null)
         }
         val multipart = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
@@ -150,13 +150,13 @@ object AppApi {
         val (code2, text) = sendRequest(path, multipart.build())
         val env = decodeEnvelope(text)
         val isEmployer = target.label == "employer"
-        if (code2 == 401) { if (isEmployer) markSessionSyncPending() else markSessionValid(); throw ApiException("auth", null) }
+        if (code2 == 401) { if (isEmployer) markSessionSyncPending() else markSessionValid(); throw ApiException2("auth", null) }
         // This inlines decodeData because only "imageId" is read from "data"; a missing id fails
         // with "bad".
         if (envelopeError(env, "ok") == "true" && env?.get("data") != null) {
-            return json.decodeFromJsonElement(JsonObject.serializer(), env["data"]!!).get("imageId")?.jsonPrimitive?.contentOrNull ?: throw ApiException("bad", null)
+            return json.decodeFromJsonElement(JsonObject.serializer(), env["data"]!!).get("imageId")?.jsonPrimitive?.contentOrNull ?: throw ApiException2("bad", null)
         }
-        throw ApiException(envelopeError(env, "error") ?: "http $code2", envelopeError(env, "message"))
+        throw ApiException2(envelopeError(env, "error") ?: "http $code2", envelopeError(env, "message"))
     }
 
     suspend fun uploadChatMedia(
@@ -164,11 +164,11 @@ object AppApi {
         fileName: String, mime: String, kind: String,
     ): MediaUp {
         val query = when (target) {
-            is TextSource.EmployerApp -> "app=${urlEncode(target.id)}"
-            is TextSource.Applicant ->
+            is EmployerApp -> "app=${urlEncode(target.id)}"
+            is Applicant ->
                 "ref=${urlEncode(target.ref)}" +
                     if (target.key.isNotBlank()) "&key=${urlEncode(target.key)}" else ""
-            else -> throw ApiException("bad", null)
+            else -> throw ApiException2("bad", null)
         }
         val multipart = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
@@ -188,7 +188,7 @@ object AppApi {
         // Runs the blocking call on the IO dispatcher and returns the status code with the raw
         // body text.
         return withContext(Dispatchers.IO) {
-            PostRequestLambda(url, body).invoke()
+            @Suppress("UNCHECKED_CAST") ((PostRequestLambda(url, body, null).m(Unit) as I4.k_2).toPair() as Pair<Int, String>)
         }
     }
 }

@@ -23,7 +23,7 @@ suspend fun applicationAction(
     if (envelope.ok) {
         envelope.data?.let { return it }
     }
-    throw ApiError(
+    throw ApiException(
         envelope.error ?: "api error",
         0,
     )

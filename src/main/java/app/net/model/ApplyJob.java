@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * signed in. A refused apply arrives as an `{ok:false, message}` envelope and is raised as an {@link ApiException}
  * carrying the server message.
  */
-public final class ApplyJob extends SuspendLambda implements Function2 {
+public final class ApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String $job;
   public final String $name;
   public final String $email;
@@ -73,7 +73,7 @@ public final class ApplyJob extends SuspendLambda implements Function2 {
       byte[] bArr = pickedFile.bytes;
       // MediaType.get rejects a malformed mime type with IllegalArgumentException before any
       // request is made.
-      MediaType mediaType = MediaType.get(pickedFile.mimeType);
+      MediaType mediaType = MediaType.get(pickedFile.mime);
       int length = bArr.length;
       // The whole CV is held in memory, and the range 0 to length sends the full array.
       RequestBody requestBody = RequestBody.create(bArr, mediaType, 0, length);
@@ -94,7 +94,7 @@ public final class ApplyJob extends SuspendLambda implements Function2 {
       // Token presence is read before the call, so a 401 is treated as session expiry only for
       // signed-in requests. An anonymous 401 goes on to envelope handling.
       boolean z = SessionManager.getToken() != null;
-      Response response = ApiClient.json.newCall(request).execute();
+      Response response = ApiClient.client.newCall(request).execute();
       ApplyResult applyResult;
       try {
         ResponseBody responseBody = response.body();
@@ -118,7 +118,7 @@ public final class ApplyJob extends SuspendLambda implements Function2 {
           // Success needs ok true and non-null data, even on 2xx. Otherwise the server message is
           // used, or "http <code>" when the message is null.
           if (!envelope.ok || applyResult == null) {
-            throw new ApiException(envelope.message != null ? envelope.message : "http " + i);
+            throw new ApiException(envelope.error != null ? envelope.error : "http " + i);
           }
         } else {
           throw new ApiException("http " + i);

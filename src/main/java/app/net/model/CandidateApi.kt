@@ -22,8 +22,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 object CandidateApi {
   // Host root only; every request path below carries its own API prefix.
-  private val baseUrl: String = "https://api.example/api/app/v1".removeSuffix("/").removeSuffix("/api/app/v1")
-  private val json: Json = ApiHttp.json
+  val baseUrl: String = "https://careerhub.example/api/app/v1".removeSuffix("/").removeSuffix("/api/app/v1")
+  private val json: Json = ApiClient.serializer
   private val jsonMediaType: MediaType = "application/json".toMediaType()
 
   suspend fun sendCode(email: String, locale: String) {
@@ -33,19 +33,19 @@ object CandidateApi {
     })
     val (code, text) = send("/api/app/v1/candidate/code", body)
     val env = runCatching { json.decodeFromString(Envelope.serializer(JsonObject.serializer()), text) }.getOrNull()
-    if (code == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
-    if (env == null) throw ApiException("http $code")
-    if (!env.ok || env.data == null) throw ApiException(env.error ?: "generic")
+    if (code == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
+    if (env == null) throw ApiException3("http $code")
+    if (!env.ok || env.data == null) throw ApiException3(env.error ?: "generic")
   }
 
   suspend fun verifyCode(email: String, code: String): String {
     val body = jsonBody(buildJsonObject { put("email", email); put("code", code) })
     val (status, text) = send("/api/app/v1/candidate/verify", body)
     val env = runCatching { json.decodeFromString(Envelope.serializer(JsonObject.serializer()), text) }.getOrNull()
-    if (status == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
-    if (env == null) throw ApiException("http $status")
-    if (!env.ok || env.data == null) throw ApiException(env.error ?: "generic")
-    return env.data["ticket"]?.jsonPrimitive?.contentOrNull ?: throw ApiException("code")
+    if (status == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
+    if (env == null) throw ApiException3("http $status")
+    if (!env.ok || env.data == null) throw ApiException3(env.error ?: "generic")
+    return env.data["ticket"]?.jsonPrimitive?.contentOrNull ?: throw ApiException3("code")
   }
 
   suspend fun fetchState(ticket: String): FactorState =
@@ -76,7 +76,7 @@ object CandidateApi {
   }
 
   suspend fun checkFit(job: String, file: PickedFile, locale: String): CvCheckPayload {
-    val mediaType = (if (file.mimeType.isBlank()) "application/octet-stream" else file.mimeType).toMediaType()
+    val mediaType = (if (file.mime.isBlank()) "application/octet-stream" else file.mime).toMediaType()
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("job", job).addFormDataPart("locale", locale)
             .addFormDataPart("cv", file.name, file.bytes.toRequestBody(mediaType))
@@ -119,8 +119,8 @@ object CandidateApi {
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("photo", "photo.jpg", bytes.toRequestBody("image/jpeg".toMediaType())).build()
     val (status, _) = send("/api/profile-photo", body)
-    if (status == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
-    if (status != 200) throw ApiException("http $status")
+    if (status == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
+    if (status != 200) throw ApiException3("http $status")
   }
 
   suspend fun submitIdv(bytes: ByteArray, mrz: String, faces: ArrayList<Pair<String, ByteArray>>): IdvSubmitOut {
@@ -129,7 +129,7 @@ object CandidateApi {
             .addFormDataPart("document", "document.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
     faces.forEach { (seqNo, b) -> builder.addFormDataPart("face_$seqNo", "$seqNo.jpg", b.toRequestBody("image/jpeg".toMediaType())) }
     val (status, text) = send("/api/idv-submit", builder.build())
-    if (status == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
+    if (status == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
     return runCatching { json.decodeFromString(IdvSubmitOut.serializer(), text) }.getOrNull() ?: IdvSubmitOut()
   }
 
@@ -137,7 +137,7 @@ object CandidateApi {
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("document", "document.jpg", bytes.toRequestBody("image/jpeg".toMediaType())).build()
     val (status, text) = send("/api/idv-scan", body)
-    if (status == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
+    if (status == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
     return runCatching { json.decodeFromString(IdvScanOut.serializer(), text) }.getOrNull() ?: IdvScanOut()
   }
 
@@ -145,27 +145,27 @@ object CandidateApi {
   private inline fun <reified T> data(pair: Pair<Int, String>): T {
     val (status, text) = pair
     val env = runCatching { json.decodeFromString(Envelope.serializer(kotlinx.serialization.serializer<T>()), text) }.getOrNull()
-    if (status == 401) { SessionStore.markSessionValid(); throw ApiException("auth") }
-    if (env == null) throw ApiException("http $status")
-    if (!env.ok || env.data == null) throw ApiException(env.error ?: "generic")
+    if (status == 401) { SessionStore.markSessionValid(); throw ApiException3("auth") }
+    if (env == null) throw ApiException3("http $status")
+    if (!env.ok || env.data == null) throw ApiException3(env.error ?: "generic")
     return env.data
   }
 
   private fun parseObject(status: Int, text: String): JsonObject {
     val obj = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull()
-    if (status >= 400) throw ApiException(obj?.get("error")?.jsonPrimitive?.contentOrNull ?: "http $status")
-    return obj ?: throw ApiException("http $status")
+    if (status >= 400) throw ApiException3(obj?.get("error")?.jsonPrimitive?.contentOrNull ?: "http $status")
+    return obj ?: throw ApiException3("http $status")
   }
 
   private fun jsonBody(obj: JsonObject): RequestBody =
           json.encodeToString(JsonObject.serializer(), obj).toRequestBody(jsonMediaType)
 
   // Returns the HTTP status code and the raw response text.
-  private suspend fun send(path: String, body: RequestBody? = null): Pair<Int, String> {
+  suspend fun send(path: String, body: RequestBody? = null): Pair<Int, String> {
     val method = if (body == null) "GET" else "POST"
     return withContext(Dispatchers.IO) {
       val request = Request.Builder().url(baseUrl + path).method(method, body).build()
-      ApiHttp.client.newCall(request).execute().use { response -> response.code to response.body?.string().orEmpty() }
+      ApiClient.client.newCall(request).execute().use { response -> response.code to response.body?.string().orEmpty() }
     }
   }
 }

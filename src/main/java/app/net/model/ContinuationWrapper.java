@@ -8,9 +8,9 @@ public final class ContinuationWrapper extends O4.c_2 {
 
     public int label;
 
-    public final CallRepository repository;
+    public final AppApi repository;
 
-    public ContinuationWrapper(CallRepository repository, O4.c_2 completion) {
+    public ContinuationWrapper(AppApi repository, O4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** Downloads an application's CV into the given folder; yields null when the server answers `404`. */
-public final class CvDownloader extends SuspendLambda implements Function2 {
+public final class CvDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String $jobId;
   public final File $cvDir;
 
@@ -59,7 +59,7 @@ public final class CvDownloader extends SuspendLambda implements Function2 {
       }
       Request request = builder.build();
       // execute() blocks the calling thread, and the body stays open until the response is closed.
-      Response response = ApiClient.json.newCall(request).execute();
+      Response response = ApiClient.client.newCall(request).execute();
       File dir = this.$cvDir;
       int i = response.code();
       SavedFile savedFile;

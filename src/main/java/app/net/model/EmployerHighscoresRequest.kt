@@ -3,7 +3,7 @@ package app.net.model
 suspend fun employerHighscoresRequest(locale: String) : EmployerHighscoresPayload {
     val p1 = mapOf("locale" to locale)
     val p2 = ApiClient.sendRequest("employer-highscores",p1)
-    val decoded = ApiClient.serializer.b(p2,Envelope.serializer(EmployerHighscoresPayload.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(EmployerHighscoresPayload.serializer()), p2)
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)
     }

@@ -21,7 +21,7 @@ suspend fun fetchApplicants(jobId: String?): ApplicantsPayload {
         envelope.data?.let { return it }
     }
     // The error code is always 0 here.
-    throw ApiError(
+    throw ApiException(
         envelope.error ?: "api error",
         0,
     )

@@ -17,7 +17,7 @@ suspend fun fetchApplication(
     if (envelope.ok) {
         envelope.data?.let { return it }
     }
-    throw ApiError(
+    throw ApiException(
         envelope.error ?: "api error",
         0,
     )

@@ -15,7 +15,7 @@ suspend fun fetchConfig(): ConfigPayload {
     if (envelope.ok) {
         envelope.data?.let { return it }
     }
-    throw ApiError(
+    throw ApiException(
         envelope.error ?: "api error",
         0,
     )

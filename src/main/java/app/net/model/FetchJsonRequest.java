@@ -34,7 +34,7 @@ public final class FetchJsonRequest extends O4.i implements V4.e_2 {
     public final Object m(final Object o) {
         try {
             final Object f = N4.a_2.COROUTINE_SUSPENDED;
-            D3.a_2.I0(o);
+            kotlin.ResultKt.throwOnFailure(o);
             final String $path = this.$path;
             final ApiClient client = ApiClient.INSTANCE;
             // $path is appended as is after the trailing slash of the base URL.
@@ -79,7 +79,7 @@ public final class FetchJsonRequest extends O4.i implements V4.e_2 {
                 requestBuilder.E("Authorization", "Bearer " + token);
             }
             final X2.A0_2 request = requestBuilder.q();
-            final A5.D_2 response = ApiClient.json.b(request).f();
+            final A5.D_2 response = ApiClient.client.b(request).f();
             final int code = response.M;
             String body;
             try {
@@ -106,7 +106,7 @@ public final class FetchJsonRequest extends O4.i implements V4.e_2 {
                 try {
                     throw e;
                 } finally {
-                    I5.d_2.q(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                 }
             }
             // The body is read before this close. On every failure path, the catch above closes

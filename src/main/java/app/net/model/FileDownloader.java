@@ -1,17 +1,17 @@
 package app.net.model;
 
-import app.client.CoroutineUtils;
-import app.continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.Callback2;
-import app.http.HttpRequest;
-import app.intrinsics.CoroutineSuspendState;
-import app.io.CloseableKt;
-import app.lang.Unit;
+import okhttp3.Request;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import app.request.HttpRequestBuilder;
-import app.response.Response;
-import app.response.ResponseBody;
-import app.scope.CoroutineScope;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ApplicationScreens;
 import app.screens.ComposeUtils;
 import app.screens.SavedFile;
@@ -51,8 +51,8 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-      CoroutineUtils.throwOnFailure(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       String url = this.$url;
       // A URL that does not start with "http" is treated as a path and prefixed with
       // FindJobsApi.baseUrl. This check also matches "https".
@@ -86,7 +86,7 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
          }
       }
 
-      HttpRequest request = builder.build();
+      Request request = builder.build();
       Response response = ApiClient.client.newCall(request).execute();
       File targetDir = this.$targetDir;
       Throwable error;
@@ -100,14 +100,14 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
             boolean successful = response.isSuccessful();
             contentType = null;
             if (!successful) {
-               int code = response.code;
+               int code = response.code();
                // A 404 becomes "not_found" and any other unsuccessful code becomes "http <code>",
                // for example "http 500".
                String message = code == 404 ? "not_found" : "http " + code;
                throw new CallException(message, null);
             }
 
-            body = response.body;
+            body = response.body();
             if (body == null) {
                throw new CallException("empty", null);
             }
@@ -115,12 +115,12 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
             FindJobsApi api = FindJobsApi.INSTANCE;
             // Content-Disposition is parsed by two parsers in turn. If neither yields a name,
             // fallbackName is used below.
-            fileName = FindJobsApi.parseFileName(Response.header(response, "Content-Disposition"));
+            fileName = FindJobsApi.parseFileName(response.header("Content-Disposition"));
             if (fileName == null) {
-               fileName = ApplicationScreens.extractFileName(Response.header(response, "Content-Disposition"));
+               fileName = ApplicationScreens.extractFileName(response.header("Content-Disposition"));
             }
 
-            String rawType = Response.header(response, "Content-Type");
+            String rawType = response.header("Content-Type");
             if (rawType != null) {
                // Parameters after ';' are dropped, so "text/plain; charset=utf-8" becomes
                // "text/plain". A missing or blank header ends up as application/octet-stream.
@@ -153,7 +153,7 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
          }
 
          try {
-            CoroutineUtils.copyTo(body.source().inputStream(), stream);
+            kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), stream, 8192);
          } catch (Throwable copyError) {
             error = copyError;
             // The stream is closed with the copy error as context. If closing throws, that close

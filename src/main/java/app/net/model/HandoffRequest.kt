@@ -3,7 +3,7 @@ package app.net.model
 suspend fun handoffRequest(to: String): String {
     val p1 = mapOf("to" to to)
     val p2 = ApiClient.postRequest("handoff", p1)
-    val decoded = ApiClient.serializer.b(p2, Envelope.serializer(HandoffPayload.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(HandoffPayload.serializer()), p2)
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)
     }

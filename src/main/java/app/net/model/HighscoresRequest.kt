@@ -3,7 +3,7 @@ package app.net.model
 suspend fun highscoresRequest(locale: String) : HighscoresPayload {
     val p1 = mapOf("locale" to locale)
     val p2 = ApiClient.sendRequest("highscores", p1)
-    val decoded = ApiClient.serializer.b(p2, Envelope.serializer(HighscoresPayload.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(HighscoresPayload.serializer()), p2)
     // Any not-ok reply throws ApiException, using "api error" when no message comes back.
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)

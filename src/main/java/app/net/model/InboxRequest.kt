@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 suspend fun inboxRequest() : List<InboxEntry> {
     val p1 = emptyMap<String, String>()
     val p2 = ApiClient.sendRequest("inbox",p1)
-    val decoded = ApiClient.serializer.b(p2,Envelope.serializer(ListSerializer(InboxEntry.serializer())))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(ListSerializer(InboxEntry.serializer())), p2)
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)
     }

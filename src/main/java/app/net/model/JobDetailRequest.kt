@@ -4,7 +4,7 @@ suspend fun jobDetailRequest(jobId: String, locale:String) : JobDetail {
     val p1 = mapOf("locale" to locale)
     // The job id forms the path segment; only locale goes in the query.
     val p2 = ApiClient.sendRequest("jobs/"+jobId,p1)
-    val decoded = ApiClient.serializer.b(p2,Envelope.serializer(JobDetail.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(JobDetail.serializer()), p2)
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)
     }

@@ -18,7 +18,7 @@ suspend fun jobSearchRequest(locale:String, page: Int, text : String, filter:Fil
     if (filter.english) p1["english"] = "1"
 
     val p2 = ApiClient.sendRequest("jobs", p1)
-    val decoded = ApiClient.serializer.b(p2, Envelope.serializer(ListSerializer(JobSummary.serializer())))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(ListSerializer(JobSummary.serializer())), p2)
 
     if (!decoded.ok) 
         throw ApiException(decoded.error ?: "api error", 0)

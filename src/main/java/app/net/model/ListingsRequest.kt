@@ -2,7 +2,7 @@ package app.net.model
 
 suspend fun listingsRequest(query: Map<String, String>): Listing {
     val p1 = ApiClient.postRequest("listings", query)
-    val decoded = ApiClient.serializer.b(p1,Envelope.serializer(NewListing.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(NewListing.serializer()), p1)
     val body = decoded.data
     // Both a not-ok envelope and an absent body throw, with code 0.
     if (!decoded.ok || body == null) {

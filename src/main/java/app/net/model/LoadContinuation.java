@@ -10,9 +10,9 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final CallRepository owner;
+    public final AppApi owner;
 
-    public LoadContinuation(CallRepository callRepository, ContinuationImpl continuation) {
+    public LoadContinuation(AppApi callRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = callRepository;
     }

@@ -12,7 +12,7 @@ class PasskeyVerifyRequest(
      */
     suspend fun verify(): Pair<String, String?> {
         // The five assertion fields are posted unchanged, alongside the "verify" action.
-        val response = Client.post(
+        val response = ApiClient.postRequest(
             "auth/passkey",
             mapOf(
                 "action" to "verify",
@@ -23,8 +23,8 @@ class PasskeyVerifyRequest(
                 "signature" to signature,
             ),
         )
-        val envelope = Client.serializer.decodeFromString(
-            response, Envelope.serializer(AuthPayload.serializer()),
+        val envelope = ApiClient.serializer.decodeFromString(
+            Envelope.serializer(AuthPayload.serializer()), response,
         )
         val data = envelope.data
         // Either a false ok flag or a missing payload throws, with code 0.

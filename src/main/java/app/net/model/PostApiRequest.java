@@ -36,7 +36,7 @@ public final class PostApiRequest extends O4.i implements V4.e_2 {
     public final Object m(Object obj) {
         try {
             Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
-            D3.a_2.I0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Map map = this.params;
             // The entries are joined with "," inside braces to form the body. Each entry is
             // formatted by PrefsActionHandler(11).
@@ -46,7 +46,7 @@ public final class PostApiRequest extends O4.i implements V4.e_2 {
             // path is appended to the fixed base address.
             requestBuilder.Q("https://api.service.example/api/app/v1/" + this.path);
             Pattern pattern = A5.u_2.d;
-            requestBuilder.G("POST", Y4.a_2.s(json, I5.l_2.L("application/json")));
+            requestBuilder.G("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
             requestBuilder.E("x-fj-client", "android");
             SessionManager sessionManager = SessionManager.INSTANCE;
             String token = SessionManager.getToken();
@@ -76,7 +76,7 @@ public final class PostApiRequest extends O4.i implements V4.e_2 {
                     throw new ApiException("http " + code);
                 }
             } catch (Throwable th) {
-                I5.d_2.q(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // Only the normal path reaches close(). Failing paths pass the response and error to

@@ -5,9 +5,9 @@ import app.session.SessionManager;
 /** POSTs the body to the URL with the client and auth headers; returns status code and body text. */
 public final class PostRequestLambda extends O4.i implements V4.e_2 {
     public final String url;
-    public final a.a_2 body;
+    public final okhttp3.RequestBody body;
 
-    public PostRequestLambda(String url, a.a_2 body, M4.c_2 continuation) {
+    public PostRequestLambda(String url, okhttp3.RequestBody body, M4.c_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.body = body;
@@ -27,12 +27,12 @@ public final class PostRequestLambda extends O4.i implements V4.e_2 {
     @Override
     public final Object m(Object outcome) {
         Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
-        D3.a_2.I0(outcome);
-        A5.z_2 jsonClient = ApiClient.json;
-        FindJobsApi2 findJobsApi = FindJobsApi2.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(outcome);
+        A5.z_2 jsonClient = ApiClient.client;
+        AppApi findJobsApi = AppApi.INSTANCE;
         A.o_2 requestBuilder = new A.o_2(2);
         requestBuilder.Q(this.url);
-        // Every request carries x-fj-client: android and an Origin of FindJobsApi2.baseUrl,
+        // Every request carries x-fj-client: android and an Origin of AppApi.baseUrl,
         // whether or not a session exists.
         requestBuilder.E("x-fj-client", "android");
         String token = SessionManager.getToken();
@@ -40,7 +40,7 @@ public final class PostRequestLambda extends O4.i implements V4.e_2 {
         if (token != null) {
             requestBuilder.E("Authorization", "Bearer ".concat(token));
         }
-        requestBuilder.E("Origin", FindJobsApi2.baseUrl);
+        requestBuilder.E("Origin", AppApi.baseUrl);
         requestBuilder.G("POST", this.body);
         A5.D_2 response = jsonClient.b(requestBuilder.q()).f();
         I4.k_2 codeAndBody;
@@ -56,7 +56,7 @@ public final class PostRequestLambda extends O4.i implements V4.e_2 {
             try {
                 throw error;
             } finally {
-                I5.d_2.q(response, error);
+                kotlin.io.CloseableKt.closeFinally(response, error);
             }
         }
         response.close();

@@ -3,7 +3,7 @@ package app.net.model
 suspend fun profileRequest(): MePayload {
     val p1 = emptyMap<String, String>()
     val p2 = ApiClient.sendRequest("me", p1)
-    val decoded = ApiClient.serializer.b(p2, Envelope.serializer(MePayload.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(MePayload.serializer()), p2)
     if (!decoded.ok) {
         throw ApiException(decoded.error ?: "api error", 0)
     }

@@ -23,7 +23,7 @@ public final class RemoteCallLambda extends O4.i implements V4.e_2 {
     @Override
     public final Object m(Object outcome) {
         Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
-        D3.a_2.I0(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // The shared client comes from a lazy holder, so the first call pays its creation cost.
         A5.D_2 response = ((A5.z_2) ApiClient2.clientLazy.getValue()).b(this.client).f();
         I4.k_2 codeAndBody;
@@ -37,7 +37,7 @@ public final class RemoteCallLambda extends O4.i implements V4.e_2 {
             try {
                 throw error;
             } finally {
-                I5.d_2.q(response, error);
+                kotlin.io.CloseableKt.closeFinally(response, error);
             }
         }
         // Reached only on success; the failure path never gets here.

@@ -3,9 +3,9 @@ package app.net.model;
 public final class ResumeContinuation2 extends O4.c_2 {
     public int label;
     public Object result;
-    public final FindJobsApi2 this$0;
+    public final AppApi this$0;
 
-    public ResumeContinuation2(FindJobsApi2 findJobsApi2, O4.c_2 completion) {
+    public ResumeContinuation2(AppApi findJobsApi2, O4.c_2 completion) {
         super(completion);
         this.this$0 = findJobsApi2;
     }

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Builds and runs one HTTP call against the base URL and returns Pair(status code, body text).
  * execute() blocks the thread it runs on.
  */
-public final class SendRequestCoroutine extends SuspendLambda implements Function2 {
+public final class SendRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $method;
    public final String $path;
    public final RequestBody $requestBody;
@@ -45,7 +45,7 @@ public final class SendRequestCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      OkHttpClient client = NetClient.client;
+      OkHttpClient client = ApiClient.client;
       Request.Builder builder = new Request.Builder();
       String baseUrl = FindJobsApi.baseUrl;
       builder.url(baseUrl + this.$path);

@@ -2,14 +2,14 @@ package app.net.model;
 
 import java.io.UnsupportedEncodingException;
 
-/** Continuation that resumes {@link FindJobsApi2#uploadChatMedia} after a suspension. */
+/** Continuation that resumes {@link AppApi#uploadChatMedia} after a suspension. */
 public final class StateMachineContinuation2 extends O4.c_2 {
 	public Object result;
 	public int resumeFlags;
 	public TextSource frame;
-	public final FindJobsApi2 owner;
+	public final AppApi owner;
 	
-	public StateMachineContinuation2(FindJobsApi2 owner, O4.c_2 continuation) {
+	public StateMachineContinuation2(AppApi owner, O4.c_2 continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -5,7 +5,7 @@ suspend fun supportTicketsRequest(locale: String, key: String?): NewTicket {
     // A null key is left out of the query rather than sent empty.
     if (key != null) q["key"] = key
     val p1 = ApiClient.postRequest("support/tickets", q.toMap())
-    val decoded = ApiClient.serializer.b(p1,Envelope.serializer(NewTicket.serializer()))
+    val decoded = ApiClient.serializer.decodeFromString(Envelope.serializer(NewTicket.serializer()), p1)
     if (!decoded.ok) {
             throw ApiException(decoded.error ?: "api error", 0)
         }

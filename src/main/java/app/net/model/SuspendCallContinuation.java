@@ -3,9 +3,9 @@ package app.net.model;
 public final class SuspendCallContinuation extends O4.c_2 {
    public int state;
    public Object result;
-   public final FindJobsApi2 owner;
+   public final AppApi owner;
 
-    public SuspendCallContinuation(FindJobsApi2 owner, O4.c_2 completion) {
+    public SuspendCallContinuation(AppApi owner, O4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public int label;
-    public final FindJobsApi2 this$0;
+    public final AppApi this$0;
     public Object result;
 
-    public SuspendStateMachine2(FindJobsApi2 findJobsApi2, ContinuationImpl continuation) {
+    public SuspendStateMachine2(AppApi findJobsApi2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = findJobsApi2;
     }

@@ -1,12 +1,12 @@
 package app.net.model;
 
-/** Continuation state of the suspending {@link FindJobsApi2#getThread} call. */
+/** Continuation state of the suspending {@link AppApi#getThread} call. */
 public final class SuspendingCallContinuation extends O4.c_2 {
     public int label;
     public Object result;
-    public final FindJobsApi2 owner;
+    public final AppApi owner;
 
-    public SuspendingCallContinuation(FindJobsApi2 owner, O4.c_2 completion) {
+    public SuspendingCallContinuation(AppApi owner, O4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

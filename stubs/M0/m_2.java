@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FocusPropertiesModifierNode under its short name.
+package M0;
+
+public interface m_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class R8 merged from several libraries; each member says which one it is.
+package X3;
+
+public final class b_2 {
+    // A require-style check on a boolean passed as an int (zero is false); its library source can't be told from the code.
+    public static void i(int value) {
+        if (value == 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the lambda a transition's observer reads through snapshotFlow: the transition's current state.
+package app.animation;
+
+import app.animation.core.AnimationTransition;
+
+public final class TransitionReader implements kotlin.jvm.functions.Function0<Object> {
+    private final AnimationTransition transition;
+
+    public TransitionReader(AnimationTransition transition, int kind) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke() {
+        return transition.current();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's SpacerKt under another name the code uses.
+package c0;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, v0.p_2 composer) {
+        b_2.b(modifier, composer);
+    }
+
+    /** Spacer */
+    public static void b(Modifier modifier, v0.p_2 composer) {
+        b_2.b(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Vertical under its short name.
+package c0;
+
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

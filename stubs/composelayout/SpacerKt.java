@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's SpacerKt under another name the code uses.
+package composelayout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer */
+    public static void b(Modifier modifier, v0.p_2 composer) {
+        c0.b_2.b(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowMeasurePolicy under another name the code uses.
+package containers;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

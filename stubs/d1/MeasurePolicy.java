@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under another name the code uses.
+package d1;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

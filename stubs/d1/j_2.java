@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ContentScale under its short name.
+package d1;
+
+public interface j_2 extends androidx.compose.ui.layout.ContentScale {
+}

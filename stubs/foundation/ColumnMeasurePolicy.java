@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnMeasurePolicy under another name the code uses.
+package foundation;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's RowScope.weight under another name the code uses.
+package layout;
+
+import compose.ui.AnyModifier;
+
+public final class RowWeight {
+    private RowWeight() {
+    }
+
+    public static AnyModifier weight(float weight) {
+        return c0.h0_2.a(weight);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ViewConfiguration under another name the code uses.
+package locals;
+
+public interface ViewConfig {
+    float maxFlingVelocity();
+}

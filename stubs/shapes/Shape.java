@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' Shape under another name the code uses.
+package shapes;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI text's FontWeight under another name the code uses.
+package t1;
+
+public interface FontWeights extends androidx.compose.ui.text.font.FontWeight {
+    t_2 P = t_2.P;
+    t_2 TITLE = t_2.P;
+    t_2 Bold = t_2.R;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImageVector under another name the code uses.
+package vector;
+
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+}
