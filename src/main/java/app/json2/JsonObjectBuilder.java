@@ -2,14 +2,16 @@ package app.json2;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Keeps insertion order. A repeated key replaces the value but keeps its first position.
  */
 public final class JsonObjectBuilder {
     public final LinkedHashMap a = new LinkedHashMap<>();
 
-    public final z_2 build() {
-        return new z_2(a);
+    public final JsonObject build() {
+        return new JsonObject(a);
     }
 
     // Returns the element previously stored under the key, if any.

@@ -2,6 +2,7 @@ package app.json2;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
 import w5.Z_2;
 
 public final class JsonObjectSerializer implements s5.a_2 {
@@ -15,12 +16,12 @@ public final class JsonObjectSerializer implements s5.a_2 {
         p_2 valueSerializer = p_2.a;
         // Reads a map of string keys to elements and wraps it in z_2.
         Map map = (Map) new w5.D_2(valueSerializer).a(decoder);
-        return new z_2(map);
+        return new JsonObject(map);
     }
 
     @Override
     public final void b(y5.u_2 encoder, Object obj) {
-        z_2 value = (z_2) obj;
+        JsonObject value = (JsonObject) obj;
         X0.c_2.v(encoder);
         Z_2 keySerializer = Z_2.a;
         p_2 valueSerializer = p_2.a;

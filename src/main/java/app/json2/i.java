@@ -9,7 +9,7 @@ public final class i {
     public String c;
     public boolean d;
     public String e;
-    public a_2 f;
+    public kotlinx.serialization.json.ClassDiscriminatorMode f;
     public boolean g;
-    public t1.z_2 h;
+    public kotlinx.serialization.modules.SerializersModule h;
 }
