@@ -20,7 +20,7 @@ import C4.H_2;
 import E1.y_2;
 import E1.z_2;
 
-import G4.I_2;
+import app.quota.ContentLambda;
 import G4.J_2;
 
 import H0.n_2;
@@ -1015,7 +1015,7 @@ public abstract class ComposeHelpers {
             c0_2 uriHandler = (c0_2) composer.k(m0_2.p);
             Integer attempt = retryCount.h();
             w4.c_2 strings = w4.c_2.a;
-            w4.f_2 language = w4.c_2.g();
+            app.session.Language language = w4.c_2.g();
             composer.V(-17277238);
             boolean loadChanged = composer.f(errorState) | composer.f(jobState) | refDirty == 4;
             Object rememberedLoad = composer.K();
@@ -1262,7 +1262,7 @@ public abstract class ComposeHelpers {
                 if (call == null) {
                     j0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new A4.h_2(changed, 6);
+                        scope.d = new app.screens.LambdaDispatcher(changed, 6);
                         return;
                     }
                     return;
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
                 }
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new A4.h_2(changed, 7);
+                    scope.d = new app.screens.LambdaDispatcher(changed, 7);
                 }
                 return;
             }
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A4.h_2(changed, 8);
+            scope.d = new app.screens.LambdaDispatcher(changed, 8);
             return;
         }
     }
@@ -1396,7 +1396,7 @@ public abstract class ComposeHelpers {
             v0.V_2 summaryState = (v0.V_2) remembered;
             composer.p(false);
             w4.c_2 strings = w4.c_2.a;
-            w4.f_2 language = w4.c_2.g();
+            app.session.Language language = w4.c_2.g();
             composer.V(-1055586785);
             Object rememberedLoad = composer.K();
             if (rememberedLoad == empty) {
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(count, changed, hasValue);
+            scope.d = new ContentLambda(count, changed, hasValue);
         }
     }
 

@@ -1,10 +1,20 @@
 package Y4;
 
+import app.screens.ScreenState;
+import app.session.AppRootKt;
+
 import java.util.List;
 
-// R8-merged class: it holds kotlin.collections' listOf (M) and also the app's root composable (i, added later).
+import kotlin.jvm.functions.Function0;
+
+// R8-merged class: it holds kotlin.collections' listOf (M) and also the app's root composable (i).
 public abstract class a_2 {
     public static final List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The app's root composable, drawn by AppRoot. */
+    public static final void i(ScreenState screenState, String pushUrl, Function0 onPushConsumed, v0.p_2 composer, int changed) {
+        AppRootKt.AppRoot(screenState, pushUrl, onPushConsumed);
     }
 }

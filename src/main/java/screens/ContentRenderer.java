@@ -11,7 +11,7 @@ import app.call.CallComposablesKt;
 import app.chat.ui.ActionLauncher;
 import app.chat.ui.CallScreenLambda;
 import app.chat.ui.ServiceAction;
-import helpers.ComposeHelpers;
+import X3.ComposeHelpers;
 import app.jobs2.JobBoardUi;
 import app.jobs.NavigateAction;
 import app.net.model.ApplicantRow;
@@ -814,15 +814,15 @@ public final class ContentRenderer implements V4.f_2 {
                     JobDetail job = (JobDetail) data;
                     // The three fact rows use three different RemoteConfig text helpers for city,
                     // employment type and field. Each stays tied to its own field.
-                    ComposeHelpers.InfoRow(cityLabel, RemoteConfig.getSecondaryText(job.city), composer, 0);
-                    ComposeHelpers.InfoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactType), RemoteConfig.getTertiaryText(job.employmentType), composer, 0);
-                    ComposeHelpers.InfoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactField), RemoteConfig.getPrimaryText(job.field), composer, 0);
+                    ComposeHelpers.infoRow(cityLabel, RemoteConfig.getSecondaryText(job.city), composer, 0);
+                    ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactType), RemoteConfig.getTertiaryText(job.employmentType), composer, 0);
+                    ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactField), RemoteConfig.getPrimaryText(job.field), composer, 0);
                     String posted = ApplicationScreens.formatDateOrNull(job.postedAt);
                     composer.V(-214792247);
                     // The posted row is shown only when formatDateOrNull returns a value. City,
                     // type and field rows above are always shown.
                     if (posted != null) {
-                        ComposeHelpers.InfoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactPosted), posted, composer, 0);
+                        ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactPosted), posted, composer, 0);
                     }
                     composer.p(false);
                     composer.V(-214790427);
@@ -831,7 +831,7 @@ public final class ContentRenderer implements V4.f_2 {
                     // String.valueOf, so 12345 shows as "12345" with no grouping, unlike Stat
                     // values, which go through NumberFormats.formatCount.
                     if (views > 0) {
-                        ComposeHelpers.InfoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactViews), String.valueOf(views), composer, 0);
+                        ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactViews), String.valueOf(views), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

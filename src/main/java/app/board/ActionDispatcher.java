@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatViewModel viewModel = (ChatViewModel) arg1;
                     String text = (String) arg3;
-                    ChatUtils.MessageBubble(viewModel, (ChatMessage) arg2, text, composer, changed);
+                    ChatUtils.MessageBubble(viewModel, (ChatMessage) arg2, text);
                     return unit;
                 }
             case 5:

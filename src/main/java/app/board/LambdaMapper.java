@@ -84,7 +84,7 @@ public final class LambdaMapper implements ValueAction {
                     return news.slug;
                 }
             case 2:
-                ((PrefsEditor) obj).put(ChatViewModel.SETTING_KEY, "1");
+                ((PrefsEditor) obj).put(ChatViewModel.Companion.getChatRulesSeenKey(), "1");
                 return unitValue;
             case 3:
                 {

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.screens.AppComponents;
-import screens.CallbackRestart;
+import app.screens.ActionHandler;
 import app.screens.Colors;
 import screens.ComposeUtils;
 import app.screens.DispatchLambda;
@@ -961,7 +961,7 @@ public abstract class ScreenComposables {
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             Divider(lineColor, h0_2.a(1.0F), composer, 0);
-            String upperTitle = IdVerifyComposables.toUpperSafe(title);
+            String upperTitle = IdVerifyComposables.uppercaseUnlessGeorgian(title);
             o1.H_2 titleStyle = AppTypography.overline();
             t1.t_2 fontWeight = t1.t_2.Q;
             long textColor = AppColors.accent(composer);
@@ -1013,7 +1013,7 @@ public abstract class ScreenComposables {
             if (!e5.l_2.F0(season.badge)) {
                 // The badge text is upper-cased before drawing, and the badge and its 12 spacer
                 // are skipped together.
-                String badge = IdVerifyComposables.toUpperSafe(season.badge);
+                String badge = IdVerifyComposables.uppercaseUnlessGeorgian(season.badge);
                 o1.H_2 badgeStyle = AppTypography.overline();
                 t1.t_2 fontWeight = t1.t_2.Q;
                 long badgeColor = AppColors.onBadge;
@@ -1258,7 +1258,7 @@ public abstract class ScreenComposables {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 3, onBack);
+            scope.d = new ActionHandler(changed, 3, onBack);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class ScreenComposables {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 2, onOpen);
+            scope.d = new ActionHandler(changed, 2, onOpen);
         }
     }
 

@@ -31,7 +31,6 @@ import app.ui.ComposeHelpers;
 import foundation.RowMeasurePolicy;
 import foundation.RowScope;
 
-import ge.findjobs.app.net.ThreadDetail$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -511,7 +510,7 @@ public final class SheetContent implements functions.ContentRenderer {
                         rememberedValue6 = deferredAction;
                     }
                     composer5.endGroup(false);
-                    ThreadDetail$Companion companion = ThreadDetail.Companion;
+                    ThreadDetail.Companion companion = ThreadDetail.Companion;
                     // The card is followed by a fixed 12 spacer, so consecutive items are
                     // separated by 12.
                     common.Commons.ThreadCard((ThreadDetail) obj4, booleanValue2, (functions.ClickAction) rememberedValue6, composer5, 8);

@@ -9,7 +9,7 @@ import app.profile.ProfileState;
 import app.quota.QuotaDisposable;
 import app.session.CredentialReader;
 import app.session.Language;
-import app.session.LanguageSyncTask;
+import app.session.LanguageSyncTaskKt;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 
@@ -196,7 +196,7 @@ public final class TokenOwner implements V4.c_2 {
                 {
                     Language language = (Language) value;
                     W4.k_2.e(language, "it");
-                    LanguageSyncTask task = new LanguageSyncTask((Context) second, language, null);
+                    V4.e_2 task = (syncScope, syncCont) -> LanguageSyncTaskKt.languageSyncTask((Context) second, language, (kotlin.coroutines.Continuation) syncCont);
                     h5.B_2.q((m5.c_2) first, null, task, 3);
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class TokenOwner implements V4.c_2 {
                 {
                     o2.b_2 preferences = (o2.b_2) value;
                     W4.k_2.e(preferences, "it");
-                    o2.d_2 tokenKey = CredentialReader.tokenKey;
+                    o2.d_2 tokenKey = CredentialReader.INSTANCE.getTokenKey();
                     String token = (String) first;
                     if (token != null) {
                         // A null token removes the stored key, though a blank token is still
@@ -213,7 +213,7 @@ public final class TokenOwner implements V4.c_2 {
                     } else {
                         preferences.d(tokenKey);
                     }
-                    o2.d_2 emailKey = CredentialReader.emailKey;
+                    o2.d_2 emailKey = CredentialReader.INSTANCE.getEmailKey();
                     String email = (String) second;
                     if (email != null && !e5.l_2.F0(email)) {
                         preferences.e(emailKey, email);

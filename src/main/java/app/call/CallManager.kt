@@ -65,13 +65,13 @@ import sdp.SdpSetObserver
 object CallManager {
 
     lateinit var app: Context
-    val eglBase: EglBase by lazy { EglBase.create() }
+    @JvmStatic val eglBase: EglBase by lazy { EglBase.create() }
     val wsClient: OkHttpClient by lazy { OkHttpClient() }
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so later calls can
      * still launch work.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
      * Serialises setupMedia and releaseMedia, so a release queued by resetCallState cannot run
@@ -80,12 +80,12 @@ object CallManager {
     val mutex: Mutex = Mutex()
 
     /** Bumped on every end/start; async callbacks captured by generation cannot act on a newer call. */
-    var generation: Int = 0
+    @JvmField var generation: Int = 0
     /**
      * Empty until a "ring" or "ringing" signal arrives. The 10 s incoming timeout dismisses the
      * call while it is still empty.
      */
-    var ringingId: String = ""
+    @JvmField var ringingId: String = ""
     /** Set once the signalling socket of a ringing call has been reopened. */
     var reconnecting: Boolean = false
 
@@ -96,7 +96,7 @@ object CallManager {
     var factoryInitialized: Boolean = false
     var peerFactory: PeerConnectionFactory? = null
     var peerConnection: PeerConnection? = null
-    var signalSocket: WebSocket? = null
+    @JvmField var signalSocket: WebSocket? = null
     var iceServers: List<PeerConnection.IceServer> = emptyList()
     /**
      * Candidates that arrive before a remote description is set are held here and added by
@@ -104,36 +104,36 @@ object CallManager {
      */
     val pendingCandidates: MutableList<IceCandidate> = mutableListOf()
 
-    var audioSource: AudioSource? = null
-    var audioTrack: AudioTrack? = null
-    var videoSource: VideoSource? = null
-    var videoTrack: VideoTrack? = null
-    var cameraCapturer: CameraVideoCapturer? = null
-    var surfaceHelper: SurfaceTextureHelper? = null
+    @JvmField var audioSource: AudioSource? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField var videoSource: VideoSource? = null
+    @JvmField var videoTrack: VideoTrack? = null
+    @JvmField var cameraCapturer: CameraVideoCapturer? = null
+    @JvmField var surfaceHelper: SurfaceTextureHelper? = null
 
     var ringTone: ToneGenerator? = null
-    var audioController: AudioController? = null
+    @JvmField var audioController: AudioController? = null
     var pendingCall: IncomingPush? = null
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     /** The local camera feed. */
-    val localVideo: MutableState<VideoTrack?> = mutableStateOf(null, neverEqualPolicy())
+    @JvmField val localVideo: MutableState<VideoTrack?> = mutableStateOf(null, neverEqualPolicy())
 
     /** The remote camera feed. */
-    val remoteVideo: MutableState<VideoTrack?> = mutableStateOf(null, neverEqualPolicy())
+    @JvmField val remoteVideo: MutableState<VideoTrack?> = mutableStateOf(null, neverEqualPolicy())
 
     /**
      * neverEqualPolicy makes every assignment notify observers, even when the new value equals the
      * old one.
      */
-    val callState: MutableState<CallUiState?> = mutableStateOf(null, neverEqualPolicy())
+    @JvmField val callState: MutableState<CallUiState?> = mutableStateOf(null, neverEqualPolicy())
 
     /** Delayed actions of the current call, cancelled when it ends. */
     val scheduledTimers: MutableList<Job> = mutableListOf()
 
     // ──────────────────────────── outgoing ────────────────────────────
 
-    fun startOutgoingCall(ctx: Context, convo: TextSource, kind: String, peerName: String, peerPhoto: String?, subtitle: String?) {
+    @JvmStatic fun startOutgoingCall(ctx: Context, convo: TextSource, kind: String, peerName: String, peerPhoto: String?, subtitle: String?) {
         initAppContext(ctx)
         // Only one call at a time. A call in the Ended phase does not block a new one.
         if (isCallActive()) return
@@ -178,7 +178,7 @@ object CallManager {
         scope.launch { mutex.withLock { releaseMedia() } }
     }
 
-    fun scheduleTimeout(delayMs: Long, action: () -> Unit) {
+    @JvmStatic fun scheduleTimeout(delayMs: Long, action: () -> Unit) {
         // The generation is captured when the timer is scheduled. The action is skipped if any
         // call ended or started in the meantime, even if cancelling never reached it.
         val myGen: Int = generation
@@ -188,12 +188,12 @@ object CallManager {
         }
     }
 
-    fun cancelScheduledTimers() {
+    @JvmStatic fun cancelScheduledTimers() {
         scheduledTimers.forEach { it.cancel() }
         scheduledTimers.clear()
     }
 
-    fun clearEndedState() {
+    @JvmStatic fun clearEndedState() {
         // Clears only the Ended screen and never touches a call that is still active.
         if (callState.value?.phase == CallStatus.Ended) callState.value = null
     }
@@ -201,7 +201,7 @@ object CallManager {
     // ──────────────────────────── incoming ────────────────────────────
 
     /** Entry point for an incoming call push. */
-    fun handleIncomingCall(service: Service, push: IncomingPush) {
+    @JvmStatic fun handleIncomingCall(service: Service, push: IncomingPush) {
         initAppContext(service)
         if (isCallActive()) return
         // A push this old is stale: the ring is not shown.
@@ -263,7 +263,7 @@ object CallManager {
         scope.launch { verifyIncoming(gen, push) }
     }
 
-    fun dismissIncoming() {
+    @JvmStatic fun dismissIncoming() {
         pendingCall?.let { dismissCallNotification(it) }
         // Quiet clears callState to null instead of showing an Ended screen.
         endCall(CallEndReason.Quiet)
@@ -335,12 +335,12 @@ object CallManager {
     }
 
     /** Sends a message over the signalling socket; failures are ignored. */
-    fun sendSignal(msg: JsonObject) {
+    @JvmStatic fun sendSignal(msg: JsonObject) {
         // Nothing is sent when no socket is open. Encoding and send errors are swallowed.
         runCatching { signalSocket?.send(ApiClient.serializer.encodeToString(JsonObject.serializer(), msg)) }
     }
 
-    fun onSocketClosed() {
+    @JvmStatic fun onSocketClosed() {
         signalSocket = null
         when (getCallState()?.phase) {
             null, CallStatus.Ended -> Unit
@@ -484,7 +484,7 @@ object CallManager {
     // ──────────────────────────── media ────────────────────────────
 
     /** Sets up local media for the current call; false when that failed or the call ended meanwhile. */
-    suspend fun ensureMediaReady(video: Boolean): Boolean {
+    @JvmStatic suspend fun ensureMediaReady(video: Boolean): Boolean {
         val myGen: Int = generation
         return try {
             refreshMediaState(myGen, video)
@@ -641,7 +641,7 @@ object CallManager {
         pendingCandidates.clear()
     }
 
-    fun endCall(reason: CallEndReason) {
+    @JvmStatic fun endCall(reason: CallEndReason) {
         val s: CallUiState = getCallState() ?: return
         // Idempotent: a call with no state, or one already Ended, is not ended twice.
         if (s.phase == CallStatus.Ended) return
@@ -725,7 +725,7 @@ object CallManager {
         }
     }
 
-    fun buildSignal(type: String, data: JsonObject?): JsonObject = buildJsonObject {
+    @JvmStatic fun buildSignal(type: String, data: JsonObject?): JsonObject = buildJsonObject {
         put("type", type)
         // The "data" key is omitted entirely when data is null.
         if (data != null) put("data", data)
@@ -751,11 +751,11 @@ object CallManager {
         return SessionDescription(type, sdp)
     }
 
-    fun getCallState(): CallUiState? = callState.value
+    @JvmStatic fun getCallState(): CallUiState? = callState.value
 
-    fun isCallActive(): Boolean = callState.value?.phase.let { it != null && it != CallStatus.Ended }
+    @JvmStatic fun isCallActive(): Boolean = callState.value?.phase.let { it != null && it != CallStatus.Ended }
 
-    fun initAppContext(ctx: Context) {
+    @JvmStatic fun initAppContext(ctx: Context) {
         // Only the first context is kept, and its application context is used so no Service or
         // Activity is retained.
         if (!::app.isInitialized) {

@@ -300,7 +300,7 @@ public final class CallNotifications {
      */
     public static void startCallLoop(Service service) {
         try {
-            DelayedServiceStartup startup = new DelayedServiceStartup(service, null);
+            V4.e_2 startup = (startupScope, startupCont) -> new DelayedServiceStartup(service).run((kotlin.coroutines.Continuation) startupCont);
             Unit unit = (Unit) CoroutineLauncher.launch(CoroutineContexts.Main, startup);
         } catch (Throwable th) {
             CoroutineUtils.wrapFailure(th);

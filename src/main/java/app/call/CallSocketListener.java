@@ -64,7 +64,7 @@ public final class CallSocketListener extends ChatUtils {
             return;
         }
         // The generation and socket go along with the note so stale messages can be told apart.
-        CoroutineLauncher.launch(CallManager.scope, null, new ActiveFlowCollectJob(callId, session, note, null), 3);
+        CoroutineLauncher.launch(CallManager.scope, null, (V4.e_2) (collectScope, collectCont) -> new ActiveFlowCollectJob(callId, session, note).run((kotlin.coroutines.Continuation) collectCont), 3);
     }
 
     @Override

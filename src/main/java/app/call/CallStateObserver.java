@@ -29,7 +29,7 @@ public final class CallStateObserver implements FlowCollector {
                 List list = (List) value;
                 CallController callController = this.owner;
                 callController.devices = list;
-                Object applyPreferredRoute = CallController.applyPreferredRoute(callController, continuation);
+                Object applyPreferredRoute = callController.applyPreferredRoute(continuation);
                 return applyPreferredRoute == CoroutineSuspendState.COROUTINE_SUSPENDED ? applyPreferredRoute : Unit.INSTANCE;
             default:
                 CallRequest callRequest = (CallRequest) value;

@@ -45,11 +45,11 @@ public final class CallStateUpdater extends ContinuationImpl implements Callback
         CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfFailure(result);
         CallManager manager = CallManager.INSTANCE;
-        CallState callState = CallManager.getCallState();
+        CallUiState callState = CallManager.getCallState();
         // With no active call state, the state stays null. Otherwise a copy carrying enabled
         // replaces it.
-        CallManager.setCallState(callState != null
-                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, enabled, 0, 491519)
+        CallManager.callState.setValue(callState != null
+                ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, enabled, 0, 491519)
                 : null);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class CallUiState {
     }
 
     // Each set bit of mask takes the value from callUiState instead of the argument.
-    public static CallUiState copy$default(CallUiState callUiState, CallStatus phase, String kind, boolean sendVideo, String about, long startedAt, long endedAt, CallEndReason end, boolean muted, boolean cameraOff, boolean speaker, boolean frontCamera, int quality, int mask) {
+    public static CallUiState copy(CallUiState callUiState, CallStatus phase, String kind, boolean sendVideo, String about, long startedAt, long endedAt, CallEndReason end, boolean muted, boolean cameraOff, boolean speaker, boolean frontCamera, int quality, int mask) {
         if ((mask & 1) != 0) {
             phase = callUiState.phase;
         }

@@ -61,11 +61,11 @@ public final class IceCandidateSender extends ContinuationImpl implements Callba
         JsonObjectBuilder content = new JsonObjectBuilder();
         IceCandidate candidate = this.candidate;
         // sdp and sdpMid may be null, and the nullable putters accept that.
-        IdVerifyComposables.putNullableString(content, "candidate", candidate.sdp);
-        IdVerifyComposables.putNullableString(content, "sdpMid", candidate.sdpMid);
+        IdVerifyComposables.putString(content, "candidate", candidate.sdp);
+        IdVerifyComposables.putString(content, "sdpMid", candidate.sdpMid);
         int sdpMLineIndex = candidate.sdpMLineIndex;
         // sdpMLineIndex is a primitive int, so it is always present.
-        IdVerifyComposables.putNullableInt(content, "sdpMLineIndex", new Integer(sdpMLineIndex));
+        IdVerifyComposables.putInt(content, "sdpMLineIndex", new Integer(sdpMLineIndex));
         // Sent as a signal of type "ice" holding candidate, sdpMid and sdpMLineIndex.
         CallManager.sendSignal(CallManager.buildSignal("ice", content.build()));
         return unit;

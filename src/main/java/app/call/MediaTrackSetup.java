@@ -83,7 +83,7 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
 
         // Video (optional)
         if (enableVideo && CallManager.videoTrack == null) {
-            Context ctx = CallManager.appContext;
+            Context ctx = CallManager.app;
             // Setup needs the application context, and this throws if it was never set.
             if (ctx == null) {
                 Intrinsics.throwUninitialized("app");
@@ -122,7 +122,7 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             SurfaceTextureHelper surfaceHelper = SurfaceTextureHelper.create("app-camera",
                     CallManager.getEglBase().getEglBaseContext());
             VideoSource vs = factory.createVideoSource(/* isScreencast = */false);
-            Context ctx1 = CallManager.appContext;
+            Context ctx1 = CallManager.app;
             if (ctx1 == null) {
                 Intrinsics.throwUninitialized("app");
                 throw null;

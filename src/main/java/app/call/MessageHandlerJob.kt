@@ -1,7 +1,7 @@
 package app.call
 
 import app.net.model.CandidateApi
-import app.net.model.FetchApplication
+import app.net.model.fetchApplication
 import app.session.SessionManager
 import app.session.SessionStore
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class MessageHandlerJob(private val kind: Int, private val message: IncomingPush
             // No token means null without any network request.
             SessionManager.getToken() ?: return null
             val result2 = withContext(Dispatchers.IO) {
-                FetchApplication(message.convoId).invoke()
+                fetchApplication(message.convoId)
             }
             return result2.application.url
         }

@@ -45,7 +45,7 @@ public final class MuteIncomingCall extends ContinuationImpl implements Callback
         CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfFailure(result);
         CallManager manager = CallManager.INSTANCE;
-        CallState callState = CallManager.getCallState();
+        CallUiState callState = CallManager.getCallState();
         // Acts only while the call is still Incoming. A repeated or late request after the call
         // moved on does nothing.
         if ((callState != null ? callState.phase : null) == CallStatus.Incoming) {

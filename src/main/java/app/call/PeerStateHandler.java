@@ -60,21 +60,21 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
         // Changes for an older generation, or when no call state exists, are ignored.
         if (callId == generation) {
             CallManager manager = CallManager.INSTANCE;
-            CallState current = CallManager.getCallState();
+            CallUiState current = CallManager.getCallState();
             if (current != null) {
                 switch (peerState) {
                     case CONNECTED:
                         // startedAt 0 means the first connect: the call goes Live, with the
                         // current time as its start.
                         if (current.startedAt == 0L) {
-                            CallManager.setCallState(CallState.copy(current, CallStatus.Live, null, false, null,
+                            CallManager.callState.setValue(CallUiState.copy(current, CallStatus.Live, null, false, null,
                                     System.currentTimeMillis(), 0L, null, false, false, false, false, 3, 392702));
 
                             // Pending timers are cancelled first, so a timer set before the
                             // connect cannot act on the live call.
                             CallManager.cancelScheduledTimers();
 
-                            Context context = CallManager.appContext;
+                            Context context = CallManager.app;
                             if (context == null) {
                                 Intrinsics.throwUninitialized("app");
                                 throw null;
@@ -90,18 +90,18 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
                             ObjectRef first = new ObjectRef();
                             ObjectRef second = new ObjectRef();
                             CallManager.pendingJob = CoroutineLauncher.launch(CallManager.scope, null,
-                                    new ConnectionQualityMonitor(first, second, null), 3);
+                                    (V4.e_2) (monitorScope, monitorCont) -> new ConnectionQualityMonitor(first, second).run((kotlinx.coroutines.CoroutineScope) monitorScope, (kotlin.coroutines.Continuation) monitorCont), 3);
                             CallManager.scheduleTimeout(7260000L, new IndexedAction(11));
                             break;
                         }
                         // On a reconnect the quality is raised to at least 1. For example, 0
                         // becomes 1 and 3 stays 3.
-                        CallManager.setCallState(CallState.copy(current, null, null, false, null, 0L, 0L, null, false,
+                        CallManager.callState.setValue(CallUiState.copy(current, null, null, false, null, 0L, 0L, null, false,
                                 false, false, false, Math.max(current.quality, 1), 393215));
                         break;
                     case DISCONNECTED:
                         // Passes 0 as the quality while the peer is disconnected.
-                        CallManager.setCallState(CallState.copy(current, null, null, false, null, 0L, 0L, null, false,
+                        CallManager.callState.setValue(CallUiState.copy(current, null, null, false, null, 0L, 0L, null, false,
                                 false, false, false, 0, 393215));
                         break;
                     case FAILED:

@@ -45,11 +45,11 @@ public final class UpdateVideoState extends ContinuationImpl implements Callback
         CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfFailure(result);
         CallManager manager = CallManager.INSTANCE;
-        CallState callState = CallManager.getCallState();
+        CallUiState callState = CallManager.getCallState();
         // With no active call state nothing is set. Otherwise a copy carrying videoEnabled
         // replaces it.
-        CallManager.setCallState(callState != null
-                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, videoEnabled, false, 0, 507903)
+        CallManager.callState.setValue(callState != null
+                ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, videoEnabled, false, 0, 507903)
                 : null);
         return Unit.INSTANCE;
     }

@@ -56,12 +56,12 @@ public final class VideoTrackPublisher extends ContinuationImpl implements Callb
         CallManager manager = CallManager.INSTANCE;
         // The track is stored even when there is no call state. The state is refreshed only if one
         // exists.
-        CallManager.remoteVideoExtra.setValue(track);
-        CallState callState = CallManager.getCallState();
+        CallManager.remoteVideo.setValue(track);
+        CallUiState callState = CallManager.getCallState();
         // Copies the current state so observers of the call state get a new value after the track
         // arrives.
-        CallManager.setCallState(callState != null
-                ? CallState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, false, 0, 458751)
+        CallManager.callState.setValue(callState != null
+                ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, false, 0, 458751)
                 : null);
         return unit;
     }

@@ -11,7 +11,7 @@ public final class ViewModelContinuation extends O4.c_2 {
 		// Setting the sign bit marks resumption, so applyPreferredRoute continues at the saved
 		// label for this controller.
 		this.label |= Integer.MIN_VALUE;
-		return CallController.applyPreferredRoute(this.controller, this);
+		return this.controller.applyPreferredRoute(this);
 	}
 
 	public ViewModelContinuation(CallController controller, M4.c_2 continuation) {

@@ -278,7 +278,7 @@ abstract class ChatUtils {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("withBorder")
         fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): Modifier =
             this.then(BorderModifierNodeElement(width, SolidColor(color), shape))
 

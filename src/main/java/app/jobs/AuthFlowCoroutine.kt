@@ -22,7 +22,7 @@ internal suspend fun passkeyAuthFlow(
 ) {
     // The passkey step runs on the IO dispatcher, and the result is handled back on the caller's
     // context, where the UI states are written.
-    when (val result = withContext(Dispatchers.IO) { PasskeyRegistrar.run(context, ticket.value) }) {
+    when (val result = withContext(Dispatchers.IO) { app.messaging.PasskeyRegistrar(context, ticket.value).register() }) {
         is SuccessResult -> {
             // An empty e-mail result is stored as null rather than as an empty value.
             emailState.value = result.emails.ifEmpty { null }

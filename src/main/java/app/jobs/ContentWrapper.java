@@ -30,23 +30,19 @@ public final class ContentWrapper implements V4.e_2 {
                 {
                     // The flags passed on are always v0.d_2.X(439), whatever changedArg held.
                     int updatedFlags = v0.d_2.X(439);
-                    ChatUtils.ChatScreen(
+                    ChatUtils.ForYouScreen(
                             this.content,
                             this.header,
-                            this.footer,
-                            composer,
-                            updatedFlags);
+                            this.footer);
                     return I4.B_2.a;
                 }
             default:
                 {
                     int updatedFlags = v0.d_2.X(439);
-                    ChatUtils.ChatScreen(
+                    ChatUtils.ForYouScreen(
                             this.content,
                             this.header,
-                            this.footer,
-                            composer,
-                            updatedFlags);
+                            this.footer);
                     return I4.B_2.a;
                 }
         }

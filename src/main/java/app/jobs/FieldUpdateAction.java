@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.chat.ChatUtils;
 
-import app.screens.ChatMediaSerializer;
+import app.screens.ProfileSection;
 import app.screens.Choice;
 import app.screens.Section;
 
@@ -131,7 +131,7 @@ public final class FieldUpdateAction implements V4.c_2 {
                 mutableState.setValue(new Article(id));
                 break;
             case 13:
-                ChatMediaSerializer media = (ChatMediaSerializer) obj;
+                ProfileSection media = (ProfileSection) obj;
                 W4.k_2.e(media, "it");
                 mutableState.setValue(media);
                 break;

@@ -28,10 +28,10 @@ public final class FilterResetAction implements Function0 {
         // cases write null.
         switch (this.switchingField) {
             case 0:
-                ChatUtils.setBooleanState(this.state, true);
+                ChatUtils.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 1:
-                ChatUtils.setBooleanState(this.state, true);
+                ChatUtils.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue("all");

@@ -407,7 +407,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction5 = (V4.c_2) objC;
                     $composer.p(false);
-                    ChatUtils.SearchResults(rolesLabel, destination2, set, str5, valueAction4, valueAction5, $composer, 221184);
+                    ChatUtils.SearchableChips(rolesLabel, destination2, set, str5, valueAction4, valueAction5);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
                     RemoteConfig remoteConfig11 = RemoteConfig.INSTANCE;
                     String skillsLabel = RemoteConfig.getLocalizedString(SendFailureReason.FitSkills);
@@ -442,7 +442,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction7 = (V4.c_2) objC2;
                     $composer.p(false);
-                    ChatUtils.SearchResults(skillsLabel, destination3, set2, str6, valueAction6, valueAction7, $composer, 221184);
+                    ChatUtils.SearchableChips(skillsLabel, destination3, set2, str6, valueAction6, valueAction7);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
                     v0.V_2 mutableState10 = this.summaryState;
                     String str7 = (String) mutableState10.getValue();

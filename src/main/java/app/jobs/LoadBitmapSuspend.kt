@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.common.BitmapRequest
 import app.ui.helpers.UiUtils
 
-internal suspend fun MessagingSendJob.loadBitmapSuspend(
+internal suspend fun loadBitmapSuspend(
     callback: (Bitmap?) -> Unit,
     request: BitmapRequest,
     context: Context,

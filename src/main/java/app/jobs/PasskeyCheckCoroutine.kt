@@ -17,7 +17,7 @@ internal suspend fun passkeyCheck(
 ) {
     // Done sets send_success instead of returning silently as in passkeyAuthFlow, and only
     // SuccessResult completes sign-in, with input_field's text.
-    when (val result = withContext(Dispatchers.IO) { PasskeyLoginVerifier.run(context, ticket.value) }) {
+    when (val result = withContext(Dispatchers.IO) { app.messaging.PasskeyLoginVerifier(context, ticket.value).verify() }) {
         is Done -> send_success.value = true
         is AuthFailure -> send_error_message.value = getLocalizedString(SendFailureReason.PasskeyFailed)
         is SuccessResult -> SignInHelpers.completeSignIn(context, onNext, input_field.value)

@@ -59,7 +59,7 @@ public final class PickedDocumentAction extends W4.i implements V4.c_2 {
         submittedState.setValue(Boolean.TRUE);
         loadingState.setValue(Boolean.FALSE);
         h5.B_2.q(
-                scope, null, new ParseResultCoroutine(bytes, errorState, loadingState, submittedState, null), 3);
+                scope, null, (V4.e_2) (parseScope, parseCont) -> ParseResultCoroutineKt.parseResultCoroutine(bytes, errorState, loadingState, submittedState, (kotlin.coroutines.Continuation) parseCont), 3);
         return I4.B_2.a;
     }
 }

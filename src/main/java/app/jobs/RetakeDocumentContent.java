@@ -105,7 +105,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             Shape shape = AppComponents.SmallRoundedShape;
             // Clipping comes before the border, so the image corners follow the same rounded shape
             // the border draws.
-            SignInHelpers.LoadedPainterBox(painter, ChatUtils.border(ComposeHelpers.clip(sizedModifier, shape), (float) 1.5, ColorTokens.subtle(composer), shape), composer, 24624);
+            SignInHelpers.LoadedPainterBox(painter, ChatUtils.withBorder(ComposeHelpers.clip(sizedModifier, shape), (float) 1.5, ColorTokens.subtle(composer), shape), composer, 24624);
             SpacerKt.Spacer(SizeKt.r(modifierCompanion, spacing), composer);
 
             // Weight 1 lets the column take all width left after the 128-wide thumbnail and the 12
@@ -164,7 +164,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             String str = RemoteConfig.getLocalizedString(SendFailureReason.IdvRetakeDoc);
             TextStyle textStyle = TypographyTokens.body();
             long foregroundColor = ColorTokens.link(composer);
-            Text.render(str, IdVerifyComposables.clickable(modifierCompanion, retakeLabelSlot), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            Text.render(str, IdVerifyComposables.withClick(modifierCompanion, retakeLabelSlot), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(1658201714);
             // The "not right" link shows only when neither isNotRight nor isReading is set. For
             // example, isReading alone hides it even when isNotRight is false.
@@ -172,7 +172,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
                 String str2 = RemoteConfig.getLocalizedString(SendFailureReason.IdvNotRight);
                 TextStyle textStyle2 = TypographyTokens.body();
                 long linkColor = ColorTokens.link(composer);
-                Text.render(str2, IdVerifyComposables.clickable(modifierCompanion, notRightSlot), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
+                Text.render(str2, IdVerifyComposables.withClick(modifierCompanion, notRightSlot), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
             }
             composer.end(false);
             // These three ends close the actions row, the column and the outer row, in the reverse

@@ -117,7 +117,7 @@ public final class StepIndicator implements ContentRenderer {
                 }
                 composer.end(false);
             }
-            Modifier borderModifier = ChatUtils.border(backgroundModifier, borderWidth, borderColor, smallRoundedShape);
+            Modifier borderModifier = ChatUtils.withBorder(backgroundModifier, borderWidth, borderColor, smallRoundedShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();

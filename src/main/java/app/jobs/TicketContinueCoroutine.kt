@@ -17,7 +17,7 @@ internal suspend fun ticketContinue(
     send_error_message: MutableState<String?>,
 ) {
     // Done only shows feedback, and sign-in is completed on SuccessResult alone.
-    when (val result = withContext(Dispatchers.IO) { PasskeyEmailLookup.run(context) }) {
+    when (val result = withContext(Dispatchers.IO) { app.messaging.PasskeyEmailLookup(context).lookup() }) {
         is Done -> show_feedback.value = true
         is AuthFailure -> send_error_message.value = getLocalizedString(SendFailureReason.PasskeyFailed)
         is SuccessResult -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatViewModel
 import app.net.model.CandidateConversation
 
-internal suspend fun MessageStateLoadJob.updateFlagSuspend(
+internal suspend fun updateFlagSuspend(
     token: ChatViewModel,
     message: Boolean,
     listener: MutableState<CandidateConversation?>

@@ -392,7 +392,7 @@ public final class VerifyContentLambda implements V4.f_2 {
                         v0.d_2.T(setModifier, columnMaterialized, composer);
                         RemoteConfig config = RemoteConfig.INSTANCE;
                         // The header is the WsSignedIn string passed through toUpperSafe.
-                        String upperSafe = IdVerifyComposables.toUpperSafe(RemoteConfig.getLocalizedString(SendFailureReason.WsSignedIn));
+                        String upperSafe = IdVerifyComposables.uppercaseUnlessGeorgian(RemoteConfig.getLocalizedString(SendFailureReason.WsSignedIn));
                         o1.H_2 textStyleHeaderStyle = TypographyTokens.headerStyle();
                         i2_2.b(upperSafe, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyleHeaderStyle, composer, 0, 0, 65530);

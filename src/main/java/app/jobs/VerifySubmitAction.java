@@ -74,7 +74,7 @@ public final class VerifySubmitAction extends W4.i implements V4.a_2 {
             h5.B_2.q(
                     this.scope,
                     null,
-                    new SaveCoversTask(
+                    (V4.e_2) (saveScope, saveCont) -> new SaveCoversTask(
                             bytes,
                             this.mrzResult,
                             this.mrzChecks,
@@ -86,8 +86,8 @@ public final class VerifySubmitAction extends W4.i implements V4.a_2 {
                             this.errorState,
                             this.attemptCount,
                             this.submittedFlag,
-                            this.submitting,
-                            null),
+                            this.submitting)
+                            .run((kotlin.coroutines.Continuation) saveCont),
                     3);
         }
 

@@ -13,9 +13,9 @@ import app.screens.StateToggle;
 import app.screens.SupportState;
 
 import app.board.AvatarRecomposer;
-import app.board.BoardFlowCollector;
-import app.board.BoardListLoader;
-import app.board.BoardScreenLoader;
+import app.board.BoardActionsKt;
+import app.board.BoardListLoaderKt;
+import app.board.BoardScreenLoaderKt;
 import app.board.ErrorRetryAction;
 import app.board.FieldUpdateHandler;
 import app.board.JobCardContent;
@@ -29,8 +29,8 @@ import app.chat.ChatInputRecomposer;
 
 import app.filters.FilterBar;
 
-import app.jobs.ApplicationsState;
-import app.jobs.FetchResultCoroutine;
+import app.jobs.FitProfileState;
+import app.jobs.FetchResultCoroutineKt;
 import app.jobs.FilterResetAction;
 
 import app.model.Job;
@@ -407,7 +407,7 @@ public abstract class JobBoardUi {
             boolean listStateChanged = composer.f(listState);
             Object pageEffect = composer.K();
             if (listStateChanged || pageEffect == empty) {
-                pageEffect = new BoardFlowCollector(state, null, listState);
+                pageEffect = (V4.e_2) (effectScope, cont) -> BoardActionsKt.observeScroll(state, listState, (kotlin.coroutines.Continuation) cont);
                 composer.f0(pageEffect);
             }
             V4.e_2 pageBlock = (V4.e_2) pageEffect;
@@ -417,7 +417,7 @@ public abstract class JobBoardUi {
             boolean listStateChangedAgain = composer.f(listState);
             Object scrollEffect = composer.K();
             if (listStateChangedAgain || scrollEffect == empty) {
-                scrollEffect = new BoardScreenLoader(state, null, listState);
+                scrollEffect = (V4.e_2) (effectScope, cont) -> BoardScreenLoaderKt.loadBoard(state, listState, (kotlin.coroutines.Continuation) cont);
                 composer.f0(scrollEffect);
             }
             V4.e_2 scrollBlock = (V4.e_2) scrollEffect;
@@ -434,7 +434,7 @@ public abstract class JobBoardUi {
             composer.V(1185259807);
             Object loadEffect = composer.K();
             if (loadEffect == empty) {
-                loadEffect = new BoardListLoader(state, null);
+                loadEffect = (V4.e_2) (effectScope, cont) -> BoardListLoaderKt.loadSuggestions(state, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loadEffect);
             }
             V4.e_2 loadBlock = (V4.e_2) loadEffect;
@@ -937,7 +937,7 @@ public abstract class JobBoardUi {
         }
     }
 
-    public static final void applicationsScreen(ApplicationsState state, V4.a_2 onBack, V4.c_2 onOpen, v0.p_2 composer, int changed) {
+    public static final void applicationsScreen(FitProfileState state, V4.a_2 onBack, V4.c_2 onOpen, v0.p_2 composer, int changed) {
         W4.k_2.e(state, "state");
         W4.k_2.e(onBack, "onBack");
         W4.k_2.e(onOpen, "onOpen");
@@ -972,13 +972,13 @@ public abstract class JobBoardUi {
             composer.V(1912928767);
             Object fetchValue = composer.K();
             if (fetchValue == empty) {
-                fetchValue = new FetchResultCoroutine(state, error, null);
+                fetchValue = (V4.e_2) (scope, cont) -> FetchResultCoroutineKt.fetchResult(state, error, (kotlin.coroutines.Continuation) cont);
                 composer.f0(fetchValue);
             }
             V4.e_2 fetchBlock = (V4.e_2) fetchValue;
             composer.p(false);
             v0.d_2.f(fetchBlock, reloadKey, composer);
-            SeekerApp page = (SeekerApp) state.apps.getValue();
+            SeekerApp page = (SeekerApp) state.titleState.getValue();
             Iterable source = page != null ? page.applications : null;
             // A missing page or a missing applications list is filtered as if it were empty.
             Iterable applications = source == null ? J4.v_2.J : source;

@@ -42,9 +42,9 @@ import app.components.Indicators
 import app.components.ListContent
 import app.components.PasskeyLoginAction
 import app.components.ResetStepAction
-import app.components.ScopeRestarter
+import app.screens.LambdaDispatcher as ScopeRestarter
 import app.components.SendCodeAction
-import app.components.SignInRestarter
+import app.screens.SurfaceLambda as SignInRestarter
 import app.components.Widgets
 import app.core.CharMapper
 import app.core.Session

@@ -32,12 +32,12 @@ public final class ActionBarLambda implements V4.e_2 {
             }
             case 2: {
                 int updatedFlags = v0.d_2.X(1);
-                X3.ComposeHelpers.ApplicantsButton(state, callback, composer, updatedFlags);
+                X3.ComposeHelpers.applicantsButton(state, callback, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = v0.d_2.X(1);
-                X3.ComposeHelpers.ApplicantsButton(state, callback, composer, updatedFlags);
+                X3.ComposeHelpers.applicantsButton(state, callback, composer, updatedFlags);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class BannerContent implements Callback2 {
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
                     c.end(false);
-                    Modifier padding = PaddingKt.h(IdVerifyComposables.clickableModifier(fill, clickAction), 8);
+                    Modifier padding = PaddingKt.h(IdVerifyComposables.withClick(fill, clickAction), 8);
                     Text.text(label, padding, color, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, buttonStyle, c, 0, 0, 65528);
                 }

@@ -113,7 +113,7 @@ public final class ChildrenSection implements V4.ContentRenderer {
         }
         V4.ClickAction onRemove = (V4.ClickAction) removeAction;
         composer.end(false);
-        ApplicationScreens.IconWithLabel(closeIcon, removeLabel, iconTint, iconSize, false, PaddingKt.padding(R1.IdVerifyComposables.clickable(modifier, onRemove), 4), composer, 3072, 16);
+        ApplicationScreens.IconWithLabel(closeIcon, removeLabel, iconTint, iconSize, false, PaddingKt.padding(idverify.ui.IdVerifyComposables.withClick(modifier, onRemove), 4), composer, 3072, 16);
         // Closes the header row node opened above.
         composer.end(true);
         // Level options 1 to 4.

@@ -3,7 +3,7 @@ package app.profile;
 import app.function.Callback2;
 import app.function.ValueAction;
 import app.core.Unit;
-import app.state.ComposeUtils;
+import runtime.ComposeUtils;
 import app.state.Composer;
 
 /**

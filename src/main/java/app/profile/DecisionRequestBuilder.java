@@ -46,8 +46,8 @@ public final class DecisionRequestBuilder implements ContentRenderer {
         W4.k_2.e(str2, "decision");
         Profile profile = this.owner;
         app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
-        IdVerifyComposables.putNullableString(jsonObjectBuilder, "id", str);
-        IdVerifyComposables.putNullableString(jsonObjectBuilder, "decision", str2);
+        IdVerifyComposables.putString(jsonObjectBuilder, "id", str);
+        IdVerifyComposables.putString(jsonObjectBuilder, "decision", str2);
         // A null map leaves out "share" entirely. An empty map still sends an empty "share"
         // object.
         if (map != null) {
@@ -57,7 +57,7 @@ public final class DecisionRequestBuilder implements ContentRenderer {
                 // Each map value is unboxed, so a null value throws NullPointerException and
                 // nothing is sent.
                 boolean booleanValue = ((Boolean) entry.getValue()).booleanValue();
-                IdVerifyComposables.putNullableBoolean(jsonObjectBuilder2, str3, Boolean.valueOf(booleanValue));
+                IdVerifyComposables.putBoolean(jsonObjectBuilder2, str3, Boolean.valueOf(booleanValue));
             }
             jsonObjectBuilder.b("share", jsonObjectBuilder2.a());
         }

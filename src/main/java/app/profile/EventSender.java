@@ -31,7 +31,7 @@ public final class EventSender implements ClickAction {
                 // Only this event carries a body of its own, visible=false. "decline" sends a null
                 // payload.
                 app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
-                IdVerifyComposables.putNullableBoolean(jsonObjectBuilder, "visible", Boolean.FALSE);
+                IdVerifyComposables.putBoolean(jsonObjectBuilder, "visible", Boolean.FALSE);
                 this.events.invoke("visibility", jsonObjectBuilder.a());
                 return unit;
             default:

@@ -59,7 +59,7 @@ public final class FieldTextLambda implements V4.e_2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    r0.i2_2.b(this.subtitle, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.clickableModifier(modifier, (V4.a_2) remembered), 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    r0.i2_2.b(this.subtitle, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.withClick(modifier, (V4.a_2) remembered), 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class FieldTextLambda implements V4.e_2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    r0.i2_2.b(removeLabel, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.clickableModifier(modifier, (V4.a_2) remembered), 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    r0.i2_2.b(removeLabel, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.withClick(modifier, (V4.a_2) remembered), 8), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }

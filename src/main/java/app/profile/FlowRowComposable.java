@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ge.findjobs.app.net.ProfileV2$Companion;
-import ge.findjobs.app.net.ScanPoll$Item$Companion;
 import c0.EditorSheetScope;
 import c0.FlowScope;
 import J4.CollectionMapper;
@@ -92,8 +90,8 @@ public final class FlowRowComposable implements ContentRenderer {
                 W4.k_2.e(editorSheetScope, "$this$Group");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     for (Object obj4 : scanPollResult.languages) {
-                        ProfileV2$Companion companion = Profile.Companion;
-                        ScanPoll$Item$Companion companion1 = ScanPollItem.Companion;
+                        Profile.Companion companion = Profile.Companion;
+                        ScanPollItem.Companion companion1 = ScanPollItem.Companion;
                         AboutComposables.sourceEntry(profile, (ScanPollItem) obj4, profileState, composer2, 8);
                     }
                     return unit;

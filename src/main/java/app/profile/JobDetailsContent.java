@@ -1,6 +1,5 @@
 package app.profile;
 
-import ge.findjobs.app.net.ApplicationBody$Companion;
 
 import java.util.List;
 
@@ -207,7 +206,7 @@ public final class JobDetailsContent implements V4.f_2 {
                                 composer.f0(stopRemembered);
                             }
                             composer.p(false);
-                            r0.i2_2.b(stopLabel, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.clickableModifier(modifier, (V4.a_2) stopRemembered), 6), stopColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stopStyle, composer, 0, 0, 65528);
+                            r0.i2_2.b(stopLabel, androidx.compose.foundation.layout.a_2.h(idverify.ui.IdVerifyComposables.withClick(modifier, (V4.a_2) stopRemembered), 6), stopColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stopStyle, composer, 0, 0, 65528);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -250,7 +249,7 @@ public final class JobDetailsContent implements V4.f_2 {
                     app.net.model.ApplicationBody body = (app.net.model.ApplicationBody) visible;
                     o1.H_2 titleStyle = app.theme.TypographyTokens.title();
                     r0.i2_2.b(body.title, null, app.theme.ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
-                    ApplicationBody$Companion companion = app.net.model.ApplicationBody.Companion;
+                    app.net.model.ApplicationBody.Companion companion = app.net.model.ApplicationBody.Companion;
                     app.client.CoroutineUtils.applicationHeader(body, composer, 8);
                     composer.V(353066544);
                     app.net.model.ApplicationDetail detail = (app.net.model.ApplicationDetail) strings;

@@ -113,7 +113,7 @@ public final class OpensContent implements ContentRenderer {
             }
             final NodeSetter setModifier = ComposeUiNodes.SetModifier;
             ComposeUtils.set(setModifier, materialize, composer);
-            final String safeOrNull = IdVerifyComposables.toUpperSafe(this.strings.resolveProfile("opensKicker"));
+            final String safeOrNull = IdVerifyComposables.uppercaseUnlessGeorgian(this.strings.resolveProfile("opensKicker"));
             final TextStyle kickerStyle = TypographyTokens.kickerStyle();
             Text.text(safeOrNull, null, ColorTokens.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kickerStyle, composer, 0, 0, 65530);
             final ProfileOpens opens = this.opens;
@@ -206,7 +206,7 @@ public final class OpensContent implements ContentRenderer {
                         }
                         final ClickAction clickable = (ClickAction)rememberedValue;
                         composer.end(false);
-                        final Modifier clickableModifier = PaddingKt.j(IdVerifyComposables.clickableModifier(fillMaxSlot, clickable), 0.0f, 6, 1);
+                        final Modifier clickableModifier = PaddingKt.j(IdVerifyComposables.withClick(fillMaxSlot, clickable), 0.0f, 6, 1);
                         final VerticalAlignment top = Alignments.Top;
                         final RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                         final int compoundKeyHash3 = composer.compoundKeyHash;

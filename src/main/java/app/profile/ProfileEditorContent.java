@@ -582,7 +582,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         }
                         V4.a_2 clickAction2 = (V4.a_2) objK8;
                         composer5.p(false);
-                        ge.findjobs.app.net.CandidateConversation.Companion companion = CandidateConversation.Companion;
+                        CandidateConversation.Companion companion = CandidateConversation.Companion;
                         AppUtils.ContentCard((CandidateConversation) sourceValue, zBooleanValue, valueAction5, clickAction, clickAction2, composer5, 8);
                         // A fixed 12 gap follows each card, separating the items in the list.
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer5);

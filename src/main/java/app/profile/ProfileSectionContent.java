@@ -136,7 +136,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                             composer.end(false);
                             // The whole entry row is clickable and full width, with 4 of vertical
                             // padding.
-                            Modifier card = PaddingKt.j(IdVerifyComposables.clickable(fillWidth, onItemClick), 0.0F, 4, 1);
+                            Modifier card = PaddingKt.j(IdVerifyComposables.withClick(fillWidth, onItemClick), 0.0F, 4, 1);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
@@ -345,7 +345,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                             }
                             ClickAction onItemClick = (ClickAction) itemValue;
                             composer.end(false);
-                            Modifier card = PaddingKt.j(IdVerifyComposables.clickable(fillWidth, onItemClick), 0.0F, 4, 1);
+                            Modifier card = PaddingKt.j(IdVerifyComposables.withClick(fillWidth, onItemClick), 0.0F, 4, 1);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;

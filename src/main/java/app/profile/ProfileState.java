@@ -78,31 +78,31 @@ public final class ProfileState {
         JsonArrayBuilder sk = new JsonArrayBuilder();
         StateList sl = this.skills; ListIterator li = sl.listIterator();
         while (((ListCursor)li).hasNext())
-            IdVerifyComposables.addStringValue(sk, (String) ((ListCursor)li).next());
+            IdVerifyComposables.addString(sk, (String) ((ListCursor)li).next());
         b.put("skills", new JsonArray(sk.content));
         IdVerifyComposables.putJsonArray(b, "languages", new ApiClient2(this, 3));
         JsonArrayBuilder lc = new JsonArrayBuilder();
         StateList sl2 = this.licences; ListIterator li2 = sl2.listIterator();
         while (((ListCursor)li2).hasNext())
-            IdVerifyComposables.addStringValue(lc, (String) ((ListCursor)li2).next());
+            IdVerifyComposables.addString(lc, (String) ((ListCursor)li2).next());
         b.put("licences", new JsonArray(lc.content));
         IdVerifyComposables.putJsonArray(b, "certs", new ApiClient2(this, 4));
         Boolean v; 
         v = (Boolean)this.about.getValue(); 
         boolean aboutVal = v.booleanValue();
-        IdVerifyComposables.putNullableBoolean(b, "about", aboutVal);
+        IdVerifyComposables.putBoolean(b, "about", aboutVal);
         v = (Boolean)this.headline.getValue(); 
         boolean hlVal = v.booleanValue();
-        IdVerifyComposables.putNullableBoolean(b, "headline", hlVal);
+        IdVerifyComposables.putBoolean(b, "headline", hlVal);
         v = (Boolean)this.city.getValue(); 
         boolean cityVal = v.booleanValue();
-        IdVerifyComposables.putNullableBoolean(b, "city", cityVal);
+        IdVerifyComposables.putBoolean(b, "city", cityVal);
         v = (Boolean)this.occupation.getValue(); 
         boolean occVal = v.booleanValue();
-        IdVerifyComposables.putNullableBoolean(b, "occupation", occVal);
+        IdVerifyComposables.putBoolean(b, "occupation", occVal);
         v = (Boolean)this.keepFile.getValue(); 
         boolean kfVal = v.booleanValue();
-        IdVerifyComposables.putNullableBoolean(b, "keepFile", kfVal);
+        IdVerifyComposables.putBoolean(b, "keepFile", kfVal);
         return b.build();
     }
 }

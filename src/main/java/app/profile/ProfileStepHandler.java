@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.chat.ui.ChatViewModel;
-import app.jobs.UpdateFlagSuspend;
+import app.jobs.UpdateFlagSuspendKt;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 import app.lists.ItemContentLambda;
@@ -180,7 +180,7 @@ public final class ProfileStepHandler implements V4.c_2 {
                 boolean isEnabled = (Boolean) arg;
                 // state must be the m5.c_2 passed to h5.B_2.q, callbacks the ChatViewModel and
                 // extra the v0.V_2. A wrong kind/argument pairing fails on these casts.
-                UpdateFlagSuspend updateLambda = new UpdateFlagSuspend((ChatViewModel) callbacksObj, isEnabled, (v0.V_2) extraObj, null);
+                V4.e_2 updateLambda = (flagScope, flagCont) -> UpdateFlagSuspendKt.updateFlagSuspend((ChatViewModel) callbacksObj, isEnabled, (v0.V_2) extraObj, (kotlin.coroutines.Continuation) flagCont);
                 h5.B_2.q((m5.c_2) stateObj, null, updateLambda, 3);
                 return unit;
             default:

@@ -2,13 +2,12 @@ package app.profile;
 
 import android.content.Context;
 
-import ge.findjobs.app.net.ProfileV2$Companion;
 
 import app.net.model.FindJobsApi;
 import app.net.model.Cv;
 import app.net.model.ProfileCopy;
 import app.net.model.ProfileStrength;
-import net.ProfileV2;
+import app.net.model.Profile;
 
 import r0.i2_2;
 
@@ -34,7 +33,7 @@ import idverify.ui.IdVerifyComposables;
  * be non-null when d runs.
  */
 public final class ProfileSummary implements V4.f_2 {
-    public final ProfileV2 profile;
+    public final Profile profile;
     public final V4.a_2 onEditProfile;
     public final V4.a_2 onHeaderClick;
     public final boolean showOverflowDots;
@@ -56,7 +55,7 @@ public final class ProfileSummary implements V4.f_2 {
     public final V4.c_2 onAction;
     public final V4.c_2 onSeeAsEmployerClick;
 
-    public ProfileSummary(ProfileV2 profile, V4.a_2 onEditProfile, V4.a_2 onHeaderClick, boolean showOverflowDots, String photoStamp, Context context, Cv step, ProfileCopy strings, V4.c_2 onAction, V4.c_2 onSeeAsEmployerClick) {
+    public ProfileSummary(Profile profile, V4.a_2 onEditProfile, V4.a_2 onHeaderClick, boolean showOverflowDots, String photoStamp, Context context, Cv step, ProfileCopy strings, V4.c_2 onAction, V4.c_2 onSeeAsEmployerClick) {
         this.profile = profile;
         this.onEditProfile = onEditProfile;
         this.onHeaderClick = onHeaderClick;
@@ -134,7 +133,7 @@ public final class ProfileSummary implements V4.f_2 {
             }
             v0.d_2.T(nodeSetter4, materialize2, composer);
             V4.a_2 clickAction = this.onHeaderClick;
-            H0.q_2 clickableModifier = IdVerifyComposables.clickableModifier(fillModifier, clickAction);
+            H0.q_2 clickableModifier = IdVerifyComposables.withClick(fillModifier, clickAction);
             d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
             int compoundKeyHash3 = composer.P;
             v0.f0_2 compositionContext3 = composer.m();
@@ -174,7 +173,7 @@ public final class ProfileSummary implements V4.f_2 {
                 ComposeUtils.createNode(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter3);
             }
             v0.d_2.T(nodeSetter4, materialize4, composer);
-            ProfileV2 profile = this.profile;
+            Profile profile = this.profile;
             String name = profile.name;
             String publicName = profile.publicName;
             // Each branch opens with V(key) and closes with p(false) before it ends. Keep the keys
@@ -271,7 +270,7 @@ public final class ProfileSummary implements V4.f_2 {
                 }
                 V4.a_2 clickAction2 = (V4.a_2) rememberedValue;
                 composer.p(false);
-                i2_2.b(addHeadline, IdVerifyComposables.clickableModifier(fillModifier, clickAction2), textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
+                i2_2.b(addHeadline, IdVerifyComposables.withClick(fillModifier, clickAction2), textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
                 composer.p(false);
             } else {
                 composer.V(-264868893);
@@ -315,9 +314,9 @@ public final class ProfileSummary implements V4.f_2 {
             composer.p(false);
             composer.p(true);
             c0.I_2.a(null, c0.i.g(f4), c0.i.g(f4), 0, 0, null, D0.h_2.b(1470741894, new SectionRenderer(this.profile, this.step, this.strings, 8), composer), composer, 1573296, 57);
-            ProfileV2$Companion companion = ProfileV2.Companion;
+            Profile.Companion companion = Profile.Companion;
             V4.a_2 clickAction3 = this.onEditProfile;
-            ProfileV2 profile2 = this.profile;
+            Profile profile2 = this.profile;
             AboutComposables.OpenToWorkCard(profile2, clickAction3, composer, 8);
             c0.g0_2 rowPolicy4 = c0.f0_2.b(horizontalArrangement, verticalAlignment2, composer, 48);
             int compoundKeyHash8 = composer.P;

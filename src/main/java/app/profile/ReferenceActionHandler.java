@@ -25,7 +25,7 @@ public final class ReferenceActionHandler implements ValueAction {
                 String str = (String) obj;
                 W4.k_2.e(str, "id");
                 app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
-                IdVerifyComposables.putNullableString(jsonObjectBuilder, "id", str);
+                IdVerifyComposables.putString(jsonObjectBuilder, "id", str);
                 this.events.invoke("reference-remove", jsonObjectBuilder.a());
                 return unit;
             default:
@@ -33,7 +33,7 @@ public final class ReferenceActionHandler implements ValueAction {
                 // event is sent.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 app.json2.A_2 jsonObjectBuilder2 = new app.json2.A_2();
-                IdVerifyComposables.putNullableBoolean(jsonObjectBuilder2, "visible", Boolean.valueOf(booleanValue));
+                IdVerifyComposables.putBoolean(jsonObjectBuilder2, "visible", Boolean.valueOf(booleanValue));
                 this.events.invoke("visibility", jsonObjectBuilder2.a());
                 return unit;
         }

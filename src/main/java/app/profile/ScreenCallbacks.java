@@ -131,12 +131,12 @@ public final class ScreenCallbacks implements ValueAction {
                     // The flag is set before the upload coroutine is launched, so it already reads
                     // true while the upload runs.
                     AboutComposables.setFlag(state, true);
-                    PhotoUploader uploader = new PhotoUploader(
+                    V4.e_2 uploader = (uploadScope, uploadCont) -> PhotoUploaderKt.PhotoUploader(
                             (Context) context, uri,
                             (StateHolder) launcher,
                             (PickerLauncher) extra,
                             stateB, (MutableState) stateC,
-                            (MutableState) stateD, state, null);
+                            (MutableState) stateD, state, (kotlin.coroutines.Continuation) uploadCont);
                     CoroutineLauncher.launch((CoroutineScope) scope,
                             null,
                             uploader, 3);
@@ -148,7 +148,7 @@ public final class ScreenCallbacks implements ValueAction {
                 // The state is cleared before the upload is started.
                 state.setValue(Boolean.FALSE);
                 JsonObjectBuilder body = new JsonObjectBuilder();
-                IdVerifyComposables.putNullableString(body, "note", note);
+                IdVerifyComposables.putString(body, "note", note);
                 NoteData build = body.build();
                 MutableState uploadMsgState2 = (MutableState) stateC;
                 MutableState isVerifiedState2 = (MutableState) stateD;
@@ -175,7 +175,7 @@ public final class ScreenCallbacks implements ValueAction {
                 // matchIndex is set to 1 before the message list is built from the posts and jump
                 // target.
                 viewModel.matchIndex = 1;
-                ChatUtils.buildMessageList(LazyColumn, viewModel,
+                ChatUtils.chatMessageItems(LazyColumn, viewModel,
                         (List) scope, (String) context);
                 return Unit.INSTANCE;
         }

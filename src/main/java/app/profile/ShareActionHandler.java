@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.net.Uri;
 
-import app.jobs.LoadImageCoroutine;
+import app.jobs.LoadImageCoroutineKt;
 import app.screens.ActionLambda;
 import h5.CoroutineLauncher;
 import idverify.ui.IdVerifyComposables;
@@ -65,7 +65,7 @@ public final class ShareActionHandler implements ValueAction {
                 W4.k_2.e(str, "rid");
                 Profile profile = (Profile) this.owner;
                 app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
-                IdVerifyComposables.putNullableString(jsonObjectBuilder, "id", str);
+                IdVerifyComposables.putString(jsonObjectBuilder, "id", str);
                 AboutComposables.launchUploadOnce((h5.z_2) this.env, this.stateB, this.picker, (PickerLauncher) this.extra, this.stateC, this.stateD, this.stateE, "share-stop", jsonObjectBuilder.a(), new ActionLambda(11, profile, this.stateA));
                 break;
             default:
@@ -77,7 +77,7 @@ public final class ShareActionHandler implements ValueAction {
                     ConversationParams conversationParams = (ConversationParams) this.owner;
                     // The conversation params serve both as the launch scope and as an argument to
                     // the task.
-                    CoroutineLauncher.launch(conversationParams, null, new LoadImageCoroutine(context, uri, this.stateA, this.stateB, this.picker, this.stateC, conversationParams, this.stateD, this.stateE, mutableState, null), 3);
+                    CoroutineLauncher.launch(conversationParams, null, (V4.e_2) (loadScope, loadCont) -> LoadImageCoroutineKt.loadImageCoroutine(context, uri, this.stateA, this.stateB, this.picker, this.stateC, conversationParams, this.stateD, this.stateE, mutableState, (kotlin.coroutines.Continuation) loadCont), 3);
                     break;
                 }
                 break;

@@ -15,7 +15,6 @@ import function.Callback2;
 import function.ClickAction;
 import function.ContentRenderer;
 import function.ValueAction;
-import ge.findjobs.app.net.ApplicationDetail$Companion;
 import idverify.ui.IdVerifyComposables;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
@@ -92,7 +91,7 @@ public final class ShareJobContent implements ContentRenderer {
                 // allows skipping. For example, flags 16 may skip, while 17 or 0 always run the
                 // body.
                 if (($dirty2 & 17) != 16 || !composer.getSkipping()) {
-                    Modifier sheetBody = PaddingKt.l(PaddingKt.j(IdVerifyComposables.scrollModifierReverse(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), IdVerifyComposables.rememberScrollState(composer)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                    Modifier sheetBody = PaddingKt.l(PaddingKt.j(IdVerifyComposables.verticalScrollOf(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), IdVerifyComposables.rememberScrollState(composer)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                     // The sheet's children are spaced 18 apart and start-aligned.
                     ColumnMeasurePolicy mx$iv = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), Alignments.START, composer, 6);
                     int compoundKeyHash$iv = composer.compoundKeyHash;
@@ -218,7 +217,7 @@ public final class ShareJobContent implements ContentRenderer {
                     }
                     LambdaBase it = (LambdaBase) it$iv;
                     composer2.end(false);
-                    ApplicationDetail$Companion companion = ApplicationDetail.Companion;
+                    ApplicationDetail.Companion companion = ApplicationDetail.Companion;
                     CoroutineUtils.applicationCard((ApplicationDetail) this.strings, shareJob, jobTitle, (ClickAction) it, composer2, 8);
                     // There is 14 of spacing after the card.
                     SpacerKt.Spacer(SizeKt.g(ModifierCompanion.INSTANCE, 14), composer2);
@@ -289,7 +288,7 @@ public final class ShareJobContent implements ContentRenderer {
             NodeSetter SetModifier$iv2 = ComposeUiNodes.SET_MODIFIER;
             RuntimeUtils.set(SetModifier$iv2, modifierMaterializeModifier$iv3, composer3);
             // The title is upper-cased before it is displayed.
-            Text.display(IdVerifyComposables.toUpperSafe(((ProfileCopy) this.strings).resolveProfile("reqTitle")), null, ColorTokens.primary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.headline(), composer3, 0, 0, 65530);
+            Text.display(IdVerifyComposables.uppercaseUnlessGeorgian(((ProfileCopy) this.strings).resolveProfile("reqTitle")), null, ColorTokens.primary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.headline(), composer3, 0, 0, 65530);
             ShareRequest request = (ShareRequest) this.detail;
             Text.display(request.requesterName, null, ColorTokens.text(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.body(), 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211), composer3, 0, 0, 65530);
             composer3.startReplaceGroup(1726383450);

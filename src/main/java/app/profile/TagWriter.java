@@ -33,11 +33,11 @@ public final class TagWriter implements V4.ValueAction {
                     }
                     W4.Intrinsics.checkNotNullParameter(toJson, "<this>");
                     app.json2.JsonObjectBuilder jsonObjectBuilder = new app.json2.JsonObjectBuilder();
-                    R1.IdVerifyComposables.putString(jsonObjectBuilder, "cat", str);
+                    idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder, "cat", str);
                     // Only a value of exactly four characters is kept; an empty or longer value is
                     // dropped.
                     if (str2.length() == 4) {
-                        R1.IdVerifyComposables.putString(jsonObjectBuilder, "since", str2);
+                        idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder, "since", str2);
                     }
                     toJson.add(jsonObjectBuilder.build());
                 }
@@ -56,7 +56,7 @@ public final class TagWriter implements V4.ValueAction {
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     // Each remaining entry is written as a string field under its own key.
-                    R1.IdVerifyComposables.putString(jsonObjectBuilder2, (String) entry2.getKey(), (String) entry2.getValue());
+                    idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder2, (String) entry2.getKey(), (String) entry2.getValue());
                 }
                 break;
         }

@@ -43,7 +43,7 @@ public final class UriPickerCallback implements V4.c_2 {
                 // An empty list starts no work.
                 if (!uris.isEmpty()) {
                     m5.c_2 launchScope = this.scope;
-                    h5.B_2.q(launchScope, null, new PhotoListLoader(uris, this.context, this.pickedState, this.uriState, launchScope, this.labelState, this.draftState, this.sinkState, this.resultState, this.doneState, null), 3);
+                    h5.B_2.q(launchScope, null, (V4.e_2) (listScope, listCont) -> new PhotoListLoader(uris, this.context, this.pickedState, this.uriState, launchScope, this.labelState, this.draftState, this.sinkState, this.resultState, this.doneState).load((kotlin.coroutines.Continuation) listCont), 3);
                 }
                 return I4.B_2.a;
             default:
@@ -51,7 +51,7 @@ public final class UriPickerCallback implements V4.c_2 {
                 // A null Uri is ignored and no loader is launched.
                 if (uri != null) {
                     m5.c_2 pickScope = this.scope;
-                    h5.B_2.q(pickScope, null, new PickedFileLoader(this.context, uri, this.pickedState, this.uriState, pickScope, this.labelState, this.draftState, this.sinkState, this.resultState, this.doneState, null), 3);
+                    h5.B_2.q(pickScope, null, (V4.e_2) (fileScope, fileCont) -> new PickedFileLoader(this.context, uri, this.pickedState, this.uriState, pickScope, this.labelState, this.draftState, this.sinkState, this.resultState, this.doneState).load((kotlin.coroutines.Continuation) fileCont), 3);
                 }
                 return I4.B_2.a;
         }

@@ -64,7 +64,7 @@ public final class UriSelectionHandler implements ValueAction {
                     // Loading is raised before the launch, so it is already set when the coroutine
                     // starts.
                     AboutComposables.setFlag(this.loading, true);
-                    CoroutineLauncher.launch(this.scope, null, new PhotoLoader((Context) this.context, uri, (StateHolder) this.picker, this.errorState, this.resultState, this.loading, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (V4.e_2) (photoScope, photoCont) -> PhotoLoaderKt.PhotoLoader((Context) this.context, uri, (StateHolder) this.picker, this.errorState, this.resultState, this.loading, (kotlin.coroutines.Continuation) photoCont), 3);
                     break;
                 }
                 break;
@@ -78,7 +78,7 @@ public final class UriSelectionHandler implements ValueAction {
                     // to the task for any new error.
                     v0.V_2 mutableState2 = this.errorState;
                     mutableState2.setValue(null);
-                    CoroutineLauncher.launch(this.scope, null, new ReadCoverTask((Context) this.context, uri2, (MatchItem) this.picker, this.resultState, mutableState2, this.loading, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (V4.e_2) (coverScope, coverCont) -> new ReadCoverTask((Context) this.context, uri2, (MatchItem) this.picker, this.resultState, mutableState2, this.loading).run((kotlin.coroutines.Continuation) coverCont), 3);
                     break;
                 }
                 break;
@@ -90,7 +90,7 @@ public final class UriSelectionHandler implements ValueAction {
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
                     this.loading.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    CoroutineLauncher.launch(this.scope, null, new QuotaWriteCoroutine((String) this.context, str, this.resultState, this.errorState, (StateHolder) this.picker, this.loading, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, (V4.e_2) (writeScope, writeCont) -> new QuotaWriteCoroutine((String) this.context, str, this.resultState, this.errorState, (StateHolder) this.picker, this.loading).invoke((kotlin.coroutines.Continuation) writeCont), 3);
                     break;
                 }
                 break;

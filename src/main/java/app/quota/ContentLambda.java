@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.widgets.ComposeHelpers;
+import X3.ComposeHelpers;
 
 public final class ContentLambda implements V4.e_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ContentLambda implements V4.e_2 {
         // X(1) is passed whatever changedArg holds. changedArg is only cast, which throws if it is
         // not an Integer.
         int changedFlags = v0.d_2.X(1);
-        ComposeHelpers.ModeIndicator(this.mode, changedFlags, composer, this.enabled);
+        ComposeHelpers.counterBadge(this.mode, changedFlags, composer, this.enabled);
         return I4.B_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v0.V_2
 import app.net.model.ApplicationDetail
-import app.net.model.FetchApplication
+import app.net.model.fetchApplication
 
 class FetchFlagCoroutine(
     private val key: String,
@@ -15,7 +15,7 @@ class FetchFlagCoroutine(
         // Resets the flag first; it is set again only if the fetch fails with no result yet.
         flagState.value = false
         try {
-            resultState.value = withContext(Dispatchers.IO, FetchApplication(key))
+            resultState.value = withContext(Dispatchers.IO) { fetchApplication(key) }
         } catch (e: Exception) {
             if (resultState.value == null) flagState.value = true
         }

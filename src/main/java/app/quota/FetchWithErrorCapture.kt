@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v0.V_2
 import app.net.model.ApplicantsPayload
-import app.net.model.FetchApplicants
+import app.net.model.fetchApplicants
 
 class FetchWithErrorCapture(
     private val loadingState: V_2<Exception?>,
@@ -18,7 +18,7 @@ class FetchWithErrorCapture(
         try {
             val k = keyState.value
             // Runs on the IO dispatcher; a successful fetch replaces any earlier result.
-            resultState.value = withContext(Dispatchers.IO, FetchApplicants(k))
+            resultState.value = withContext(Dispatchers.IO) { fetchApplicants(k) }
         } catch (e: Exception) {
             // The error is only shown when there is no earlier result
             if (resultState.value == null) loadingState.value = e

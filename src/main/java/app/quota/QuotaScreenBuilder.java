@@ -74,7 +74,7 @@ public final class QuotaScreenBuilder implements V4.c_2 {
             ChatViewModel chatViewModel = this.settings;
             // This change stays on the shared view model after the call returns.
             chatViewModel.matchIndex = 2;
-            ChatUtils.messageItems(LazyColumn, chatViewModel, this.items, this.title);
+            ChatUtils.chatMessageItems(LazyColumn, chatViewModel, this.items, this.title);
         }
         // Read in both modes, so the loading item also appears in editable mode.
         String str = (String) this.loadingState.getValue();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import v0.V_2
 import v0.Z_2
 import app.net.model.ApiException
-import app.net.model.ApplicationAction
+import app.net.model.applicationAction
 import app.net.model.ApplicationDetail
 import app.session.RemoteConfig
 import app.session.SendFailureReason
@@ -22,7 +22,7 @@ class QuotaWriteCoroutine(
         try {
             // On success the result is replaced; on failure the old result stays and a localized
             // status message is set instead.
-            resultState.value = withContext(Dispatchers.IO, ApplicationAction(primaryKey, secondaryKey))
+            resultState.value = withContext(Dispatchers.IO) { applicationAction(primaryKey, secondaryKey) }
         } catch (e: Exception) {
             // A "locked" API error is reported as a quota failure and counted
             if (e is ApiException && e.message == "locked") {

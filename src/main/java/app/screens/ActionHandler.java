@@ -38,12 +38,12 @@ public final class ActionHandler implements V4.e_2 {
         }
         case 2: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
             int flags = v0.d_2.X(1);
-            ScreenComposables.OpenButton(callback, composer, flags);
+            ScreenComposables.EntryCard(callback, composer, flags);
             return I4.B_2.a;
         }
         case 3: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
             int flags = v0.d_2.X(7);
-            ScreenComposables.TopBar(callback, composer, flags);
+            ScreenComposables.HighscoresScreen(callback, composer, flags);
             return I4.B_2.a;
         }
         case 4: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
@@ -63,7 +63,7 @@ public final class ActionHandler implements V4.e_2 {
         }
         default: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
             int flags = v0.d_2.X(7);
-            IdVerifyComposables.ListingsScreen(callback, composer, flags);
+            IdVerifyComposables.MyListingsScreen(callback, composer, flags);
             return I4.B_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.common.AppUtils;
-import app.jobs.TicketContinueCoroutine;
+import app.jobs.TicketContinueCoroutineKt;
 import app.jobs2.SignInHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ActionHandler2 implements Function0 {
                 Context context = (Context) this.context;
                 MutableState<Boolean> codeErrorState = this.errorState;
                 MutableState<Boolean> loadingState = this.loadingState;
-                VerifyMfaCode coroutineBlock = new VerifyMfaCode(context, messageState, errorState, codeErrorState, loadingState, null);
+                V4.e_2 coroutineBlock = (verifyScope, verifyCont) -> VerifyMfaCodeKt.verifyMfaCode(context, messageState, errorState, (MutableState) codeErrorState, loadingState, (kotlin.coroutines.Continuation) verifyCont);
                 h5.B_2.q((m5.c_2) this.scope, null, coroutineBlock, 3);
                 return Unit.INSTANCE;
             
@@ -55,7 +55,7 @@ public final class ActionHandler2 implements Function0 {
                 MutableState<Boolean> errorState2 = this.errorState;
                 Context context2 = (Context) this.context;
                 Function0 actionLive = (Function0) this.scope;
-                TicketContinueCoroutine coroutineBlock2 = new TicketContinueCoroutine(context2, actionLive, loadingState2, errorState2, null);
+                V4.c_2 coroutineBlock2 = (ticketCont) -> TicketContinueCoroutineKt.ticketContinue(context2, actionLive, loadingState2, (MutableState) errorState2, (kotlin.coroutines.Continuation) ticketCont);
                 MutableState<String> pendingMessageState = this.messageState;
                 SignInHelpers.launchSendCode((h5.z_2) this.resultState, pendingMessageState, errorState2, coroutineBlock2);
                 return Unit.INSTANCE;

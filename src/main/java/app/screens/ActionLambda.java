@@ -76,7 +76,7 @@ public final class ActionLambda implements Function0<Object> {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ((Function1)this.target).invoke((ChatMediaSerializer)this.value);
+         ((Function1)this.target).invoke((ProfileSection)this.value);
          return Unit.INSTANCE;
       case 1:
          ((V0.b_2)(V0.a_2)this.target).a(9);
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function0<Object> {
          app.json2.A_2 builder = new app.json2.A_2();
          boolean open = ((ProfileUiState)this.value).state.open;
          // Sends the inverted flag, so a state with open true produces a body with open false.
-         IdVerifyComposables.putNullableBoolean(builder, "open", !open);
+         IdVerifyComposables.putBoolean(builder, "open", !open);
          JsonObject body = builder.a();
          Function2 callback = (Function2)this.target;
          callback.invoke("open", body);

@@ -124,7 +124,7 @@ public final class ActionRouter implements Function1 {
             case 10: {
                 o2.b_2 prefs = (o2.b_2) p1;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(CredentialReader.langKey, ((Language) payload).code);
+                prefs.e(CredentialReader.INSTANCE.getLangKey(), ((Language) payload).code);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -158,8 +158,8 @@ public final class ActionRouter implements Function1 {
                 CallController controller = (CallController) payload;
                 // The session is stored before the open and close tasks are launched on it.
                 controller.session = session;
-                h5.B_2.q(session, null, new ChannelOpenTask(session, controller, null), 3);
-                h5.B_2.q(session, null, new ChannelCloseTask(session, controller, null), 3);
+                h5.B_2.q(session, null, (V4.e_2) (openScope, openCont) -> new ChannelOpenTask(session, controller).run((kotlin.coroutines.Continuation) openCont), 3);
+                h5.B_2.q(session, null, (V4.e_2) (closeScope, closeCont) -> new ChannelCloseTask(session, controller).run((kotlin.coroutines.Continuation) closeCont), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ class ApplicationFormSubmitter(
     private val lastNameState: MutableState<String>,
     private val phoneState: MutableState<String>,
     private val messageState: MutableState<String>,
-    private val attachmentState: MutableState<UploadedFile?>,
+    private val attachmentState: MutableState<PickedFile?>,
     private val consentState: MutableState<Boolean>,
     private val resultState: MutableState<Any?>,
     private val errorState: MutableState<Boolean>,

@@ -100,7 +100,7 @@ public final class CallScreenHandler implements V4.c_2 {
 					v0.V_2 uploading = (v0.V_2)thirdValue;
 					v0.V_2 errorSnackbar = (v0.V_2)fourthValue;
 					Context context = (Context)secondValue;
-					ResumeUploader runnable = new ResumeUploader(context, uri, uploading, errorSnackbar, null);
+					V4.e_2 runnable = (uploadScope, uploadCont) -> new ResumeUploader(context, uri, uploading, errorSnackbar).upload((kotlin.coroutines.Continuation) uploadCont);
 					h5.B_2.q((h5.z_2)firstValue, null, runnable, 3);
 				}
 				return I4.B_2.a;
@@ -174,7 +174,7 @@ public final class CallScreenHandler implements V4.c_2 {
 				Profile profile = (Profile)secondValue;
 				v0.Z_2 stateHolder = (v0.Z_2)fourthValue;
 				v0.V_2 errorSnackbar = (v0.V_2)thirdValue;
-				SampleProfileDeleter task = new SampleProfileDeleter(key, profile, stateHolder, errorSnackbar, null);
+				V4.e_2 task = (deleteScope, deleteCont) -> new SampleProfileDeleter(key, profile, stateHolder, errorSnackbar).invoke((kotlinx.coroutines.CoroutineScope) deleteScope, (kotlin.coroutines.Continuation) deleteCont);
 				h5.B_2.q((h5.z_2)firstValue, null, task, 3);
 				return I4.B_2.a;
 			}

@@ -14,12 +14,12 @@ import app.call.CallManager;
 import app.call.CallUiState;
 import app.chat.ui.CallScreenLambda;
 import app.chat.ui.ChatViewModel;
-import app.chat.ui.PlaybackPositionPoller;
+import app.chat.ui.PlaybackPositionPollerKt;
 import app.chat.ui.VoicePlaybackJob;
 import app.chat.ui.VoicePlayer;
 import app.client.CoroutineUtils;
 import app.jobs.FitProfileState;
-import app.jobs.ResetSessionCoroutine;
+import app.jobs.ResetSessionCoroutineKt;
 import app.net.model.ChatMessage;
 import app.net.model.Profile;
 import app.net.model.ProfileCopy;
@@ -106,7 +106,7 @@ public final class DeferredTask implements Function0 {
                                 // one updates the position.
                                 job.c(null);
                             }
-                            VoicePlayer.progressJob = h5.B_2.q(VoicePlayer.scope, null, new PlaybackPositionPoller(2, null), 3);
+                            VoicePlayer.progressJob = h5.B_2.q(VoicePlayer.scope, null, (V4.e_2) (pollScope, pollCont) -> PlaybackPositionPollerKt.playbackPositionPoller(VoicePlayer.INSTANCE, (kotlinx.coroutines.CoroutineScope) pollScope, (kotlin.coroutines.Continuation) pollCont), 3);
                         }
                         playingId.setValue(url);
                         // The paused flag is read from the player after the toggle, not assumed.
@@ -140,7 +140,7 @@ public final class DeferredTask implements Function0 {
                     VoicePlayer.setPosition(0L);
                     VoicePlayer.loadingUrl.setValue(url);
                     VoicePlayer.loadError.setValue(null);
-                    h5.B_2.q(VoicePlayer.scope, null, new VoicePlaybackJob(null, context, url, textSource), 3);
+                    h5.B_2.q(VoicePlayer.scope, null, (V4.e_2) (playScope, playCont) -> new VoicePlaybackJob(context, url, textSource).play((kotlin.coroutines.Continuation) playCont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                h5.B_2.q((m5.c_2) this.target, null, new ResetSessionCoroutine((FitProfileState) this.context, null, (Context) this.query), 3);
+                h5.B_2.q((m5.c_2) this.target, null, (V4.e_2) (resetScope, resetCont) -> ResetSessionCoroutineKt.resetSession((Context) this.query, (FitProfileState) this.context, (kotlin.coroutines.Continuation) resetCont), 3);
                 return Unit.INSTANCE;
             }
             default: {

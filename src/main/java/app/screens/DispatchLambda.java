@@ -109,7 +109,7 @@ public final class DispatchLambda implements V4.e_2 {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(1);
-				ChatUtils.ProfileImage((TextSource)firstValue, (String)secondValue, composer, l);
+				ChatUtils.ChatPhoto((TextSource)firstValue, (String)secondValue);
 				return I4.B_2.a;
 			}
 			case 8: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements V4.e_2 {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(57);
-				ChatUtils.ChatMediaPicker((MatchItem)firstValue, (V4.a_2)secondValue, composer, l);
+				ChatUtils.JobApplySheet((MatchItem)firstValue, (V4.a_2)secondValue);
 				return I4.B_2.a;
 			}
 			case 11: {

@@ -34,6 +34,6 @@ public final class GlowBorderNode extends H0.p_2 implements f1.o_2 {
     @Override
     public final void z0() {
         // Starts BoardRefreshStarter with this node on the scope from v0().
-        h5.B_2.q(v0(), null, new BoardRefreshStarter(this, null), 3);
+        h5.B_2.q(v0(), null, (V4.e_2) (pressScope, pressCont) -> new BoardRefreshStarter(this).start((kotlin.coroutines.Continuation) pressCont), 3);
     }
 }

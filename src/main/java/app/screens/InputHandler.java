@@ -219,10 +219,10 @@ public final class InputHandler implements Function1 {
                         this.valueState.setValue(new VerifyRef(""));
                         break;
                     case 4:
-                        this.errorState.setValue(HomeTab.ForYou);
+                        this.errorState.setValue(MainTab.ForYou);
                         break;
                     case 5:
-                        this.errorState.setValue(HomeTab.Jobs);
+                        this.errorState.setValue(MainTab.Jobs);
                         break;
                     default:
                         throw new E2.c_2();

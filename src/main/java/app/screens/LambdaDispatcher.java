@@ -5,7 +5,7 @@ import app.cover.CoverImageLoader;
 import app.header.HeaderComposables;
 import app.profile.AboutComposables;
 import app.jobs2.SignInHelpers;
-import app.ui.ComposeHelpers;
+import X3.ComposeHelpers;
 import app.ui.util.ComposeUtilsKt;
 import idverify.ui.IdVerifyComposables;
 import kotlin.Unit;
@@ -57,31 +57,31 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          SignInHelpers.CandidatesScreen(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 6:
-         ComposeHelpers.OngoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
+         ComposeHelpers.ongoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 7:
-         ComposeHelpers.OngoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
+         ComposeHelpers.ongoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 8:
-         ComposeHelpers.OngoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
+         ComposeHelpers.ongoingCallBanner(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 9:
          AboutComposables.showProfileSignIn(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 10:
-         SignInHelpers.ProviderList(v0.d_2.X(1), (v0.p_2) first);
+         SignInHelpers.SavedListCard(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 11:
          SignInHelpers.OrDivider(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 12:
-         SignInHelpers.ProviderList(v0.d_2.X(1), (v0.p_2) first);
+         SignInHelpers.SavedListCard(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 13:
-         IdVerifyComposables.PreviewScreen(v0.d_2.X(1), (v0.p_2) first);
+         IdVerifyComposables.CameraDeniedCard(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 14:
-         IdVerifyComposables.LoadingView(v0.d_2.X(1), (v0.p_2) first);
+         IdVerifyComposables.VerifiedCard(v0.d_2.X(1), (v0.p_2) first);
          return Unit.INSTANCE;
       case 15:
          ComposeUtilsKt.LoadingIndicator(v0.d_2.X(1), (v0.p_2) first);

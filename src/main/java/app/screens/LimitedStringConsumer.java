@@ -64,24 +64,24 @@ public final class LimitedStringConsumer implements ValueAction {
                 Intrinsics.checkNotNullParameter(addJsonObject, "$this$addJsonObject");
                 // "i" is always written. start, end and keep are written only when the JobPick and
                 // that field are non-null; otherwise the key is omitted.
-                IdVerifyComposables.putNullableInt(addJsonObject, "i", limit);
+                IdVerifyComposables.putInt(addJsonObject, "i", limit);
                 JobPick value = (JobPick) sink;
                 if (value != null) {
                     String start = value.start;
                     if (start != null) {
-                        IdVerifyComposables.putNullableString(addJsonObject, "start", start);
+                        IdVerifyComposables.putString(addJsonObject, "start", start);
                     }
                 }
                 if (value != null) {
                     String v = value.end;
                     if (v != null) {
-                        IdVerifyComposables.putNullableString(addJsonObject, "end", v);
+                        IdVerifyComposables.putString(addJsonObject, "end", v);
                     }
                 }
                 if (value != null) {
                     String v = value.keep;
                     if (v != null) {
-                        IdVerifyComposables.putNullableString(addJsonObject, "keep", v);
+                        IdVerifyComposables.putString(addJsonObject, "keep", v);
                     }
                 }
                 return result;

@@ -66,7 +66,7 @@ public final class MultiCaseFunction implements Callback2 {
                 composer = (Composer) obj;
                 ((Number) o2).intValue();
                 int flags6 = ComposeUtils.updateChangedFlags(1);
-                ChatUtils.CallLogEntry((CallLog) target, composer, flags6);
+                ChatUtils.CallLogRow((CallLog) target);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;

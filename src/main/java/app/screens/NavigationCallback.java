@@ -42,27 +42,27 @@ public final class NavigationCallback implements Function0 {
         // cases changes what those callers send.
         switch (this.kind) {
             case 0: {
-                this.callback.invoke(TokenOwner.Post);
+                this.callback.invoke(Section.Post);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.callback.invoke(TokenOwner.Help);
+                this.callback.invoke(Section.Help);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.callback.invoke(TokenOwner.Listings);
+                this.callback.invoke(Section.Listings);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.callback.invoke(TokenOwner.Applicants);
+                this.callback.invoke(Section.Applicants);
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.callback.invoke(TokenOwner.Inbox);
+                this.callback.invoke(Section.Inbox);
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.callback.invoke(TokenOwner.Applicants);
+                this.callback.invoke(Section.Applicants);
                 return Unit.INSTANCE;
             }
             case 6: {

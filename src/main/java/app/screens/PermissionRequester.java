@@ -31,17 +31,17 @@ public final class PermissionRequester implements V4.a_2 {
 				return I4.B_2.a;
 			}
 			case 4: {
-				f.h_2 request = SignInHelpers.createPhotoPickerRequest();
+				f.h_2 request = SignInHelpers.buildPickImageRequest();
 				launcher.K(request);
 				return I4.B_2.a;
 			}
 			case 3: {
-				f.h_2 request = SignInHelpers.createPhotoPickerRequest();
+				f.h_2 request = SignInHelpers.buildPickImageRequest();
 				launcher.K(request);
 				return I4.B_2.a;
 			}
 			case 2: {
-				f.h_2 request = SignInHelpers.createPhotoPickerRequest();
+				f.h_2 request = SignInHelpers.buildPickImageRequest();
 				launcher.K(request);
 				return I4.B_2.a;
 			}
@@ -56,7 +56,7 @@ public final class PermissionRequester implements V4.a_2 {
 				return I4.B_2.a;
 			}
 			case 7: {
-				f.h_2 request = SignInHelpers.createPhotoPickerRequest();
+				f.h_2 request = SignInHelpers.buildPickImageRequest();
 				launcher.K(request);
 				return I4.B_2.a;
 			}

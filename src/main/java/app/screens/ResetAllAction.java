@@ -44,7 +44,7 @@ public final class ResetAllAction implements V4.a_2 {
         mutableState.setValue(bool);
         v0.V_2 mutableState2 = this.$activeFilter$delegate;
         mutableState2.setValue(null);
-        h5.B_2.q(this.$coroutineScope, null, new VacancyPoster(this.$applyKey$delegate, this.$pickerType$delegate, this.$fromPicker$delegate, this.$category$delegate, this.$city$delegate, this.$salary$delegate, this.$jobType$delegate, this.$experience$delegate, this.$searchKey$delegate, this.$autoLoad$delegate, mutableState2, mutableState, null), 3);
+        h5.B_2.q(this.$coroutineScope, null, (V4.e_2) (postScope, postCont) -> new VacancyPoster(this.$applyKey$delegate, this.$pickerType$delegate, this.$fromPicker$delegate, this.$category$delegate, this.$city$delegate, this.$salary$delegate, this.$jobType$delegate, this.$experience$delegate, this.$searchKey$delegate, this.$autoLoad$delegate, mutableState2, mutableState).post((kotlin.coroutines.Continuation) postCont), 3);
         return I4.B_2.a;
     }
 }

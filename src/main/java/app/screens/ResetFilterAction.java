@@ -114,7 +114,7 @@ public final class ResetFilterAction implements V4.a_2 {
                 final v0.V_2 mutableState2 = mutableState;
                 // Case 24 goes through ChatUtils.setBooleanState with false rather than a direct
                 // setValue.
-                ChatUtils.setBooleanState(mutableState2, false);
+                ChatUtils.setFlag(mutableState2, false);
                 return unit;
             case 25:
                 mutableState.setValue(null);
@@ -132,7 +132,7 @@ public final class ResetFilterAction implements V4.a_2 {
             // ChatUtils.setBooleanState.
             default:
                 final v0.V_2 mutableState3 = mutableState;
-                ChatUtils.setBooleanState(mutableState3, true);
+                ChatUtils.setFlag(mutableState3, true);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ class ResumeUploader(
     private val context: Context,
     private val uri: Uri,
     private val uploadState: MutableState<String?>,
-    private val resumeState: MutableState<UploadedFile?>,
+    private val resumeState: MutableState<PickedFile?>,
 ) {
     suspend fun upload() {
         // A null result means the file could not be read.
@@ -26,7 +26,7 @@ class ResumeUploader(
             resumeFile == null -> {
                 uploadState.value = RemoteConfig.failureMessage(SendFailureReason.CvUnreadable)
             }
-            resumeFile.mimeType !in FormUtils.documentMimeTypes -> {
+            resumeFile.mime !in FormUtils.documentMimeTypes -> {
                 uploadState.value = RemoteConfig.failureMessage(SendFailureReason.CvType)
             }
             // Не больше 5 МБ.

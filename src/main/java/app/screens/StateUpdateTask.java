@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.common.BitmapRequest;
-import app.jobs.LoadBitmapSuspend;
+import app.jobs.LoadBitmapSuspendKt;
 import app.jobs2.SignInHelpers;
 import app.profile.ImageLoader;
 import app.profile.SettingsLoader;
@@ -67,13 +67,13 @@ public final class StateUpdateTask implements Function0 {
                 this.name.setValue(Boolean.valueOf(true));
                 this.phone.setValue(null);
                 ((v0.V_2) this.email).setValue(Boolean.valueOf(false));
-                h5.B_2.q((m5.c_2) this.scope, null, new PasskeySignIn(null, (Context) this.cv, (v0.V_2) this.email, this.phone, this.name), 3);
+                h5.B_2.q((m5.c_2) this.scope, null, (V4.e_2) (signInScope, signInCont) -> PasskeySignInKt.passkeySignIn((Context) this.cv, (v0.V_2) this.email, this.phone, this.name, (kotlin.coroutines.Continuation) signInCont), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.name.setValue(Boolean.valueOf(true));
                 this.phone.setValue(null);
-                h5.B_2.q((m5.c_2) this.scope, null, new VerifyInput((v0.V_2) this.email, (v0.V_2) this.cv, this.phone, this.name, null), 3);
+                h5.B_2.q((m5.c_2) this.scope, null, (V4.e_2) (verifyScope, verifyCont) -> VerifyInputKt.verifyInput((v0.V_2) this.email, (v0.V_2) this.cv, this.phone, this.name, (kotlin.coroutines.Continuation) verifyCont), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class StateUpdateTask implements Function0 {
                 // Without a pending request nothing is launched and phone keeps its value.
                 if (bitmapRequest != null) {
                     this.phone.setValue(Boolean.valueOf(true));
-                    h5.B_2.q((m5.c_2) this.scope, null, new ImageLoader(bitmapRequest, (Context) this.cv, (F0.w_2) this.email, this.phone, null), 3);
+                    h5.B_2.q((m5.c_2) this.scope, null, (V4.e_2) (imageScope, imageCont) -> new ImageLoader(bitmapRequest, (Context) this.cv, (F0.w_2) this.email, this.phone).invoke((kotlinx.coroutines.CoroutineScope) imageScope, (kotlin.coroutines.Continuation) imageCont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class StateUpdateTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SignInHelpers.launchSendCode((h5.z_2) this.scope, (v0.V_2) this.email, (v0.V_2) this.cv, new SettingsLoader(this.name, this.phone, null, 1));
+                SignInHelpers.launchSendCode((h5.z_2) this.scope, (v0.V_2) this.email, (v0.V_2) this.cv, (V4.c_2) (codeCont) -> new SettingsLoader(1, this.name, this.phone).run((kotlin.coroutines.Continuation) codeCont));
                 return Unit.INSTANCE;
             }
             default: {
@@ -98,7 +98,7 @@ public final class StateUpdateTask implements Function0 {
                 BitmapRequest bitmapRequest2 = (BitmapRequest) this.name.getValue();
                 if (bitmapRequest2 != null) {
                     this.phone.setValue(Boolean.valueOf(true));
-                    h5.B_2.q((m5.c_2) this.scope, null, new LoadBitmapSuspend((Function1) this.email, bitmapRequest2, (Context) this.cv, this.phone, null), 3);
+                    h5.B_2.q((m5.c_2) this.scope, null, (V4.e_2) (bitmapScope, bitmapCont) -> LoadBitmapSuspendKt.loadBitmapSuspend((Function1) this.email, bitmapRequest2, (Context) this.cv, this.phone, (kotlin.coroutines.Continuation) bitmapCont), 3);
                 }
                 return Unit.INSTANCE;
             }

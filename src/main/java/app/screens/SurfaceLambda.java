@@ -65,7 +65,7 @@ public final class SurfaceLambda implements functions.Callback2 {
                 final boolean profileImageGradient = this.modifier;
                 final functions.ClickAction action2 = (functions.ClickAction)this.action;
                 final int n2 = $changed;
-                ComposeHelpers.ApplyActionSection(profileImageGradient, action2, $composer, n2);
+                ComposeHelpers.applyActionSection(profileImageGradient, action2, $composer, n2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class SurfaceLambda implements functions.Callback2 {
                 final boolean profileImageGradient = this.modifier;
                 final functions.ClickAction callback = (functions.ClickAction)this.action;
                 final int n3 = $changed;
-                SignInHelpers.EmailSignInForm(profileImageGradient, callback, $composer, n3);
+                SignInHelpers.SignInScreen(profileImageGradient, callback, $composer, n3);
                 return Unit.INSTANCE;
             }
             // Reached by kind 4 from the ApiError constructor. Here the error is passed first and

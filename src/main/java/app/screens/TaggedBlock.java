@@ -51,7 +51,7 @@ public final class TaggedBlock implements Callback2 {
                 composer = (Composer) obj;
                 ((Number) o2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(1);
-                ChatUtils.ReportSection(tag, onClick, composer, changed2);
+                ChatUtils.ModerationNotice(tag, onClick);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;

@@ -65,7 +65,7 @@ public final class TaskLambda implements Function2<Object, Object, Object> {
          // In cases 0, 1, 3 and 7, flags has its low bit set and goes through X. In cases 2 and 4,
          // X(1) is passed and flags goes as a separate last argument. Cases 5 and 6 pass flags as
          // an ordinary argument with a fixed X(385).
-         ApplicationScreens.roleSelector((ChatMediaSerializer)this.subject, (Function1)this.target, composer, v0.d_2.X(this.flags | 1));
+         ApplicationScreens.roleSelector((ProfileSection)this.subject, (Function1)this.target, composer, v0.d_2.X(this.flags | 1));
          return Unit.INSTANCE;
       case 1:
          ApplicationScreens.ProfileContent((AuthPayload)this.subject, (Function1)this.target, composer, v0.d_2.X(this.flags | 1));

@@ -5,7 +5,7 @@ import app.screens.SupportState;
 import app.screens.ScreenState;
 import app.screens.InputHandler;
 import app.screens.StateUpdateAction;
-import app.screens.ChatMediaSerializer;
+import app.screens.ProfileSection;
 import app.screens.FormUtils;
 import app.screens.MainTab;
 
@@ -27,7 +27,6 @@ import app.board.ScreenComposables;
 import app.profile.AboutComposables;
 import app.client.CoroutineUtils;
 import app.applicants.ApplicantsComposables;
-import app.jobdetail.JobDetailComposables;
 import idverify.ui.IdVerifyComposables;
 
 import app.outline.Outlines;
@@ -45,7 +44,7 @@ public final class ApplicationsContent implements V4.g_2 {
     public final SupportState onEzEditClick;
     public final ProfileEditState slug;
     public final ScreenState onForward;
-    public final ChatMediaSerializer userEzEdit;
+    public final ProfileSection userEzEdit;
     public final v0.V_2 on;
     public final v0.V_2 modifier;
     public final v0.V_2 startDestination;
@@ -55,7 +54,7 @@ public final class ApplicationsContent implements V4.g_2 {
      * them still compiles but hands callbacks the wrong holder.
      */
     public ApplicationsContent(SearchState searchState, FitProfileState fitProfileState, SupportState supportState,
-            ProfileEditState profileEditState, ScreenState screenState, ChatMediaSerializer chatMediaSerializer,
+            ProfileEditState profileEditState, ScreenState screenState, ProfileSection chatMediaSerializer,
             v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
         this.navigator = searchState;
         this.searchBar = fitProfileState;
@@ -141,7 +140,7 @@ public final class ApplicationsContent implements V4.g_2 {
                 composer.p(false);
                 // Both actions are built without any part of jobRef; jobRef is read only for its
                 // ref.
-                JobDetailComposables.JobLoadScreen(jobRef.ref, clickAction, valueAction, composer, 432);
+                X3.ComposeHelpers.jobLoadScreen(jobRef.ref, clickAction, valueAction, composer, 432);
                 composer.p(false);
             } else {
                 if (state instanceof Destination) {
@@ -258,7 +257,7 @@ public final class ApplicationsContent implements V4.g_2 {
                     }
                     V4.a_2 clickAction = (V4.a_2) remembered;
                     composer.p(false);
-                    IdVerifyComposables.ListingsScreen(clickAction, composer, 6);
+                    IdVerifyComposables.MyListingsScreen(clickAction, composer, 6);
                     composer.p(false);
                 } else if (state instanceof Loader) {
                     composer.V(1023112951);
@@ -282,7 +281,7 @@ public final class ApplicationsContent implements V4.g_2 {
                     }
                     V4.a_2 clickAction = (V4.a_2) remembered;
                     composer.p(false);
-                    ScreenComposables.TopBar(clickAction, composer, 6);
+                    ScreenComposables.HighscoresScreen(clickAction, composer, 6);
                     composer.p(false);
                 } else if (state instanceof Salaries) {
                     composer.V(1023118260);
@@ -355,7 +354,7 @@ public final class ApplicationsContent implements V4.g_2 {
                         }
                         V4.c_2 valueAction = (V4.c_2) remembered2;
                         composer.p(false);
-                        JobBoardUi.ApplicationsScreen(fitProfileState, clickAction, valueAction, composer, 438);
+                        JobBoardUi.applicationsScreen(fitProfileState, clickAction, valueAction, composer, 438);
                         composer.p(false);
                     } else if (state instanceof CandidateApp) {
                         composer.V(1023145688);
@@ -422,7 +421,7 @@ public final class ApplicationsContent implements V4.g_2 {
                         }
                         V4.a_2 clickAction2 = (V4.a_2) remembered2;
                         composer.p(false);
-                        IdVerifyComposables.VerificationScreen(clickAction, clickAction2, composer, 54);
+                        IdVerifyComposables.IdVerifyScreen(clickAction, clickAction2, composer, 54);
                         composer.p(false);
                     }
                 }
@@ -481,7 +480,7 @@ public final class ApplicationsContent implements V4.g_2 {
                         composer.p(false);
                         // Unlike the other tabs, this one receives three constructor inputs
                         // directly: onForward, searchBar and userEzEdit.
-                        ChatMediaSerializer chatMediaSerializer = this.userEzEdit;
+                        ProfileSection chatMediaSerializer = this.userEzEdit;
                         FormUtils.ApplyScreen(this.onForward, this.searchBar, chatMediaSerializer, valueAction, valueAction2, valueAction3, valueAction4, composer, 1797168);
                         composer.p(false);
                     } else {
@@ -521,7 +520,7 @@ public final class ApplicationsContent implements V4.g_2 {
                 }
                 V4.a_2 clickAction = (V4.a_2) remembered2;
                 composer.p(false);
-                ChatUtils.ChatScreen(this.slug, valueAction, clickAction, composer, 438);
+                ChatUtils.ForYouScreen(this.slug, valueAction, clickAction);
                 composer.p(false);
             }
         } else {
@@ -541,7 +540,7 @@ public final class ApplicationsContent implements V4.g_2 {
             V4.c_2 valueAction = (V4.c_2) remembered2;
             composer.p(false);
             // The job list is the only screen given onEzEditClick.
-            JobBoardUi.JobListContent(this.onEzEditClick, clickAction, valueAction, composer, 3510);
+            JobBoardUi.jobBoardScreen(this.onEzEditClick, clickAction, valueAction, composer, 3510);
             composer.p(false);
         }
         // Closes the tab group opened at the start of this path before returning unit.

@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.screens.AccountScreen
+import app.screens.MainTab as AccountScreen
 import app.screens.ScreenState
 
 // Runs when SessionManager reports a pending sync: clears the stored

@@ -65,7 +65,7 @@ public final class MainScreenContent implements Function2 {
             Object rememberedValue = composition.K();
             if (changed2 || rememberedValue == composerEmpty) {
 
-                rememberedValue = new StartupTask(context, this.tabIndex, screenState, null);
+                rememberedValue = (V4.e_2) (startScope, startCont) -> StartupTaskKt.startupTask(context, this.tabIndex, screenState, (kotlin.coroutines.Continuation) startCont);
                 composition.f0(rememberedValue);
             }
             Function2 startupEffect = (Function2) rememberedValue;
@@ -101,7 +101,7 @@ public final class MainScreenContent implements Function2 {
             Object rememberedValue3 = composition.K();
 
             if (changedCtx || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new SessionChangeEffect(context, launcher, null);
+                rememberedValue3 = (Function2) (scope, continuation) -> NotificationPermissionTaskKt.notificationPermissionTask(context, launcher, (kotlin.coroutines.Continuation) continuation);
                 composition.f0(rememberedValue3);
             }
             Function2 effect2 = (Function2) rememberedValue3;

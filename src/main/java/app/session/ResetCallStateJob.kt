@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.jobs.FitProfileState
 import app.jobs.ProfileEditState
-import app.screens.AccountScreen
+import app.screens.MainTab as AccountScreen
 
 // Runs when SessionStore reports a pending reset: clears the stored session
 // and the related states, then leaves the screens checked below.

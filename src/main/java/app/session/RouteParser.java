@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.Area;
-import ui.Role;
+import app.screens.MainTab;
+import app.screens.ProfileSection;
 
 /**
  * Resolves a link path into a route value. For account routes it also sets area and role, then
@@ -144,12 +144,12 @@ public final class RouteParser extends SuspendLambda implements Function2 {
         // Inbox-side routes switch to the hiring role and candidate-side routes to the work role.
         // JobRef changes neither.
         if ((parsed instanceof Application) || (parsed instanceof ThreadRef) || (parsed instanceof Inbox)) {
-            areaState.setValue(Area.Account);
-            roleState.setValue(Role.Hiring);
+            areaState.setValue(MainTab.Account);
+            roleState.setValue(ProfileSection.Hiring);
         }
         if ((parsed instanceof CandidateApp) || (parsed instanceof MyApplicationsRef) || (parsed instanceof VerifyRef) || (parsed instanceof ProfileRef)) {
-            areaState.setValue(Area.Account);
-            roleState.setValue(Role.Work);
+            areaState.setValue(MainTab.Account);
+            roleState.setValue(ProfileSection.Work);
         }
 
         // Area and role are already set when the route is published. Keep this order if route

@@ -119,7 +119,7 @@ object SessionManager {
         // disk access off the caller's thread.
         withContext(Dispatchers.IO) {
             context.getSharedPreferences("dk.fj.session.scoped", Context.MODE_PRIVATE)
-                .edit { remove(SavedIdsStore.savedKey) }
+                .edit { remove(SavedIdsStore.savedKey.name) }
         }
         // In-memory state is reset only after the stored data has been removed.
         tokenState.value = null

@@ -5,7 +5,7 @@ package idverify.ui
 import A4.A0_2
 import A4.H_2
 import A4.L_2
-import A4.N0_2
+import app.screens.ActionHandler as N0_2
 import A4.O0_2
 import A4.x0_2
 import A4.z0_2
@@ -586,7 +586,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A4.h_2(changed, 13)
+                scope.d = app.screens.LambdaDispatcher(changed, 13)
             }
         }
 
@@ -2263,7 +2263,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A4.h_2(changed, 14)
+                scope.d = app.screens.LambdaDispatcher(changed, 14)
             }
         }
 

@@ -608,7 +608,7 @@ public abstract class CallComposablesKt {
                 // The stop task is rebuilt only when the actions slot holds 32 or nothing is
                 // stored yet.
                 if (actionsChanged || stopTask == v0.m_2.a) {
-                    stopTask = new DelayedStopTask(actions, null);
+                    stopTask = (V4.e_2) (stopScope, stopCont) -> new DelayedStopTask(actions).run((kotlin.coroutines.Continuation) stopCont);
                     composer.f0(stopTask);
                 }
                 V4.e_2 effect = (V4.e_2) stopTask;
@@ -653,8 +653,8 @@ public abstract class CallComposablesKt {
             CallManager manager = CallManager.INSTANCE;
             // Both tracks are read from CallManager each time this runs. A null track simply hides
             // the matching video.
-            VideoTrack remoteTrack = (VideoTrack) CallManager.remoteVideoTrack.getValue();
-            VideoTrack localTrack = (VideoTrack) CallManager.localVideoTrack.getValue();
+            VideoTrack remoteTrack = (VideoTrack) CallManager.remoteVideo.getValue();
+            VideoTrack localTrack = (VideoTrack) CallManager.localVideo.getValue();
             // Remote video is shown only for a video call with a non-null remote track and
             // remoteVideoOn. In every other case the avatar column is shown.
             boolean showRemoteVideo = state.isVideo() && remoteTrack != null && state.remoteVideoOn;
@@ -1223,7 +1223,7 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
-            VideoTrack localTrack = (VideoTrack) CallManager.localVideoTrack.getValue();
+            VideoTrack localTrack = (VideoTrack) CallManager.localVideo.getValue();
             composer.V(-787033644);
             // The local preview is drawn at 55% alpha, with the background at 55% alpha laid over
             // it, so the status text stays readable.
@@ -1659,7 +1659,7 @@ public abstract class CallComposablesKt {
             if (cached == empty) {
                 SurfaceViewRenderer created = new SurfaceViewRenderer(context);
                 cached = created;
-                EglBase.Context eglBaseContext = CallManager.eglBase().getEglBaseContext();
+                EglBase.Context eglBaseContext = CallManager.getEglBase().getEglBaseContext();
                 created.init(eglBaseContext, null);
                 created.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FILL);
                 created.setEnableHardwareScaler(true);

@@ -176,7 +176,7 @@ public final class CallScreenLambda implements V4.e_2 {
                         composer.P();
                     } else {
                         CallManager manager = CallManager.INSTANCE;
-                        CallUiState call = CallManager.currentCall();
+                        CallUiState call = CallManager.getCallState();
                         composer.V(2860873);
                         Object dialogSlot = composer.K();
                         v0.P_2 empty = v0.m_2.a;

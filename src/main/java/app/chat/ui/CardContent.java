@@ -66,7 +66,7 @@ public final class CardContent implements V4.Callback2 {
             c0.BoxKt.a(BackgroundKt.b(clippedShadow, shadowColor, rectangle), composer, 0);
             // The card keeps 4 of padding at the end and bottom. The shadow, inset 4 at the start
             // and top, therefore shows 4 past the card on those sides.
-            H0.Modifier cardModifier = PaddingKt.h(ChatUtils.G(BackgroundKt.b(ComposeHelpers.q(SizeKt.r(PaddingKt.l(companion, 0.0f, 0.0f, 4, 4, 3), this.width), i0.ShapeDefaults.a(f)), F4.ColorTokens.o(composer), rectangle), 1.5f, F4.ColorTokens.h(composer), i0.ShapeDefaults.a(f)), 6);
+            H0.Modifier cardModifier = PaddingKt.h(ChatUtils.withBorder(BackgroundKt.b(ComposeHelpers.q(SizeKt.r(PaddingKt.l(companion, 0.0f, 0.0f, 4, 4, 3), this.width), i0.ShapeDefaults.a(f)), F4.ColorTokens.o(composer), rectangle), 1.5f, F4.ColorTokens.h(composer), i0.ShapeDefaults.a(f)), 6);
             c0.ColumnMeasurePolicy columnMeasurePolicy = c0.ColumnKt.a(c0.Arrangement.g(2), H0.Alignments.V, composer, 6);
             int columnKey = composer.P;
             v0.CompositionContext columnLocalMap = composer.m();

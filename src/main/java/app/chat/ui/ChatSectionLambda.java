@@ -202,7 +202,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                                 ComposeNodes.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             v0.d_2.T(setModifier, columnModifier, composer);
-                            StringKey callsKey = StringKey.CallsInChat;
+                            app.session.SendFailureReason callsKey = StringKey.CallsInChat;
                             String callsTitle = Strings.get(callsKey);
                             o1.H_2 bodyStyle = AppTypography.body();
                             t1.t_2 titleWeight = t1.t_2.P;

@@ -34,8 +34,8 @@ public final class ChatStateAction implements V4.ClickAction {
                 // message id is sent.
                 chatViewModel.submitError.setValue(null);
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-                IdVerifyComposables.putNullableString(jsonObjectBuilder, "action", "unsend");
-                IdVerifyComposables.putNullableString(jsonObjectBuilder, "messageId", chatMessage.id);
+                IdVerifyComposables.putString(jsonObjectBuilder, "action", "unsend");
+                IdVerifyComposables.putString(jsonObjectBuilder, "messageId", chatMessage.id);
                 chatViewModel.sendRequest(jsonObjectBuilder.build(), new AudioController(0));
                 return I4.Unit.a;
             case 1:

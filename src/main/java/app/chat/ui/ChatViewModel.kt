@@ -5,8 +5,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.api.ApiException
-import app.api.ChatMessage
+import app.net.model.ApiException2 as ApiException
+import app.net.model.ChatMessage
 import app.net.model.EmployerThread
 import app.net.model.FindJobsApi
 import app.net.model.TextSource

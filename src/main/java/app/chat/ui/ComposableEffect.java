@@ -42,7 +42,7 @@ public final class ComposableEffect implements V4.e_2 {
                 ChatInputComposables.ChatInput((ChatViewModel) this.target, this.flag, (String) this.detail, composer, v0.d_2.X(1));
                 return I4.B_2.a;
             case 1:
-                ChatUtils.MessageRow((ChatViewModel) this.target, (ChatMessage) this.detail, this.flag, composer, v0.d_2.X(1));
+                ChatUtils.MessageActions((ChatViewModel) this.target, (ChatMessage) this.detail, this.flag);
                 return I4.B_2.a;
             case 2:
                 AboutComposables.ProfileCopyItem((ProfileCopy) this.target, this.flag, (V4.a_2) this.detail, composer, v0.d_2.X(57));

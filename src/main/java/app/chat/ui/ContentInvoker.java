@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.runtime.Composer;
 
 import app.actions.Callback2;
-import app.ui.compose.ComposeUtils;
+import runtime.ComposeUtils;
 import app.ui.helpers.UiUtils;
 
 import kotlin.Unit;

@@ -22,6 +22,6 @@ public final class ContinuationState extends O4.c_2 {
         this.data = obj;
         // Integer.MIN_VALUE sets bit 31 and keeps the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return ChatUtils.openDocumentFromServer(null, null, null, null, this);
+        return ChatUtils.downloadAndOpenDocument(null, null, null, null, this);
     }
 }

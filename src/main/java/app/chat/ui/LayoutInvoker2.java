@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.actions.Callback2;
 import app.actions.ClickAction;
-import app.ui.compose.ComposeUtils;
+import runtime.ComposeUtils;
 import app.ui.theme.AppTheme;
 
 import kotlin.Unit;

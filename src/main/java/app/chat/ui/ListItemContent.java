@@ -11,7 +11,7 @@ import app.quota.SelectSourceAction;
 import app.screens.AppComponents;
 import app.screens.Colors;
 import app.screens.ComposeUtils;
-import app.screens.ContentRenderer;
+import screens.ContentRenderer;
 import app.theme.ColorTokens;
 
 /**
@@ -79,7 +79,7 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                         cmp.V(-1359799159);
                         if (cacheKey instanceof CallKey) {
                             cmp.V(-1013694401);
-                            ChatUtils.CallEndedBanner(((CallKey) cacheKey).callData, cmp, 0);
+                            ChatUtils.CallLogRow(((CallKey) cacheKey).callData);
                             cmp.p(false);
                         } else {
                             // The pair is closed before the throw, just as on the other paths.
@@ -90,7 +90,7 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                             }
                             cmp.V(-1013692786);
                             ChatMessage message = ((MessageKey) cacheKey).message;
-                            ChatUtils.MessageContent((ChatViewModel) handler, message, (String) payload, cmp, 0);
+                            ChatUtils.MessageBubble((ChatViewModel) handler, message, (String) payload);
                             cmp.p(false);
                         }
                         cmp.p(false);

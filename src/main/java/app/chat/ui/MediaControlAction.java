@@ -455,16 +455,16 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
                 return unit;
             }
             case 11: {
-                ((CallManager) K).acceptCall();
+                ((CallManager) K).declineCall();
                 return unit;
             }
             case 12: {
-                ((CallManager) K).endCall();
+                ((CallManager) K).hangUp();
                 return unit;
             }
             case 13: {
                 ((CallManager) K).getClass();
-                CallUiState state = CallManager.currentState();
+                CallUiState state = CallManager.getCallState();
                 // With no current call state the toggle does nothing, and the track is not touched
                 // either.
                 if (state != null) {
@@ -477,13 +477,13 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
                     if (track != null) {
                         track.setEnabled(muted);
                     }
-                    CallManager.setCallState(CallUiState.copy(state, null, null, false, null, 0, 0, null, newMuted, false, false, false, 0, 520191));
+                    CallManager.callState.setValue(CallUiState.copy(state, null, null, false, null, 0, 0, null, newMuted, false, false, false, 0, 520191));
                 }
                 return unit;
             }
             case 14: {
                 ((CallManager) K).getClass();
-                CallUiState state = CallManager.currentState();
+                CallUiState state = CallManager.getCallState();
                 if (state != null) {
                     boolean cameraOff = state.cameraOff;
                     boolean newCameraOff = !cameraOff;
@@ -510,7 +510,7 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
                         // update below.
                         D3.a_2.a0(e);
                     }
-                    CallManager.setCallState(CallUiState.copy(state, null, null, false, null, 0, 0, null, false, newCameraOff, false, false, 0, 516095));
+                    CallManager.callState.setValue(CallUiState.copy(state, null, null, false, null, 0, 0, null, false, newCameraOff, false, false, 0, 516095));
                 }
                 return unit;
             }
@@ -526,14 +526,14 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
             }
             default: {
                 ((CallManager) K).getClass();
-                CallUiState state = CallManager.currentState();
+                CallUiState state = CallManager.getCallState();
                 if (state != null) {
                     boolean speaker = !state.speaker;
                     // The UI state flips first, and the audio controller, if there is one,
                     // follows. Without telecom, the speakerphone is set directly and the new value
                     // is published to speakerStateFlow. Otherwise RefreshAudioJob is started on
                     // the controller's scope.
-                    CallManager.setCallState(CallUiState.copy(state, null, null, false, null, 0, 0, null, false, false, speaker, false, 0, 507903));
+                    CallManager.callState.setValue(CallUiState.copy(state, null, null, false, null, 0, 0, null, false, false, speaker, false, 0, 507903));
                     CallController callController = CallManager.audioController;
                     if (callController != null) {
                         callController.speakerOn = speaker;
@@ -541,7 +541,7 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
                             callController.setSpeakerphone(speaker);
                             callController.speakerStateFlow.g(Boolean.valueOf(speaker));
                         } else {
-                            h5.B_2.q(callController.scope, null, new RefreshAudioJob(callController, null), 3);
+                            h5.B_2.q(callController.scope, null, (V4.e_2) (audioScope, audioCont) -> new RefreshAudioJob(callController).invoke((kotlin.coroutines.Continuation) audioCont), 3);
                         }
                     }
                 }

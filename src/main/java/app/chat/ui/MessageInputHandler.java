@@ -40,7 +40,7 @@ public final class MessageInputHandler implements V4.c_2 {
                     // The old error is cleared so it doesn't show next to the new sending status.
                     chatViewModel.setError(null);
                     chatViewModel.setStatus(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatSending));
-                    SendImageReply sendImageReply = new SendImageReply(chatViewModel, uri, null);
+                    V4.e_2 sendImageReply = (imageScope, imageCont) -> SendImageReplyKt.sendImageReply(chatViewModel, uri, (kotlin.coroutines.Continuation) imageCont);
                     h5.B_2.q(chatViewModel.scope, null, sendImageReply, 3);
                 }
                 return unit;
@@ -50,7 +50,7 @@ public final class MessageInputHandler implements V4.c_2 {
                     chatViewModel.setSending(true);
                     chatViewModel.setError(null);
                     chatViewModel.setStatus(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatSending));
-                    SendDocumentReply sendDocumentReply = new SendDocumentReply(chatViewModel, documentUri, null);
+                    V4.e_2 sendDocumentReply = (documentScope, documentCont) -> SendDocumentReplyKt.sendDocumentReply(chatViewModel, documentUri, (kotlin.coroutines.Continuation) documentCont);
                     h5.B_2.q(chatViewModel.scope, null, sendDocumentReply, 3);
                 }
                 return unit;

@@ -25,7 +25,7 @@ public final class PermissionRequestAction implements V4.ClickAction {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.recording.setValue(Boolean.FALSE);
-                f.PickerRequest pickerRequest = SignInHelpers.createPhotoPickerRequest();
+                f.PickerRequest pickerRequest = SignInHelpers.buildPickImageRequest();
                 this.launcher.K(pickerRequest);
                 return I4.Unit.a;
             default:

@@ -61,7 +61,7 @@ public final class ReportDialogLambda implements V4.e_2 {
                 int flags = v0.d_2.X(1);
                 TextSource textSource = (TextSource) this.target;
                 String length = (String) this.extra;
-                ChatUtils.VoiceMessageRow(textSource, (String) this.text, (String) this.secondary, this.flag, length, composer, flags);
+                ChatUtils.VoiceMessage(textSource, (String) this.text, (String) this.secondary, this.flag, length);
                 return I4.B_2.a;
             }
             case 1: {

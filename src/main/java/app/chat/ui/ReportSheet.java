@@ -65,7 +65,7 @@ public final class ReportSheet implements V4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) != 16 || !composer.B()) {
             H0.n_2 modifier = H0.n_2.J;
-            H0.q_2 scrollable = IdVerifyComposables.scrollModifierReverse(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), IdVerifyComposables.rememberScrollState(composer));
+            H0.q_2 scrollable = IdVerifyComposables.verticalScrollOf(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), IdVerifyComposables.rememberScrollState(composer));
             // smallSize (10) is reused below for the option and input shapes, so changing it
             // changes those as well.
             float horizontalPadding = 20;
@@ -220,7 +220,7 @@ public final class ReportSheet implements V4.f_2 {
                         borderColor = ColorTokens.optionBorder(composer);
                         composer.p(false);
                     }
-                    H0.q_2 optionBorder = ChatUtils.border(optionBackground, borderWidth, borderColor, i0.e_2.a(smallSize));
+                    H0.q_2 optionBorder = ChatUtils.withBorder(optionBackground, borderWidth, borderColor, i0.e_2.a(smallSize));
                     m1.h_2 role = new m1.h_2(3);
                     composer.V(405304220);
                     // A new SetValueAction is made only when reasonId changes or the stored value
@@ -260,7 +260,7 @@ public final class ReportSheet implements V4.f_2 {
                     v0.d_2.T(optionSetModifier, optionMaterialized, composer);
                     H0.q_2 radioSize = androidx.compose.foundation.layout.d_2.n(modifier, 18);
                     i0.d_2 circle = i0.e_2.a;
-                    H0.q_2 radioModifier = ChatUtils.border(Y4.a_2.q(radioSize, circle), (float) 1.5, ColorTokens.textPrimary(composer), circle);
+                    H0.q_2 radioModifier = ChatUtils.withBorder(Y4.a_2.q(radioSize, circle), (float) 1.5, ColorTokens.textPrimary(composer), circle);
                     d1.H_2 radioPolicy = c0.o_2.e(H0.b_2.N, false);
                     int radioHash = composer.P;
                     v0.f0_2 radioLocals = composer.m();
@@ -299,7 +299,7 @@ public final class ReportSheet implements V4.f_2 {
                 String moreText = IdVerifyComposables.formatTitle(RemoteConfig.getLocalizedString(SendFailureReason.ReportMore));
                 o1.H_2 moreStyle = TypographyTokens.label();
                 i2_2.b(moreText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
-                H0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(ChatUtils.border(Y4.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+                H0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(ChatUtils.withBorder(Y4.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), 64, 0.0F, 2), i0.e_2.a(smallSize)), (float) 1.5, ColorTokens.inputBorder(composer), i0.e_2.a(smallSize)), 12, 9);
                 d1.H_2 inputPolicy = c0.o_2.e(H0.b_2.J, false);
                 int inputHash = composer.P;

@@ -7,9 +7,9 @@ import java.time.LocalDate;
 
 import app.jobs2.SignInHelpers;
 import app.net.model.TextSource;
-import app.profile.OnboardingActions;
+import app.profile.OnboardingActionsKt;
 import app.profile.PrefsLoader;
-import app.profile.ProfileLoader2;
+import app.profile.ProfileLoader2Kt;
 import idverify.ui.IdVerifyComposables;
 
 /**
@@ -69,7 +69,7 @@ public final class SearchRequestAction implements V4.a_2 {
                     v0.V_2 nightsValue = (v0.V_2) this.nightsState;
                     v0.V_2 loadingValue = (v0.V_2) this.loadingState;
                     v0.V_2 relocateValue = (v0.V_2) this.relocateState;
-                    ProfileLoader2 profileLoader = new ProfileLoader2(value, targetValue, relocateValue, nightsValue, loadingValue, loadingFlag, null);
+                    V4.e_2 profileLoader = (loaderScope, loaderCont) -> ProfileLoader2Kt.loadProfile(value, targetValue, relocateValue, nightsValue, loadingValue, loadingFlag, (kotlin.coroutines.Continuation) loaderCont);
                     h5.B_2.q((m5.c_2) this.scope, null, profileLoader, 3);
                 }
                 return I4.B_2.a;
@@ -84,20 +84,20 @@ public final class SearchRequestAction implements V4.a_2 {
                         if (option.equals("2w")) {
                             // "2w" stores today's date plus 14 days in the ISO form that
                             // LocalDate.toString gives.
-                            IdVerifyComposables.putNullableString(jsonObjectBuilder, "available", LocalDate.now().plusDays(14L).toString());
+                            IdVerifyComposables.putString(jsonObjectBuilder, "available", LocalDate.now().plusDays(14L).toString());
                             break;
                         }
                         break;
                     case 109270:
                         if (option.equals("now")) {
-                            IdVerifyComposables.putNullableString(jsonObjectBuilder, "available", "now");
+                            IdVerifyComposables.putString(jsonObjectBuilder, "available", "now");
                             break;
                         }
                         break;
                     case 3076014:
                         if (option.equals("date")) {
                             // "date" copies dateState exactly as it stands, which may be null.
-                            IdVerifyComposables.putNullableString(jsonObjectBuilder, "available", (String) this.dateState.getValue());
+                            IdVerifyComposables.putString(jsonObjectBuilder, "available", (String) this.dateState.getValue());
                             break;
                         }
                         break;
@@ -106,11 +106,11 @@ public final class SearchRequestAction implements V4.a_2 {
                 // An empty relocate choice adds no key. A non-empty one is stored as a boolean
                 // derived from the choice and "yes".
                 if (((String) relocateChoice.getValue()).length() > 0) {
-                    IdVerifyComposables.putNullableBoolean(jsonObjectBuilder, "relocate", W4.k_2.a((String) relocateChoice.getValue(), "yes"));
+                    IdVerifyComposables.putBoolean(jsonObjectBuilder, "relocate", W4.k_2.a((String) relocateChoice.getValue(), "yes"));
                 }
                 v0.H0_2 nightsChoice = (v0.V_2) this.nightsState;
                 if (((String) nightsChoice.getValue()).length() > 0) {
-                    IdVerifyComposables.putNullableString(jsonObjectBuilder, "nights", (String) nightsChoice.getValue());
+                    IdVerifyComposables.putString(jsonObjectBuilder, "nights", (String) nightsChoice.getValue());
                 }
                 JsonObject preferences = jsonObjectBuilder.a();
                 // With no keys at all nothing is saved. The target is called at once and
@@ -120,7 +120,7 @@ public final class SearchRequestAction implements V4.a_2 {
                 } else {
                     v0.V_2 savingState = (v0.V_2) this.loadingState;
                     savingState.setValue(Boolean.TRUE);
-                    PrefsLoader prefsLoader = new PrefsLoader((V4.c_2) this.target, preferences, savingState, null);
+                    V4.e_2 prefsLoader = (prefsScope, prefsCont) -> new PrefsLoader((V4.c_2) this.target, preferences, savingState).run((kotlin.coroutines.Continuation) prefsCont);
                     h5.B_2.q((m5.c_2) this.scope, null, prefsLoader, 3);
                 }
                 return I4.B_2.a;
@@ -131,10 +131,10 @@ public final class SearchRequestAction implements V4.a_2 {
                 v0.V_2 firstState = this.selectedOption;
                 v0.V_2 secondState = this.dateState;
                 Context appContext = (Context) this.target;
-                OnboardingActions onboardingActions = new OnboardingActions(null, appContext, firstState, secondState, scopeState);
+                V4.c_2 onboardingActions = (totpCont) -> OnboardingActionsKt.enrollTotp(firstState, secondState, appContext, scopeState, (kotlin.coroutines.Continuation) totpCont);
                 v0.V_2 pendingState = (v0.V_2) this.nightsState;
                 v0.V_2 resultState = (v0.V_2) this.loadingState;
-                SignInHelpers.startSignIn((h5.z_2) this.relocateState, pendingState, resultState, onboardingActions);
+                SignInHelpers.launchSendCode((h5.z_2) this.relocateState, pendingState, resultState, onboardingActions);
                 return I4.B_2.a;
         }
     }

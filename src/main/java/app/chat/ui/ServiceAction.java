@@ -9,7 +9,7 @@ import org.webrtc.EglBase;
 import app.call.CallCoroutine;
 import app.call.CallEndReason;
 import app.call.CallManager;
-import app.call.CallPhase;
+import app.call.CallStatus;
 import app.call.CallUiState;
 import app.net.model.ApiClient;
 import app.session.SessionStore;
@@ -26,7 +26,7 @@ public final class ServiceAction implements V4.a_2 {
 
     @Override
     public final Object a() {
-        CallPhase noPhase = null;
+        CallStatus noPhase = null;
         kotlin.Unit unit = I4.B_2.a;
         switch (this.id) {
             case 0:
@@ -90,31 +90,31 @@ public final class ServiceAction implements V4.a_2 {
             case 7:
                 {
                     CallManager callManager = CallManager.INSTANCE;
-                    CallUiState call = CallManager.currentCall();
+                    CallUiState call = CallManager.getCallState();
                     // With no current call the phase is null, which matches no CallPhase. This
                     // declines only while no remote offer has arrived, meaning remoteOffer is
                     // empty.
-                    if ((call != null ? call.phase : noPhase) == CallPhase.Incoming && CallManager.remoteOffer.length() == 0) {
-                        CallManager.declineIncoming();
+                    if ((call != null ? call.phase : noPhase) == CallStatus.Incoming && CallManager.ringingId.length() == 0) {
+                        CallManager.dismissIncoming();
                     }
                     return unit;
                 }
             case 8:
                 {
                     CallManager callManager = CallManager.INSTANCE;
-                    CallUiState call = CallManager.currentCall();
+                    CallUiState call = CallManager.getCallState();
                     // Declines any incoming call, whether or not an offer has arrived.
-                    if ((call != null ? call.phase : noPhase) == CallPhase.Incoming) {
-                        CallManager.declineIncoming();
+                    if ((call != null ? call.phase : noPhase) == CallStatus.Incoming) {
+                        CallManager.dismissIncoming();
                     }
                     return unit;
                 }
             case 9:
                 {
                     CallManager callManager = CallManager.INSTANCE;
-                    CallUiState call = CallManager.currentCall();
+                    CallUiState call = CallManager.getCallState();
                     // Reconnects only while the call is still Connecting.
-                    if ((call != null ? call.phase : noPhase) == CallPhase.Connecting) {
+                    if ((call != null ? call.phase : noPhase) == CallStatus.Connecting) {
                         callManager.reconnect();
                     }
                     return unit;
@@ -130,10 +130,10 @@ public final class ServiceAction implements V4.a_2 {
             case 12:
                 {
                     CallManager callManager = CallManager.INSTANCE;
-                    CallUiState call = CallManager.currentCall();
+                    CallUiState call = CallManager.getCallState();
                     // Ends the call as Failed only if it is still Connecting, so calls that have
                     // moved past Connecting are left alone.
-                    if ((call != null ? call.phase : noPhase) == CallPhase.Connecting) {
+                    if ((call != null ? call.phase : noPhase) == CallStatus.Connecting) {
                         CallManager.endCall(CallEndReason.Failed);
                     }
                     return unit;
@@ -149,9 +149,9 @@ public final class ServiceAction implements V4.a_2 {
             case 15:
                 {
                     CallManager callManager = CallManager.INSTANCE;
-                    CallUiState call = CallManager.currentCall();
+                    CallUiState call = CallManager.getCallState();
                     // Hangs up only during the outgoing Calling phase.
-                    if ((call != null ? call.phase : noPhase) == CallPhase.Calling) {
+                    if ((call != null ? call.phase : noPhase) == CallStatus.Calling) {
                         callManager.hangUp();
                     }
                     return unit;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.actions.ClickAction;
 import app.common.BitmapRequest;
-import app.jobs.CvUploadCoroutine;
-import app.jobs.FaceTakenCheckCoroutine;
+import app.jobs.CvUploadCoroutineKt;
+import app.jobs.FaceTakenCheckCoroutineKt;
 import app.jobs2.SignInHelpers;
 import app.model.Candidate;
 import app.model.ConversationParams;
@@ -128,10 +128,10 @@ public final class SharedActionLambda implements ClickAction {
                 StateSet set2 = (StateSet) this.title;
                 // The null argument and mask 3 leave the launcher's omitted parameters at their
                 // defaults.
-                CoroutineLauncher.launch$default((ConversationParams) this.scope, null, new FaceTakenCheckCoroutine(list, value, (Context) this.confirmLabel, set, set2, this.note, this.reportError, this.selectedId, this.showDialog, null), 3);
+                CoroutineLauncher.launch$default((ConversationParams) this.scope, null, (V4.e_2) (checkScope, checkCont) -> FaceTakenCheckCoroutineKt.faceTakenCheckCoroutine(list, value, (Context) this.confirmLabel, set, set2, this.note, this.reportError, this.selectedId, this.showDialog, (kotlin.coroutines.Continuation) checkCont), 3);
                 return Unit.INSTANCE;
             }
-            SignInHelpers.launchSendCode((CoroutineScope) this.bodyText, (MutableState) this.title, (MutableState) this.confirmLabel, new CvUploadCoroutine(this.busy, this.showDialog, this.selectedId, this.note, (Context) this.failures, (ClickAction) this.scope, this.reportError, null));
+            SignInHelpers.launchSendCode((CoroutineScope) this.bodyText, (MutableState) this.title, (MutableState) this.confirmLabel, (V4.c_2) (uploadCont) -> CvUploadCoroutineKt.uploadCvFromVerify(this.busy, this.showDialog, this.selectedId, this.note, (Context) this.failures, (ClickAction) this.scope, this.reportError, (kotlin.coroutines.Continuation) uploadCont));
             return Unit.INSTANCE;
         }
         MutableState busyState = this.busy;

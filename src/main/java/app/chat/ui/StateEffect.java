@@ -26,7 +26,7 @@ public final class StateEffect implements V4.e_2 {
                 v0.p_2 sourceComposer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer.
-                ChatUtils.TextSourceRow((TextSource) this.owner, (String) this.text, (String) this.label, this.enabled, sourceComposer, v0.d_2.X(1));
+                ChatUtils.DocumentAttachment((TextSource) this.owner, (String) this.text, (String) this.label, this.enabled);
                 return I4.B_2.a;
             case 1:
                 v0.p_2 fieldComposer = (v0.p_2) obj;

@@ -26,7 +26,7 @@ public final class UiFunctionInvoker implements V4.e_2 {
         // The low bit is always set on the stored flags before the call. The second argument is
         // only unboxed and never used.
         int flags = v0.d_2.X(this.changedFlags | 1);
-        ChatUtils.SliderField(this.title, this.size, this.enabled, this.modifier, this.onClick, composer, flags);
+        ChatUtils.Waveform(this.title, this.size, this.enabled, this.modifier, this.onClick);
         return I4.B_2.a;
     }
 }

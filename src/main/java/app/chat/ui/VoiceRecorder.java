@@ -122,7 +122,7 @@ public final class VoiceRecorder {
             this.isRecording.setValue(Boolean.TRUE);
             // Amplitudes are cleared before the sampler starts, so each recording begins with an
             // empty list.
-            this.recordingJob = h5.CoroutineLauncher.q(this.scope, null, new AmplitudeSampler(this, null), 3);
+            this.recordingJob = h5.CoroutineLauncher.q(this.scope, null, (V4.e_2) (sampleScope, sampleCont) -> new AmplitudeSampler(this).sample((kotlinx.coroutines.CoroutineScope) sampleScope, (kotlin.coroutines.Continuation) sampleCont), 3);
             return true;
         } catch (Exception error) {
             try {

@@ -90,5 +90,9 @@ public final class AlertsState {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<AlertsState>().
+        public final kotlinx.serialization.KSerializer<AlertsState> serializer() {
+            return AlertsStateSerializer.INSTANCE;
+        }
     }
 }

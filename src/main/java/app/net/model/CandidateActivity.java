@@ -115,5 +115,9 @@ public final class CandidateActivity {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<CandidateActivity>().
+        public final kotlinx.serialization.KSerializer<CandidateActivity> serializer() {
+            return CandidateActivityPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -184,5 +184,9 @@ public final class CvCheckPayload {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<CvCheckPayload>().
+        public final kotlinx.serialization.KSerializer<CvCheckPayload> serializer() {
+            return CvCheckPayloadSerializer.INSTANCE;
+        }
     }
 }

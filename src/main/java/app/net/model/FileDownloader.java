@@ -87,7 +87,7 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
       }
 
       Request request = builder.build();
-      Response response = ApiClient.client.newCall(request).execute();
+      Response response = ApiClient.client.b(new X2.A0_2(request)).f().response;
       File targetDir = this.$targetDir;
       Throwable error;
       // Every failure below sets error and breaks out of this block, so the response is closed
@@ -104,12 +104,12 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
                // A 404 becomes "not_found" and any other unsuccessful code becomes "http <code>",
                // for example "http 500".
                String message = code == 404 ? "not_found" : "http " + code;
-               throw new CallException(message, null);
+               throw new ApiException2(message, null);
             }
 
             body = response.body();
             if (body == null) {
-               throw new CallException("empty", null);
+               throw new ApiException2("empty", null);
             }
 
             FindJobsApi api = FindJobsApi.INSTANCE;

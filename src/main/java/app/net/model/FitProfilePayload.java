@@ -56,5 +56,9 @@ public final class FitProfilePayload {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<FitProfilePayload>().
+        public final kotlinx.serialization.KSerializer<FitProfilePayload> serializer() {
+            return FitProfilePayloadSerializer.INSTANCE;
+        }
     }
 }

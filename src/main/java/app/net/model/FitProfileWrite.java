@@ -62,5 +62,9 @@ public final class FitProfileWrite {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<FitProfileWrite>().
+        public final kotlinx.serialization.KSerializer<FitProfileWrite> serializer() {
+            return FitProfileWriteSerializer.INSTANCE;
+        }
     }
 }

@@ -171,5 +171,9 @@ public final class MatchesPayload {
     }
 
     public static final class Companion {
+        // Found by reflection when Kotlin code asks serializer<MatchesPayload>().
+        public final kotlinx.serialization.KSerializer<MatchesPayload> serializer() {
+            return MatchesPayloadSerializer.INSTANCE;
+        }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import A4.A0_2;
 import A4.A_2;
 import A4.K0_2;
-import A4.N0_2;
+import app.screens.ActionHandler;
 import A4.V0_2;
 
 import A5.u_2;
@@ -1530,7 +1530,7 @@ public abstract class UiUtils {
         } else {
             Integer page = state.c.h();
             w4.c_2 strings = w4.c_2.a;
-            w4.f_2 language = w4.c_2.g();
+            app.session.Language language = w4.c_2.g();
             composer.V(78297548);
             Object loadValue = composer.K();
             P_2 empty = v0.m_2.a;
@@ -1747,7 +1747,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N0_2(changed, 4, onRules);
+            scope.d = new ActionHandler(changed, 4, onRules);
         }
     }
 

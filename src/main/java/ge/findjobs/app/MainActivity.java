@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import app.calling.CallManager;
+import app.call.CallManager;
 import app.session.MainScreenContent;
 import app.session.SessionStore;
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.call.CallIntents;
-import app.calling.CallManager;
+import app.call.CallManager;
 import app.call.CallUiState;
 import app.call.CallWindowFlags;
 import app.chat.ui.CallScreenLambda;

@@ -21,9 +21,9 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import app.calling.CallManager;
+import app.call.CallManager;
 import app.call.CallNotifications;
-import app.calling.CallPhase;
+import app.call.CallStatus;
 import app.call.CallUiState;
 import app.call.IncomingPush;
 import app.call.IncomingPushCompanion;
@@ -43,15 +43,15 @@ public final class CallService extends Service {
     public final void showIdleNotification() {
         Notification notification;
         CallUiState callState = CallManager.getCallState();
-        if (isForeground && callState != null && callState.phase != CallPhase.Ended) {
-            if (callState.phase == CallPhase.Incoming) {
+        if (isForeground && callState != null && callState.phase != CallStatus.Ended) {
+            if (callState.phase == CallStatus.Incoming) {
                 notification = ongoingNotification;
             } else {
                 Companion.getClass();
                 notification = CallNotifications.buildOngoingNotification(this, callState);
             }
             if (notification != null) {
-                startForegroundWith(notification, callState.phase != CallPhase.Incoming, callState.sendVideo);
+                startForegroundWith(notification, callState.phase != CallStatus.Incoming, callState.sendVideo);
                 return;
             }
         }
@@ -193,7 +193,7 @@ public final class CallService extends Service {
                     IncomingPush incomingPush2 = pendingCall;
                     if (incomingPush2 != null) {
                         CallUiState callState = CallManager.getCallState();
-                        if ((callState != null ? callState.phase : null) == CallPhase.Incoming) {
+                        if ((callState != null ? callState.phase : null) == CallStatus.Incoming) {
                             Companion.getClass();
                             startForegroundWith(CallNotifications.buildIncomingNotification(this, incomingPush2), false, false);
                             return 2;
@@ -211,7 +211,7 @@ public final class CallService extends Service {
                     return 2;
                 case "ge.findjobs.app.call.ONGOING": {
                     CallUiState callState2 = CallManager.getCallState();
-                    if (callState2 != null && callState2.phase != CallPhase.Ended) {
+                    if (callState2 != null && callState2.phase != CallStatus.Ended) {
                         Companion.getClass();
                         startForegroundWith(CallNotifications.buildOngoingNotification(this, callState2), true, callState2.sendVideo);
                         return 2;

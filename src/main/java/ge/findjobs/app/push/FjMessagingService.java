@@ -17,7 +17,7 @@ import app.call.CallNotifications;
 import app.call.IncomingPush;
 import app.call.IncomingPushCompanion;
 import app.messaging.MessagingServiceCompanion;
-import app.messaging.StartTokenSendLambda;
+import app.messaging.StartTokenSendLambdaKt;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -199,6 +199,6 @@ public final class FjMessagingService extends FirebaseMessagingService {
     public void onNewToken(String token) {
         k_2.e(token, "token");
         e_2 dispatcher = K_2.a;
-        B_2.q(B_2.b(d_2.L), null, new StartTokenSendLambda(token, null), 3);
+        B_2.q(B_2.b(d_2.L), null, (V4.e_2) (tokenScope, tokenCont) -> StartTokenSendLambdaKt.startTokenSend(token, (kotlin.coroutines.Continuation) tokenCont), 3);
     }
 }

@@ -1,0 +1,20 @@
+// Another name of the app's text lookup (app.session.RemoteConfig.getLocalizedString).
+package app.core;
+
+import app.session.Language;
+import app.session.LocalizedStrings;
+import app.session.RemoteConfig;
+import app.session.SendFailureReason;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(SendFailureReason key) {
+        return RemoteConfig.INSTANCE.getLocalizedString(key);
+    }
+
+    public static Language locale() {
+        return LocalizedStrings.INSTANCE.currentLanguage();
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of the app's text styles (app.theme.TypographyTokens), with the names its callers use.
+package app.theme;
+
+public abstract class ThemeTypography extends TypographyTokens {
+}

@@ -1,0 +1,14 @@
+// Another name of the app's text styles (app.theme.TypographyTokens), with the names its callers use.
+package app.ui;
+
+import compose.ui.AnyTextStyle;
+
+public abstract class TypographyTokens extends app.theme.TypographyTokens {
+    public static final AnyTextStyle iconLabel() {
+        return small();
+    }
+
+    public static final AnyTextStyle section() {
+        return overline();
+    }
+}

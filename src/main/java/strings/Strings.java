@@ -1,0 +1,16 @@
+// Another name of the app's text lookup (app.session.RemoteConfig.getLocalizedString).
+package strings;
+
+import app.session.RemoteConfig;
+import app.session.SendFailureReason;
+
+public final class Strings {
+    public static final Strings INSTANCE = new Strings();
+
+    private Strings() {
+    }
+
+    public static String get(SendFailureReason key) {
+        return RemoteConfig.INSTANCE.getLocalizedString(key);
+    }
+}

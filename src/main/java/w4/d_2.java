@@ -1,0 +1,96 @@
+// Another name of the UI text keys (app.session.SendFailureReason), with the keys its callers use.
+package w4;
+
+import app.session.SendFailureReason;
+
+public final class d_2 {
+    public static final SendFailureReason ApplyHere = SendFailureReason.ApplyHere;
+    public static final SendFailureReason ApplyNow = SendFailureReason.ApplyNow;
+    public static final SendFailureReason AutoTranslated = SendFailureReason.AutoTranslated;
+    public static final SendFailureReason Back = SendFailureReason.Back;
+    public static final SendFailureReason CallCalling = SendFailureReason.CallCalling;
+    public static final SendFailureReason CallConnecting = SendFailureReason.CallConnecting;
+    public static final SendFailureReason CallVideo = SendFailureReason.CallVideo;
+    public static final SendFailureReason CallVoice = SendFailureReason.CallVoice;
+    public static final SendFailureReason ChatBanner = SendFailureReason.ChatBanner;
+    public static final SendFailureReason ChatMore = SendFailureReason.ChatMore;
+    public static final SendFailureReason ChatRulesLink = SendFailureReason.ChatRulesLink;
+    public static final SendFailureReason ChatSearch = SendFailureReason.ChatSearch;
+    public static final SendFailureReason ConversationClosed = SendFailureReason.ConversationClosed;
+    public static final SendFailureReason EmployerWord = SendFailureReason.EmployerWord;
+    public static final SendFailureReason ErrLoadBody = SendFailureReason.ErrLoadBody;
+    public static final SendFailureReason ErrLoadTitle = SendFailureReason.ErrLoadTitle;
+    public static final SendFailureReason Featured = SendFailureReason.Featured;
+    public static final SendFailureReason IdvBack = SendFailureReason.IdvBack;
+    public static final SendFailureReason IdvChkBirth = SendFailureReason.IdvChkBirth;
+    public static final SendFailureReason IdvChkComposite = SendFailureReason.IdvChkComposite;
+    public static final SendFailureReason IdvChkDoc = SendFailureReason.IdvChkDoc;
+    public static final SendFailureReason IdvChkExpiry = SendFailureReason.IdvChkExpiry;
+    public static final SendFailureReason IdvChkPersonal = SendFailureReason.IdvChkPersonal;
+    public static final SendFailureReason IdvChoosePhoto = SendFailureReason.IdvChoosePhoto;
+    public static final SendFailureReason IdvContinue = SendFailureReason.IdvContinue;
+    public static final SendFailureReason IdvDigitsBad = SendFailureReason.IdvDigitsBad;
+    public static final SendFailureReason IdvDigitsOk = SendFailureReason.IdvDigitsOk;
+    public static final SendFailureReason IdvErrFaces = SendFailureReason.IdvErrFaces;
+    public static final SendFailureReason IdvErrFile = SendFailureReason.IdvErrFile;
+    public static final SendFailureReason IdvErrGeneric = SendFailureReason.IdvErrGeneric;
+    public static final SendFailureReason IdvErrMrz = SendFailureReason.IdvErrMrz;
+    public static final SendFailureReason IdvErrRate = SendFailureReason.IdvErrRate;
+    public static final SendFailureReason IdvExpired = SendFailureReason.IdvExpired;
+    public static final SendFailureReason IdvFaceHold = SendFailureReason.IdvFaceHold;
+    public static final SendFailureReason IdvFaceLead = SendFailureReason.IdvFaceLead;
+    public static final SendFailureReason IdvFaceMoveMore = SendFailureReason.IdvFaceMoveMore;
+    public static final SendFailureReason IdvFaceOf = SendFailureReason.IdvFaceOf;
+    public static final SendFailureReason IdvFaceStart = SendFailureReason.IdvFaceStart;
+    public static final SendFailureReason IdvForward = SendFailureReason.IdvForward;
+    public static final SendFailureReason IdvIdCard = SendFailureReason.IdvIdCard;
+    public static final SendFailureReason IdvLeft = SendFailureReason.IdvLeft;
+    public static final SendFailureReason IdvMrzHint = SendFailureReason.IdvMrzHint;
+    public static final SendFailureReason IdvPassport = SendFailureReason.IdvPassport;
+    public static final SendFailureReason IdvReadLine = SendFailureReason.IdvReadLine;
+    public static final SendFailureReason IdvRetakeDoc = SendFailureReason.IdvRetakeDoc;
+    public static final SendFailureReason IdvRight = SendFailureReason.IdvRight;
+    public static final SendFailureReason IdvSend = SendFailureReason.IdvSend;
+    public static final SendFailureReason IdvSending = SendFailureReason.IdvSending;
+    public static final SendFailureReason IdvShutter = SendFailureReason.IdvShutter;
+    public static final SendFailureReason IdvStepDoc = SendFailureReason.IdvStepDoc;
+    public static final SendFailureReason IdvStepFace = SendFailureReason.IdvStepFace;
+    public static final SendFailureReason IdvStepSend = SendFailureReason.IdvStepSend;
+    public static final SendFailureReason IdvSub = SendFailureReason.IdvSub;
+    public static final SendFailureReason IdvSummary = SendFailureReason.IdvSummary;
+    public static final SendFailureReason IdvSummaryDoc = SendFailureReason.IdvSummaryDoc;
+    public static final SendFailureReason IdvSummaryFaces = SendFailureReason.IdvSummaryFaces;
+    public static final SendFailureReason IdvTakePhoto = SendFailureReason.IdvTakePhoto;
+    public static final SendFailureReason IdvTakePhotoHint = SendFailureReason.IdvTakePhotoHint;
+    public static final SendFailureReason IdvTitle = SendFailureReason.IdvTitle;
+    public static final SendFailureReason IdvUnreadNote = SendFailureReason.IdvUnreadNote;
+    public static final SendFailureReason IdvUnreadSummary = SendFailureReason.IdvUnreadSummary;
+    public static final SendFailureReason MyApplications = SendFailureReason.MyApplications;
+    public static final SendFailureReason MyListings = SendFailureReason.MyListings;
+    public static final SendFailureReason NewsEmpty = SendFailureReason.NewsEmpty;
+    public static final SendFailureReason NoListings = SendFailureReason.NoListings;
+    public static final SendFailureReason NoteOngoing = SendFailureReason.NoteOngoing;
+    public static final SendFailureReason OpenOnSite = SendFailureReason.OpenOnSite;
+    public static final SendFailureReason OpenOnSiteWhy = SendFailureReason.OpenOnSiteWhy;
+    public static final SendFailureReason ReasonHarass = SendFailureReason.ReasonHarass;
+    public static final SendFailureReason ReasonInappropriate = SendFailureReason.ReasonInappropriate;
+    public static final SendFailureReason ReasonOther = SendFailureReason.ReasonOther;
+    public static final SendFailureReason ReasonPay = SendFailureReason.ReasonPay;
+    public static final SendFailureReason ReasonSpam = SendFailureReason.ReasonSpam;
+    public static final SendFailureReason ReasonTelegram = SendFailureReason.ReasonTelegram;
+    public static final SendFailureReason ReplyPlaceholder = SendFailureReason.ReplyPlaceholder;
+    public static final SendFailureReason Retry = SendFailureReason.Retry;
+    public static final SendFailureReason SearchClose = SendFailureReason.SearchClose;
+    public static final SendFailureReason SearchCount = SendFailureReason.SearchCount;
+    public static final SendFailureReason SearchNext = SendFailureReason.SearchNext;
+    public static final SendFailureReason SearchNone = SendFailureReason.SearchNone;
+    public static final SendFailureReason SearchPrev = SendFailureReason.SearchPrev;
+    public static final SendFailureReason StatusClosed = SendFailureReason.StatusClosed;
+    public static final SendFailureReason StatusDraft = SendFailureReason.StatusDraft;
+    public static final SendFailureReason StatusLive = SendFailureReason.StatusLive;
+    public static final SendFailureReason StatusPending = SendFailureReason.StatusPending;
+    public static final SendFailureReason StatusRejected = SendFailureReason.StatusRejected;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,226 @@
+package ge.findjobs.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import compose.host.Screen;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The start (README): the backend stand-in on loopback, then MainActivity under Robolectric, which does the host's
+ * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
+ * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
+ * tap "text", type "label" "value", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms.
+ * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final String MAIN = "ge.findjobs.app.MainActivity";
+    private static final String PUSH = "ge.findjobs.app.push.FjMessagingService";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** Live activities, the top one last. */
+    private final List<ActivityController<?>> activities = new ArrayList<>();
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
+    private int startId;
+
+    @Test
+    public void start() throws Exception {
+        System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
+        try {
+            startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
+            host();
+            print("start");
+            String steps = System.getProperty("fj.steps", "");
+            for (String line : (new File(steps).isFile() ? Files.readString(new File(steps).toPath()) : steps).split("\n")) {
+                for (String step : split(line, ';')) {
+                    if (!step.isEmpty() && !step.startsWith("#")) {
+                        run(step);
+                        host();
+                        print(step);
+                    }
+                }
+            }
+        } finally {
+            server.StubServer.INSTANCE.stop();
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String verb = step.split("\\s+", 2)[0];
+        String rest = step.substring(verb.length()).trim();
+        switch (verb) {
+            case "tap" -> Screen.click(unquote(rest));
+            case "type" -> Screen.type(unquote(split(rest, ' ').get(0)), unquote(split(rest, ' ').get(1)));
+            case "back" -> top().get().onBackPressed();
+            case "wait" -> settle();
+            case "open" -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
+            case "push" -> push(rest);
+            case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            default -> throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    private static void print(String step) {
+        System.out.println("> " + step);
+        System.out.println(Screen.text());
+    }
+
+    /** A data push, handed to FjMessagingService as the OS hands on an FCM message. */
+    private void push(String data) throws Exception {
+        Bundle extras = new Bundle();
+        for (String pair : split(data, ',')) {
+            int eq = pair.indexOf('=');
+            extras.putString(pair.substring(0, eq).trim(), unquote(pair.substring(eq + 1).trim()));
+        }
+        Service service = service(new Intent("com.google.firebase.MESSAGING_EVENT").setClassName(app, PUSH)).get();
+        for (Method method : service.getClass().getDeclaredMethods()) {
+            if (method.getName().equals("onMessageReceived") && method.getParameterCount() == 1) {
+                method.invoke(service, method.getParameterTypes()[0].getConstructor(Bundle.class).newInstance(extras));
+            }
+        }
+    }
+
+    /** Runs the main looper until the screen and the coroutine workers (network, disk) have been quiet for 300 ms, at most 20 s. */
+    private static void settle() throws InterruptedException {
+        String screen = null;
+        long quietSince = System.nanoTime();
+        long end = quietSince + 20_000_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.text();
+            if (!now.equals(screen) || workersBusy()) {
+                screen = now;
+                quietSince = System.nanoTime();
+            } else if (System.nanoTime() - quietSince > 300_000_000L) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.Default and IO share one pool) runs a task, a request say, or one waits. */
+    private static boolean workersBusy() {
+        String pool = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        return !pool.contains("{CPU = 0, blocking = 0,") || !pool.contains("global CPU queue size = 0, global blocking queue size = 0");
+    }
+
+    /** The host's part after each step: runs what is due, starts what the app asked for, ends finished activities. */
+    private void host() throws Exception {
+        ShadowApplication shadow = shadowOf(app);
+        boolean more = true;
+        while (more) {
+            shadowOf(Looper.getMainLooper()).idle();
+            more = false;
+            for (Intent intent; (intent = shadow.getNextStartedService()) != null; more = true) {
+                service(intent).withIntent(intent).startCommand(0, ++startId);
+            }
+            for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; more = true) {
+                startActivity(intent);
+            }
+            for (ActivityController<?> controller : new ArrayList<>(activities)) {
+                if (controller.get().isFinishing()) {
+                    boolean wasTop = controller == top();
+                    (wasTop ? controller.pause().stop() : controller).destroy();
+                    activities.remove(controller);
+                    if (wasTop && !activities.isEmpty()) {
+                        top().restart().resume();
+                    }
+                    more = true;
+                }
+            }
+        }
+    }
+
+    private ActivityController<?> top() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /** Hands intent to the app's activity it resolves to, brought forward, or to a new one; other apps' are not here. */
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) throws Exception {
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        if (target == null || !target.activityInfo.packageName.equals(app.getPackageName())) {
+            return;
+        }
+        ActivityController<?> top = top();
+        for (ActivityController<?> controller : activities) {
+            if (controller.get().getClass().getName().equals(target.activityInfo.name)) {
+                if (controller == top) {
+                    controller.pause();
+                } else {
+                    top.pause().stop();
+                    activities.remove(controller);
+                    activities.add(controller.restart());
+                }
+                controller.newIntent(intent).resume();
+                return;
+            }
+        }
+        if (top != null) {
+            top.pause().stop();
+        }
+        activities.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(target.activityInfo.name), intent).setup());
+    }
+
+    /** The app's service intent names, created the first time. */
+    @SuppressWarnings("unchecked")
+    private ServiceController<?> service(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        ServiceController<?> controller = services.get(name);
+        if (controller == null) {
+            controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            services.put(name, controller);
+        }
+        return controller;
+    }
+
+    /** Splits on separator outside double quotes; the parts are trimmed, empty ones dropped. */
+    private static List<String> split(String text, char separator) {
+        List<String> parts = new ArrayList<>();
+        StringBuilder part = new StringBuilder();
+        boolean quoted = false;
+        for (char c : text.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            }
+            if (c == separator && !quoted) {
+                parts.add(part.toString().trim());
+                part.setLength(0);
+            } else {
+                part.append(c);
+            }
+        }
+        parts.add(part.toString().trim());
+        parts.removeIf(String::isEmpty);
+        return parts;
+    }
+
+    private static String unquote(String text) {
+        return text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+}

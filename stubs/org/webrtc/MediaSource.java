@@ -1,0 +1,10 @@
+// Stand-in for org.webrtc.MediaSource.
+package org.webrtc;
+
+public class MediaSource {
+    boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for org.webrtc.VideoSource: a source a capturer feeds; it records whether capture runs.
+package org.webrtc;
+
+public class VideoSource extends MediaSource {
+    final boolean isScreencast;
+    boolean capturing;
+
+    private final CapturerObserver capturerObserver = new CapturerObserver() {
+        @Override
+        public void onCapturerStarted(boolean success) {
+            capturing = success;
+        }
+
+        @Override
+        public void onCapturerStopped() {
+            capturing = false;
+        }
+    };
+
+    VideoSource(boolean isScreencast) {
+        this.isScreencast = isScreencast;
+    }
+
+    public CapturerObserver getCapturerObserver() {
+        return capturerObserver;
+    }
+}
