@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import compose.host.Screen;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -100,7 +101,11 @@ public class Start {
         Service service = service(new Intent("com.google.firebase.MESSAGING_EVENT").setClassName(app, PUSH)).get();
         for (Method method : service.getClass().getDeclaredMethods()) {
             if (method.getName().equals("onMessageReceived") && method.getParameterCount() == 1) {
-                method.invoke(service, method.getParameterTypes()[0].getConstructor(Bundle.class).newInstance(extras));
+                try {
+                    method.invoke(service, method.getParameterTypes()[0].getConstructor(Bundle.class).newInstance(extras));
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof Exception cause ? cause : e;
+                }
             }
         }
     }
