@@ -2,6 +2,9 @@
 package org.webrtc;
 
 public class MediaSource {
+    boolean disposed;
+
     public void dispose() {
+        disposed = true;
     }
 }

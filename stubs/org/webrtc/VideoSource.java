@@ -2,6 +2,7 @@
 package org.webrtc;
 
 public class VideoSource extends MediaSource {
+    final boolean isScreencast;
     boolean capturing;
 
     private final CapturerObserver capturerObserver = new CapturerObserver() {
@@ -16,7 +17,8 @@ public class VideoSource extends MediaSource {
         }
     };
 
-    VideoSource() {
+    VideoSource(boolean isScreencast) {
+        this.isScreencast = isScreencast;
     }
 
     public CapturerObserver getCapturerObserver() {
