@@ -1,5 +1,5 @@
-// Alias: kotlin.jvm.functions.Function2 under the name app.functions.Callback2.
+// Alias of V4.Callback2 (kotlin.jvm.functions.Function2) under the name some callers use.
 package app.functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callback2 extends V4.Callback2 {
 }

@@ -2,9 +2,6 @@
 package org.webrtc;
 
 public class MediaSource {
-    boolean disposed;
-
     public void dispose() {
-        disposed = true;
     }
 }

@@ -8,7 +8,6 @@ public class MediaStreamTrack {
     private final String id;
     private final String kind;
     private boolean enabled = true;
-    boolean disposed;
 
     MediaStreamTrack(String id, String kind) {
         this.id = id;
@@ -33,6 +32,5 @@ public class MediaStreamTrack {
     }
 
     public void dispose() {
-        disposed = true;
     }
 }

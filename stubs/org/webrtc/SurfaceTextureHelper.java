@@ -1,19 +1,14 @@
-// Stand-in for org.webrtc.SurfaceTextureHelper: the capture surface a capturer would draw into.
+// Stand-in for org.webrtc.SurfaceTextureHelper: the capture surface a capturer would draw into; nothing is drawn.
 package org.webrtc;
 
 public class SurfaceTextureHelper {
-    final String threadName;
-    boolean disposed;
-
-    private SurfaceTextureHelper(String threadName) {
-        this.threadName = threadName;
+    private SurfaceTextureHelper() {
     }
 
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
-        return new SurfaceTextureHelper(threadName);
+        return new SurfaceTextureHelper();
     }
 
     public void dispose() {
-        disposed = true;
     }
 }

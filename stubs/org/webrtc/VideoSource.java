@@ -2,7 +2,6 @@
 package org.webrtc;
 
 public class VideoSource extends MediaSource {
-    final boolean isScreencast;
     boolean capturing;
 
     private final CapturerObserver capturerObserver = new CapturerObserver() {
@@ -17,8 +16,7 @@ public class VideoSource extends MediaSource {
         }
     };
 
-    VideoSource(boolean isScreencast) {
-        this.isScreencast = isScreencast;
+    VideoSource() {
     }
 
     public CapturerObserver getCapturerObserver() {

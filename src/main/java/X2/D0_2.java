@@ -1,4 +1,4 @@
-// Short name of app.util.StringHelpers; a and h are its hashString and appendAndBuild.
+// Short name of app.util.StringHelpers (a hashString, h appendAndBuild) with three helpers R8 merged in: c, d and o.
 package X2;
 
 import app.util.StringHelpers;
@@ -10,5 +10,22 @@ public abstract class D0_2 extends StringHelpers {
 
     public static final String h(StringBuilder sb, String str, String tail) {
         return appendAndBuild(sb, str, tail);
+    }
+
+    /** Closes the open group, opens the group keyed key and reads its remembered slot. */
+    public static final Object c(v0.p_2 composer, boolean end, int key) {
+        composer.p(end);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** prefix + first + middle + second, e.g. "index: 5, size: 3". */
+    public static final String d(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** R8's null check: throws NullPointerException when value is null. */
+    public static final void o(Object value) {
+        value.getClass();
     }
 }

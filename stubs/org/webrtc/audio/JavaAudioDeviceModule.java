@@ -5,19 +5,14 @@ import android.content.Context;
 
 public class JavaAudioDeviceModule {
     public static class Builder {
-        private boolean useHardwareAcousticEchoCanceler;
-        private boolean useHardwareNoiseSuppressor;
-
         private Builder() {
         }
 
         public Builder setUseHardwareAcousticEchoCanceler(boolean useHardwareAcousticEchoCanceler) {
-            this.useHardwareAcousticEchoCanceler = useHardwareAcousticEchoCanceler;
             return this;
         }
 
         public Builder setUseHardwareNoiseSuppressor(boolean useHardwareNoiseSuppressor) {
-            this.useHardwareNoiseSuppressor = useHardwareNoiseSuppressor;
             return this;
         }
 

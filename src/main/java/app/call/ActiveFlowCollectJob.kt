@@ -1,7 +1,7 @@
 package app.call
 
-import app.json2.NoteData
-import app.net.SignalSocket
+import kotlinx.serialization.json.JsonObject as NoteData
+import okhttp3.WebSocket as SignalSocket
 
 // Hands a signal to the manager, but only while the call is still the
 // current one and the signal came from its socket.

@@ -1,22 +1,23 @@
 package app.call
 
 import android.util.Log
+import app.screens.ActionRouter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 class AddCallJob(private val connection: TelecomConnection, private val callAttributes: CallAttributes, private val manager: CallController) {
     suspend operator fun invoke() {
         try {
-            val labelCheckCoroutine = LabelCheckCoroutine(manager)
-            val disconnectCoroutine = DisconnectCoroutine(manager)
+            val labelCheckCoroutine = LabelCheckCoroutine(manager, null)
+            val disconnectCoroutine = DisconnectCoroutine(manager, null)
             
-            val firstStateAction = SuspendStep(1, 0)
-            val secondStateAction = SuspendStep(1, 1)
+            val firstStateAction = SuspendStep(1, null, 0)
+            val secondStateAction = SuspendStep(1, null, 1)
             
-            val notificationSetup = Message(13, manager)
+            val notificationSetup = ActionRouter(13, manager)
 
             coroutineScope {
-                ConnectionSetup(connection, callAttributes, labelCheckCoroutine, disconnectCoroutine, firstStateAction, secondStateAction, notificationSetup).invoke()
+                connection.addCall(callAttributes, labelCheckCoroutine, disconnectCoroutine, firstStateAction, secondStateAction, notificationSetup)
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so the launching job still ends as cancelled rather than as

@@ -12,11 +12,11 @@ class AnswerCallJob(private val micBlocked: Boolean, private val kind: Int, priv
             }
         } else {
             // The peer connection exists before accept is sent.
-            CallManager.createPeerConnection2()
+            CallManager.createPeerConnection()
             CallManager.sendSignal(CallManager.buildSignal("accept", null))
-            CallManager.getAudioController()?.startAudio(true, call.isVideo())
+            CallManager.audioController?.startAudio(true, call.isVideo())
             // Timeout is 30000 ms, which is 30 s.
-            CallManager.scheduleTimeout(30000L, ServiceAction.DismissNotification)
+            CallManager.scheduleTimeout(30000L, ServiceAction(12))
         }
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 
 class CallController(
     private val context: Context,
-    private val scope: CoroutineScope,
-    private val callStateFlow: PrefsActionHandler,
-    private val onEnded: ServiceAction,
-    private val speakerStateFlow: PrefsActionHandler
+    val scope: CoroutineScope,
+    val callStateFlow: PrefsActionHandler,
+    val onEnded: ServiceAction,
+    val speakerStateFlow: PrefsActionHandler
 ) {
     var call: CallSession? = null
-    private val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
-    private var focusRequest: AudioFocusRequest? = null
+    val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
+    var focusRequest: AudioFocusRequest? = null
     var devices: List<CallRequest> = emptyList()
     var currentDevice: CallRequest? = null
     var speakerOn: Boolean? = null
@@ -73,7 +73,7 @@ class CallController(
             activateAudioFocus()
         } else {
             scope.launch {
-                ConnectionRetryTask(this@CallController, isCaller, isOutgoing).invoke()
+                ConnectionRetryTask(this@CallController, isCaller, isOutgoing).run()
             }
         }
     }

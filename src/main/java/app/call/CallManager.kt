@@ -14,8 +14,11 @@ import app.net.model.Applicant
 import app.net.model.EmployerApp
 import app.net.model.EmployerThread
 import app.net.model.TextSource
+import app.chat.ui.ServiceAction
+import app.session.PrefsActionHandler
 import ge.findjobs.app.call.CallService
 import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -66,7 +70,7 @@ object CallManager {
 
     lateinit var app: Context
     @JvmStatic val eglBase: EglBase by lazy { EglBase.create() }
-    val wsClient: OkHttpClient by lazy { OkHttpClient() }
+    val wsClient: OkHttpClient by lazy { ApiClient.client.newBuilder().pingInterval(20, TimeUnit.SECONDS).readTimeout(0, TimeUnit.MILLISECONDS).build() }
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so later calls can
      * still launch work.
@@ -112,7 +116,7 @@ object CallManager {
     @JvmField var surfaceHelper: SurfaceTextureHelper? = null
 
     var ringTone: ToneGenerator? = null
-    @JvmField var audioController: AudioController? = null
+    @JvmField var audioController: CallController? = null
     var pendingCall: IncomingPush? = null
     @JvmField var pendingJob: Job? = null
 
@@ -149,7 +153,7 @@ object CallManager {
         reconnecting = false
 
         val video = kind == "video"
-        callState.value = CallUiState(
+        callState.value = callUiState(
             phase = CallStatus.Preparing,
             outgoing = true,
             kind = kind,
@@ -163,9 +167,9 @@ object CallManager {
         )
         // The foreground service starts before the async setup, while the app is known to be in
         // use.
-        CallService.startOngoingForeground(app)
+        CallNotifications.startOngoingForeground(app)
 
-        scope.launch { runOutgoingCall(video, convo, kind, myGen, peerName) }
+        scope.launch { StartCallJob(video, convo, kind, myGen, peerName).run() }
     }
 
     /** Drops the per-call media state and releases local media. */
@@ -178,7 +182,7 @@ object CallManager {
         scope.launch { mutex.withLock { releaseMedia() } }
     }
 
-    @JvmStatic fun scheduleTimeout(delayMs: Long, action: () -> Unit) {
+    @JvmStatic fun scheduleTimeout(delayMs: Long, action: () -> Any?) {
         // The generation is captured when the timer is scheduled. The action is skipped if any
         // call ended or started in the meantime, even if cancelling never reached it.
         val myGen: Int = generation
@@ -211,7 +215,7 @@ object CallManager {
         // and changes no call state.
         if (sentAt > 0L && System.currentTimeMillis() - sentAt > 300_000L) {
             dismissCallNotification(push)
-            CallService.stopCallService(app)
+            CallNotifications.stopCallService(app)
             return
         }
 
@@ -224,23 +228,23 @@ object CallManager {
         pendingCall = push
         // If the push carries no usable server, the list is empty and buildIceServers falls back
         // to STUN.
-        iceServers = buildIceServers(listOfNotNull(parseIceServer(push.iceServer)))
+        iceServers = buildIceServers(listOfNotNull(parseIceServer(push.ice)))
         val kind = push.kind
         val video = kind == "video"
         val role = push.role
         val isEmployer = role == "employer"
         val convoId = push.convoId
-        val source = push.source
+        val source = push.convo
         // A candidate with a blank jobId gets a null convo. That also rules out the single socket
         // reconnect in onSocketClosed.
         val convo: TextSource? = when {
             isEmployer && source == "app" -> EmployerApp(convoId)
             role == "employer" && source == "thread" -> EmployerThread(convoId)
-            role == "candidate" -> push.jobId.takeIf { it.isNotBlank() }?.let { Applicant(it, convoId) }
+            role == "candidate" -> push.ref.takeIf { it.isNotBlank() }?.let { Applicant(0, it, convoId) }
             else -> null
         }
-        val callerName = push.callerName
-        callState.value = CallUiState(
+        val callerName = push.from
+        callState.value = callUiState(
             phase = CallStatus.Incoming,
             outgoing = false,
             kind = kind,
@@ -248,19 +252,19 @@ object CallManager {
             peerName = callerName,
             role = role,
             convo = convo,
-            subtitle = push.subtitle,
+            subtitle = push.url,
             sendVideo = kind == "video",
         )
         val controller = createAudioController()
-        controller.startAudio(true, callerName, kind == "video")
+        controller.addCall(true, callerName, kind == "video")
         audioController = controller
-        openSignalSocket(push.ticket, gen) { }
+        openSignalSocket(push.ticket, gen, ServiceAction(13))
         // With no ring confirmation from the server within 10 s, the call is dropped. Ringing
         // lasts at most 45 s overall.
         scheduleTimeout(10_000L) { if (ringingId.isEmpty()) dismissIncoming() }
         scheduleTimeout(45_000L) { if (getCallState()?.phase == CallStatus.Incoming) dismissIncoming() }
         // The generation passed in lets verifyIncoming tell when this call has been replaced.
-        scope.launch { verifyIncoming(gen, push) }
+        scope.launch { MessageHandlerJob(gen, push)() }
     }
 
     @JvmStatic fun dismissIncoming() {
@@ -270,7 +274,7 @@ object CallManager {
     }
 
     fun dismissCallNotification(push: IncomingPush) {
-        runCatching { CallService.showMissedCallNotification(app, push) }
+        runCatching { CallNotifications.showMissedCallNotification(app, push) }
     }
 
     // ──────────────────────────── in-call controls ────────────────────────────
@@ -280,7 +284,7 @@ object CallManager {
         if (s.phase != CallStatus.Incoming) return
         val myGen: Int = generation
         // Video is sent only when it is requested and the call itself is a video call.
-        val sendVideo: Boolean = video && s.isVideoCall
+        val sendVideo: Boolean = video && s.isVideo()
         // The microphone is always required, and the camera only when sending video. Either one
         // missing declines the call and ends it as MicBlocked.
         if (ContextCompat.checkSelfPermission(app, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
@@ -290,9 +294,9 @@ object CallManager {
                 return
             }
             // Leaving the Incoming phase first makes a second acceptCall return early.
-            callState.value = s.copy(phase = CallStatus.Connecting, video = sendVideo, sendVideo = sendVideo)
-            CallService.startOngoingForeground(app)
-            scope.launch { runAcceptedCall(sendVideo, myGen, s) }
+            callState.value = s.copy(phase = CallStatus.Connecting, sendVideo = sendVideo)
+            CallNotifications.startOngoingForeground(app)
+            scope.launch { AnswerCallJob(sendVideo, myGen, s)() }
             return
         }
         sendSignal(buildSignal("decline", null))
@@ -315,7 +319,7 @@ object CallManager {
                 // Tell the server we are leaving the call, then finish locally.
                 sendSignal(buildSignal("hangup", null))
                 // Zero duration ends as Cancelled, which clears the state with no Ended screen.
-                endCall(if (s.durationSeconds > 0) CallEndReason.Ended else CallEndReason.Cancelled)
+                endCall(if (s.durationSeconds() > 0) CallEndReason.Ended else CallEndReason.Cancelled)
             }
         }
     }
@@ -323,7 +327,7 @@ object CallManager {
     // ──────────────────────────── signaling ────────────────────────────
 
     /** Opens the signalling socket for call generation [gen]. */
-    fun openSignalSocket(ticket: String, gen: Int, callback: () -> Unit) {
+    fun openSignalSocket(ticket: String, gen: Int, callback: ServiceAction) {
         // The ticket is URL-encoded because it travels as a query parameter.
         val url = ApiClient.buildUrl("call/ws?ticket=" + URLEncoder.encode(ticket, "UTF-8"))
         val request = Request.Builder()
@@ -351,13 +355,13 @@ object CallManager {
                 if (!reconnecting && convo != null) {
                     reconnecting = true
                     val myGen: Int = generation
-                    scope.launch { reconnectIncoming(myGen, convo) }
+                    scope.launch { CallRequestHandler(myGen, convo).run() }
                     return
                 }
                 dismissIncoming()
             }
             // Phases before Connected end as Failed, and Connected ends normally.
-            CallStatus.Connected -> endCall(CallEndReason.Ended)
+            CallStatus.Live -> endCall(CallEndReason.Ended)
             else -> endCall(CallEndReason.Failed)
         }
     }
@@ -368,7 +372,7 @@ object CallManager {
         val state: CallUiState = getCallState() ?: return
         // A value greater than 0 means the call had run, which separates Ended from NoAnswer
         // below.
-        val connectedAt: Long = state.durationSeconds
+        val connectedAt: Long = state.durationSeconds().toLong()
         val phase: CallStatus = state.phase
         val outgoing: Boolean = state.outgoing
         when (type) {
@@ -377,7 +381,7 @@ object CallManager {
                 if (!outgoing || peerConnection != null) return
                 stopRingTone()
                 callState.value = state.copy(phase = CallStatus.Connecting)
-                CallService.showOngoingIfNeeded(app)
+                CallNotifications.showOngoingIfNeeded(app)
                 createPeerConnection()
                 // createPeerConnection leaves this null when the factory returns null.
                 val pc = peerConnection
@@ -393,7 +397,7 @@ object CallManager {
                     Log.w("fjcall", "offer: ${e::class.simpleName}: ${e.message}")
                     failCall()
                 }
-                audioController?.routeAudio(false, state.isVideoCall)
+                audioController?.startAudio(false, state.isVideo())
                 // The call is given 30 s to leave Connecting before it fails.
                 scheduleTimeout(30_000L) { if (getCallState()?.phase == CallStatus.Connecting) failCall() }
             }
@@ -439,7 +443,7 @@ object CallManager {
                 ringingId = id
                 val kind = (msg["kind"] as? JsonPrimitive)?.contentOrNull
                 if (kind != "video" && kind != "voice") return
-                callState.value = state.copy(kind = kind, video = kind == "video")
+                callState.value = state.copy(kind = kind)
             }
             "ended" -> {
                 when {
@@ -500,7 +504,7 @@ object CallManager {
         // media. A null result leaves videoReady as it was.
         val ready: Boolean? = mutex.withLock {
             if (myGen != generation) return false
-            withContext(Dispatchers.Default) { setupMedia(video) }
+            withContext(Dispatchers.Default) { MediaTrackSetup(video, null).invokeSuspend(Unit) as Boolean? }
         }
         if (myGen != generation) {
             // If the call ended during setup, the media just built is released.
@@ -509,7 +513,7 @@ object CallManager {
         }
         videoTrack?.let { localVideo.value = it }
         if (ready != null) {
-            callState.value = getCallState()?.copy(videoReady = ready)
+            callState.value = getCallState()?.copy(frontCamera = ready)
         }
         return true
     }
@@ -553,8 +557,8 @@ object CallManager {
         ringTone = null
     }
 
-    fun createAudioController(): AudioController {
-        return AudioController(app, scope, { acceptCall(it) }, { declineCall() }, { hangUp() })
+    fun createAudioController(): CallController {
+        return CallController(app, scope, PrefsActionHandler(5), ServiceAction(11), PrefsActionHandler(6))
     }
 
     // ──────────────────────────── WebRTC plumbing ────────────────────────────
@@ -568,6 +572,30 @@ object CallManager {
             if (password != null) builder.setPassword(password)
             builder.createIceServer()
         }
+    }
+
+    /** The ICE servers of a call ticket: one object or a list of {urls, username, credential}. */
+    fun parseIceServers(ice: JsonElement?): List<Triple<List<String>, String?, String?>> = when (ice) {
+        is JsonArray -> ice.mapNotNull { parseIceServer(it) }
+        is JsonObject -> listOfNotNull(parseIceServer(ice))
+        else -> emptyList()
+    }
+
+    /** The one ICE server a call push carries as JSON text; null when it names no url. */
+    fun parseIceServer(ice: String): Triple<List<String>, String?, String?>? =
+        parseIceServer(runCatching { ApiClient.serializer.parseToJsonElement(ice) }.getOrNull())
+
+    fun parseIceServer(ice: JsonElement?): Triple<List<String>, String?, String?>? {
+        val obj = (if (ice is JsonArray) ice.firstOrNull() else ice) as? JsonObject ?: return null
+        val urls = when (val u = obj["urls"]) {
+            is JsonArray -> u.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            is JsonPrimitive -> listOfNotNull(u.contentOrNull)
+            else -> emptyList()
+        }
+        if (urls.isEmpty()) return null
+        val username = (obj["username"] as? JsonPrimitive)?.contentOrNull
+        val password = (obj["credential"] as? JsonPrimitive)?.contentOrNull
+        return Triple(urls, username, password)
     }
 
     /**
@@ -672,18 +700,18 @@ object CallManager {
                 11 -> if (!s.outgoing) 6 else 2
                 else -> 1
             }
-            val call = controller.callControl
-            controller.callControl = null
-            controller.callActive = false
+            val call = controller.call
+            controller.call = null
+            controller.active = false
             // With a call control, the disconnect is reported through it. Otherwise the pending
             // call job is cancelled.
             if (call != null) {
                 controller.scope.launch { call.disconnect(DisconnectCause(cause)) }
             } else {
-                controller.callJob?.cancel()
-                controller.callJob = null
+                controller.job?.cancel()
+                controller.job = null
             }
-            if (controller.audioRouted) {
+            if (controller.telecomUnavailable) {
                 val audioManager = controller.audioManager
                 if (audioManager != null) {
                     // API 31 and later route audio through the communication device. Older
@@ -701,12 +729,12 @@ object CallManager {
                     runCatching { audioManager.mode = AudioManager.MODE_NORMAL }
                 }
             }
-            controller.audioRouted = false
-            controller.selectedDevice = null
+            controller.telecomUnavailable = false
+            controller.currentDevice = null
         }
         audioController = null
         resetCallState()
-        CallService.stopCallService(app)
+        CallNotifications.stopCallService(app)
 
         val now = System.currentTimeMillis()
         // Quiet and Cancelled clear the state to null. Other reasons keep an Ended screen stamped
@@ -715,13 +743,13 @@ object CallManager {
         callState.value = if (finished) null else s.copy(
             phase = CallStatus.Ended,
             endedAt = now,
-            endReason = reason,
+            end = reason,
         )
         pendingCall = null
         ringingId = ""
         if (!finished) {
             val myGen: Int = generation
-            scope.launch { clearEndedLater(myGen) }
+            scope.launch { CallTimeoutJob(myGen).run() }
         }
     }
 

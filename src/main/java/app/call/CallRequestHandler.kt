@@ -19,11 +19,11 @@ class CallRequestHandler(
         // Checked after the request returns, since the call may have changed or stopped ringing
         // meanwhile.
         if (requestId != CallManager.generation) return
-        if (CallManager.callState?.phase != CallStatus.Incoming) return
+        if (CallManager.getCallState()?.phase != CallStatus.Incoming) return
         if (ticket == null) {
             CallManager.dismissIncoming()
             return
         }
-        CallManager.openSignalSocket(ticket, requestId, ServiceAction.PrewarmTicket)
+        CallManager.openSignalSocket(ticket, requestId, ServiceAction(13))
     }
 }

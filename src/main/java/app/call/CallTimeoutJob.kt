@@ -11,8 +11,8 @@ class CallTimeoutJob(
         delay(60_000)
         // A different generation means a later call owns the state, which stays untouched.
         if (token == CallManager.generation) {
-            if (CallManager.callState?.phase == CallStatus.Ended) {
-                CallManager.callState = null
+            if (CallManager.getCallState()?.phase == CallStatus.Ended) {
+                CallManager.callState.value = null
             }
         }
     }

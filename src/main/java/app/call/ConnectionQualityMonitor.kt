@@ -15,7 +15,7 @@ class ConnectionQualityMonitor(
         while (scope.isActive) {
             // The call may have ended or left the Live phase since the last pass; stop polling
             // then.
-            val state = CallManager.callState ?: return
+            val state = CallManager.getCallState() ?: return
             if (state.phase != CallStatus.Live) return
             delay(2000)
             val pc = CallManager.peerConnection ?: return
@@ -66,9 +66,9 @@ class ConnectionQualityMonitor(
                 }
             // Re-read state, since the delay and getStats suspend; write only when quality
             // changed.
-            val cur = CallManager.callState ?: return
+            val cur = CallManager.getCallState() ?: return
             if (cur.phase == CallStatus.Live && cur.quality != q) {
-                CallManager.setCallState(cur.copy(quality = q))
+                CallManager.callState.value = cur.copy(quality = q)
             }
         }
     }

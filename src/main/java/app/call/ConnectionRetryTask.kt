@@ -1,6 +1,6 @@
 package app.call
 
-import app.client.CoroutineUtils
+import D3.CoroutineUtils
 
 class ConnectionRetryTask(
     private val manager: CallController,
@@ -8,12 +8,12 @@ class ConnectionRetryTask(
     private val isVoiceCall: Boolean,
 ) {
     suspend fun run() {
-        val provider = manager.callProvider
+        val provider = manager.call
         // Without a provider, switch to manual audio once; the flag stops repeated configuration.
         if (provider == null) {
-            if (!manager.needsManualAudio) {
-                manager.needsManualAudio = true
-                manager.configureAudioSession()
+            if (!manager.telecomUnavailable) {
+                manager.telecomUnavailable = true
+                manager.activateAudioFocus()
             }
             return
         }
@@ -25,9 +25,9 @@ class ConnectionRetryTask(
                 provider.connectAudio()
             }
         } catch (t: Throwable) {
-            CoroutineUtils.handleFailure(t)
+            CoroutineUtils.wrapFailure(t)
         }
         // Runs even when connecting failed, since that failure is caught above.
-        CallController.applyPreferredRoute(manager)
+        manager.applyPreferredRoute()
     }
 }

@@ -8,6 +8,6 @@ class DelayedStopTask(
     suspend fun run() {
         // onClose fires after six seconds unless this coroutine is cancelled first.
         delay(6000)
-        host.onClose.invoke()
+        host.close.invoke()
     }
 }

@@ -1,12 +1,13 @@
 package app.call
 
-import app.client.CoroutineUtils
+import D3.CoroutineUtils
 import app.json2.JsonObjectBuilder
 import app.net.model.Applicant
 import app.net.model.EmployerApp
 import app.net.model.EmployerThread
 import app.net.model.AppApi
 import app.net.model.TextSource
+import kotlinx.serialization.json.JsonPrimitive
 import app.startup.InitializationException
 
 class MessageDispatcher(
@@ -58,7 +59,12 @@ class MessageDispatcher(
         } catch (t: Throwable) {
             // Every Throwable, including the unknown-type exception, ends here, so run itself
             // never throws.
-            CoroutineUtils.handleFailure(t)
+            CoroutineUtils.wrapFailure(t)
         }
     }
+}
+
+/** The string put of kotlinx's JSON builder, on the app's own JsonObjectBuilder. */
+private fun JsonObjectBuilder.put(key: String, value: String) {
+    a[key] = JsonPrimitive(value)
 }

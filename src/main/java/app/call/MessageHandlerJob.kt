@@ -14,7 +14,7 @@ class MessageHandlerJob(private val kind: Int, private val message: IncomingPush
         // Applied only while generation still matches, so a lookup that finishes after a newer
         // call started cannot rename that call.
         if (kind == CallManager.generation && !url.isNullOrBlank()) {
-            CallManager.setCallState(CallManager.getCallState()?.copy(peerName = url))
+            CallManager.callState.value = CallManager.getCallState()?.copy(peerName = url)
         }
     }
 
@@ -24,16 +24,16 @@ class MessageHandlerJob(private val kind: Int, private val message: IncomingPush
             // then fails too.
             if (SessionStore.hasEmail()) {
                 val result = CandidateApi.fetchCandidate(message.ref)
-                return result.application.url
+                return result.application.employerName
             }
         }
         if (message.role == "employer" && message.convo == "app") {
             // No token means null without any network request.
-            SessionManager.getToken() ?: return null
+            SessionManager.token ?: return null
             val result2 = withContext(Dispatchers.IO) {
                 fetchApplication(message.convoId)
             }
-            return result2.application.url
+            return result2.application.name
         }
         return null
     }

@@ -1,6 +1,7 @@
 package app.call
 
 import kotlinx.coroutines.delay
+import v0.ClockSource
 
 class PeriodicTicker(
     private val recorder: ClockSource,
@@ -9,7 +10,7 @@ class PeriodicTicker(
         // Loops until cancelled; delay is the cancellation point.
         while (true) {
             val t = System.currentTimeMillis()
-            recorder.record(t)
+            recorder.longValue = t
             delay(1000)
         }
     }

@@ -6,7 +6,7 @@ class SharedStateReset {
     suspend fun run() {
         // Holding the mutex keeps release from interleaving with other holders of the lock.
         CallManager.mutex.withLock {
-            CallManager.releaseResources()
+            CallManager.releaseMedia()
         }
     }
 }

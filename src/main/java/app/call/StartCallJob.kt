@@ -10,8 +10,6 @@ import app.chat.ui.ServiceAction
 import app.net.model.ApiClient
 import app.net.model.ApiException2
 import app.net.model.TextSource
-import app.ui.ComposeHelpers
-import ge.findjobs.app.call.CallService
 
 // Checks permissions, requests a signal ticket, prepares media, opens the
 // signal socket and switches the call to Calling with a ringback tone.
@@ -23,7 +21,7 @@ class StartCallJob(
     private val callerId: String,
 ) {
     suspend fun run() {
-        val context = CallManager.appContext
+        val context = CallManager.app
         if (
             ContextCompat.checkSelfPermission(
                 context,
@@ -80,7 +78,7 @@ class StartCallJob(
         // ICE servers are set before media and the socket are prepared, so both use this ticket's
         // list.
         CallManager.iceServers = CallManager.buildIceServers(
-            ComposeHelpers.parseIceServers(target.ice),
+            CallManager.parseIceServers(target.ice),
         )
         if (!CallManager.ensureMediaReady(outgoing)) {
             // Only a still-current call is ended here, so a stale job cannot end a later call.
@@ -93,19 +91,19 @@ class StartCallJob(
             it.addCall(
                 false,
                 callerId,
-                hasVideo = outgoing,
+                outgoing,
             )
         }
         CallManager.audioController = controller
-        CallManager.openSignalSocket(ticket, sessionId, ServiceAction.Call)
-        CallManager.callState = CallManager.callState?.copy(
+        CallManager.openSignalSocket(ticket, sessionId, ServiceAction(14))
+        CallManager.callState.value = CallManager.callState.value?.copy(
             phase = CallStatus.Calling,
         )
         // Any ringing tone is stopped before the ringback tone starts.
         CallManager.stopRingTone()
         // If the tone cannot be created, toneGenerator stays null and the call goes on without
         // ringback.
-        CallManager.toneGenerator = runCatching {
+        CallManager.ringTone = runCatching {
             ToneGenerator(
                 AudioManager.STREAM_VOICE_CALL,
                 60,
@@ -113,7 +111,7 @@ class StartCallJob(
                 it.startTone(ToneGenerator.TONE_SUP_RINGTONE)
             }
         }.getOrNull()
-        CallService.showOngoingIfNeeded(CallManager.appContext)
-        CallManager.scheduleTimeout(53_000, ServiceAction.Reject)
+        CallNotifications.showOngoingIfNeeded(CallManager.app)
+        CallManager.scheduleTimeout(53_000, ServiceAction(15))
     }
 }

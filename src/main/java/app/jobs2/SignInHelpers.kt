@@ -36,7 +36,7 @@ import app.candidates.SessionEffect
 import app.candidates.SignInStep
 import app.screens.ButtonStyle
 import app.components.CardContent
-import app.ui.ComposeHelpers
+import app.screens.ComposeUtils
 import app.components.FieldChange
 import app.components.Indicators
 import app.components.ListContent
@@ -45,7 +45,7 @@ import app.components.ResetStepAction
 import app.screens.LambdaDispatcher as ScopeRestarter
 import app.components.SendCodeAction
 import app.screens.SurfaceLambda as SignInRestarter
-import app.components.Widgets
+import app.screens.AppComponents
 import app.core.CharMapper
 import app.core.Session
 import app.core.StringKey
@@ -707,7 +707,7 @@ abstract class SignInHelpers {
                 val empty = v0.m_2.a
                 // The coroutine scope is remembered in this slot, so actions launched from the
                 // card share one scope across recompositions.
-                val scope = ((if (scopeSlot === empty) ComposeHelpers.rememberScope(v0.d_2.y(composer), composer) else scopeSlot) as w_2).J
+                val scope = ((if (scopeSlot === empty) ComposeUtils.rememberValue(v0.d_2.y(composer), composer) else scopeSlot) as w_2).J
                 composer.V(1127761092)
                 // Each remembered value sits in its own keyed group. Moving, adding or removing
                 // these groups changes which stored slot each read gets back.
@@ -716,12 +716,12 @@ abstract class SignInHelpers {
                     expandedSlot = v0.d_2.M(false, P_2.O)
                     composer.f0(expandedSlot)
                 }
-                val expanded = expandedSlot as V_2
+                val expanded = expandedSlot as V_2<Any?>
                 composer.p(false)
                 val baseUrl = FindJobsApi.baseUrl
                 // The "ka" locale uses the path without a language segment; any other code adds
                 // one, so "en" yields "/en" before "/candidates".
-                val url = ComposeHelpers.concat(
+                val url = ComposeUtils.concatThree(
                     baseUrl,
                     if (Strings.locale().code == "ka") "" else "/" + Strings.locale().code,
                     "/candidates",
@@ -759,11 +759,11 @@ abstract class SignInHelpers {
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
                 if (composer.O || composer.K() != hash) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash)
+                    ComposeUtils.createNode(hash, composer, hash, setHash)
                 }
                 v0.d_2.T(f1.j_2.d, materialized, composer)
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 18f), composer)
-                Widgets.card(
+                AppComponents.Card(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0f), null, AppColors.cardColor,
                     AppColors.textPrimary(composer), 0.0f, null,
                     D0.h_2.b(867878162, LinkCardContent(uriHandler, url, scope, expanded, 0), composer),
@@ -878,7 +878,7 @@ abstract class SignInHelpers {
                 v0.d_2.T(f1.j_2.d, materialized, composer)
                 val setHash = f1.j_2.g
                 if (composer.O || composer.K() != hash) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash)
+                    ComposeUtils.createNode(hash, composer, hash, setHash)
                 }
                 composer.p(true)
             }
@@ -925,13 +925,13 @@ abstract class SignInHelpers {
                     entriesSlot = v0.d_2.M(null, policy)
                     composer.f0(entriesSlot)
                 }
-                val entries = entriesSlot as V_2
+                val entries = entriesSlot as V_2<Any?>
                 var errorSlot = D0_2.c(composer, false, -1477656448)
                 if (errorSlot === empty) {
                     errorSlot = v0.d_2.M(null, policy)
                     composer.f0(errorSlot)
                 }
-                val loadError = errorSlot as V_2
+                val loadError = errorSlot as V_2<Any?>
                 var reloadSlot = D0_2.c(composer, false, -1477654412)
                 if (reloadSlot === empty) {
                     reloadSlot = v0.d_2.K(0)
@@ -943,7 +943,7 @@ abstract class SignInHelpers {
                     applicationSlot = v0.d_2.M(null, policy)
                     composer.f0(applicationSlot)
                 }
-                val application = applicationSlot as V_2
+                val application = applicationSlot as V_2<Any?>
                 composer.p(false)
                 // Reading the counter here makes it the effect key. RetryAction bumping it re-runs
                 // InboxLoadTask.
@@ -1003,7 +1003,7 @@ abstract class SignInHelpers {
                 v0.d_2.T(f1.j_2.e, localMap, composer)
                 val setHash = f1.j_2.g
                 if (composer.O || composer.K() != hash) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash)
+                    ComposeUtils.createNode(hash, composer, hash, setHash)
                 }
                 v0.d_2.T(f1.j_2.d, materialized, composer)
                 D.g_2.k(Strings.get(StringKey.InboxTitle), onBack, composer, 48)
@@ -1019,7 +1019,7 @@ abstract class SignInHelpers {
                     }
                     val onRetry = retrySlot as V4.a_2
                     composer.p(false)
-                    Widgets.errorState(error, onRetry, composer, 48)
+                    AppComponents.ErrorState(error, onRetry, composer, 48)
                     composer.p(false)
                 } else if (items == null) {
                     composer.V(1278206976)
@@ -1027,7 +1027,7 @@ abstract class SignInHelpers {
                     composer.p(false)
                 } else if (items.isEmpty()) {
                     composer.V(1278208435)
-                    Widgets.emptyState(Strings.get(StringKey.InboxEmpty), null, null, composer, 0, 6)
+                    AppComponents.MessageCard(Strings.get(StringKey.InboxEmpty), null, null, composer, 0, 6)
                     composer.p(false)
                 } else {
                     composer.V(1278214351)
@@ -1264,10 +1264,10 @@ abstract class SignInHelpers {
                 v0.d_2.T(f1.j_2.e, localMap, composer)
                 val setHash = f1.j_2.g
                 if (composer.O || composer.K() != hash) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash)
+                    ComposeUtils.createNode(hash, composer, hash, setHash)
                 }
                 v0.d_2.T(f1.j_2.d, materialized, composer)
-                Widgets.divider(0, 0, h0_2.a(1.0f), composer)
+                AppComponents.SurfaceBackground(0, 0, h0_2.a(1.0f), composer)
                 val orText = Strings.get(StringKey.OrWord)
                 val captionStyle = AppType.caption()
                 val textColor = AppColors.textSecondary(composer)
@@ -1275,7 +1275,7 @@ abstract class SignInHelpers {
                     orText, androidx.compose.foundation.layout.a_2.j(base, 10f, 0.0f, 2), textColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528,
                 )
-                Widgets.divider(0, 0, h0_2.a(1.0f), composer)
+                AppComponents.SurfaceBackground(0, 0, h0_2.a(1.0f), composer)
                 composer.p(true)
             }
             val restartScope = composer.t()
@@ -1331,7 +1331,7 @@ abstract class SignInHelpers {
                     return
                 }
                 val base = H0.n_2.J
-                Widgets.card(
+                AppComponents.Card(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0f), null, 0L, AppColors.textPrimary(composer),
                     2f, null, D0.h_2.b(-1724402006, CardContent(11, items), composer), composer, 1597446, 38,
                 )
@@ -1364,7 +1364,7 @@ abstract class SignInHelpers {
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scopeSlot = composer.K()
-                val scope = ((if (scopeSlot === empty) ComposeHelpers.rememberScope(v0.d_2.y(composer), composer) else scopeSlot) as w_2).J
+                val scope = ((if (scopeSlot === empty) ComposeUtils.rememberValue(v0.d_2.y(composer), composer) else scopeSlot) as w_2).J
                 composer.V(1333639586)
                 var stepSlot = composer.K()
                 val policy = P_2.O
@@ -1372,55 +1372,55 @@ abstract class SignInHelpers {
                     stepSlot = v0.d_2.M(SignInStep.Email, policy)
                     composer.f0(stepSlot)
                 }
-                val step = stepSlot as V_2
+                val step = stepSlot as V_2<Any?>
                 var optionalSlot = D0_2.c(composer, false, 1333641501)
                 if (optionalSlot === empty) {
                     optionalSlot = v0.d_2.M(false, policy)
                     composer.f0(optionalSlot)
                 }
-                val factorOptional = optionalSlot as V_2
+                val factorOptional = optionalSlot as V_2<Any?>
                 var emailSlot = D0_2.c(composer, false, 1333643162)
                 if (emailSlot === empty) {
                     emailSlot = v0.d_2.M("", policy)
                     composer.f0(emailSlot)
                 }
-                val email = emailSlot as V_2
+                val email = emailSlot as V_2<Any?>
                 var codeSlot = D0_2.c(composer, false, 1333644698)
                 if (codeSlot === empty) {
                     codeSlot = v0.d_2.M("", policy)
                     composer.f0(codeSlot)
                 }
-                val code = codeSlot as V_2
+                val code = codeSlot as V_2<Any?>
                 var ticketSlot = D0_2.c(composer, false, 1333646298)
                 if (ticketSlot === empty) {
                     ticketSlot = v0.d_2.M("", policy)
                     composer.f0(ticketSlot)
                 }
-                val ticket = ticketSlot as V_2
+                val ticket = ticketSlot as V_2<Any?>
                 var secretSlot = D0_2.c(composer, false, 1333648026)
                 if (secretSlot === empty) {
                     secretSlot = v0.d_2.M("", policy)
                     composer.f0(secretSlot)
                 }
-                val secret = secretSlot as V_2
+                val secret = secretSlot as V_2<Any?>
                 var busySlot = D0_2.c(composer, false, 1333649565)
                 if (busySlot === empty) {
                     busySlot = v0.d_2.M(false, policy)
                     composer.f0(busySlot)
                 }
-                val busy = busySlot as V_2
+                val busy = busySlot as V_2<Any?>
                 var errorSlot = D0_2.c(composer, false, 1333651237)
                 if (errorSlot === empty) {
                     errorSlot = v0.d_2.M(null, policy)
                     composer.f0(errorSlot)
                 }
-                val errorMessage = errorSlot as V_2
+                val errorMessage = errorSlot as V_2<Any?>
                 var noPasskeySlot = D0_2.c(composer, false, 1333653277)
                 if (noPasskeySlot === empty) {
                     noPasskeySlot = v0.d_2.M(false, policy)
                     composer.f0(noPasskeySlot)
                 }
-                val noPasskey = noPasskeySlot as V_2
+                val noPasskey = noPasskeySlot as V_2<Any?>
                 composer.p(false)
                 val status = Session.status.value
                 composer.V(1333689443)
@@ -1461,7 +1461,7 @@ abstract class SignInHelpers {
                 v0.d_2.T(setLocalMap, localMap, composer)
                 val setHash = f1.j_2.g
                 if (composer.O || composer.K() != hash) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash)
+                    ComposeUtils.createNode(hash, composer, hash, setHash)
                 }
                 val setModifier = f1.j_2.d
                 v0.d_2.T(setModifier, materialized, composer)
@@ -1484,7 +1484,7 @@ abstract class SignInHelpers {
                     val boxModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0f),
                         AppColors.errorBackground(composer),
-                        Widgets.cardShape,
+                        AppComponents.MediumRoundedShape,
                     )
                     val gap = 14f
                     val paddedModifier = androidx.compose.foundation.layout.a_2.i(boxModifier, gap, 12f)
@@ -1501,7 +1501,7 @@ abstract class SignInHelpers {
                     v0.d_2.T(setMeasurePolicy, rowPolicy, composer)
                     v0.d_2.T(setLocalMap, rowLocalMap, composer)
                     if (composer.O || composer.K() != rowHash) {
-                        ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash)
+                        ComposeUtils.createNode(rowHash, composer, rowHash, setHash)
                     }
                     v0.d_2.T(setModifier, rowMaterialized, composer)
                     val errorStyle = AppType.body()
@@ -1531,7 +1531,7 @@ abstract class SignInHelpers {
                         }
                         val onPasskey = passkeySlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(passkeyLabel, null, false, isBusy, null, onPasskey, composer, 0, 22)
+                        AppComponents.StyledButton(passkeyLabel, null, false, isBusy, null, onPasskey, composer, 0, 22)
                         composer.V(770402602)
                         if (noPasskey.value as Boolean) {
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 8f), composer)
@@ -1554,7 +1554,7 @@ abstract class SignInHelpers {
                         }
                         val onEmailChange = emailChangeSlot as V4.c_2
                         composer.p(false)
-                        Widgets.textField(emailValue, emailLabel, null, 6, null, onEmailChange, composer, 199680, 20)
+                        AppComponents.InputField(emailValue, emailLabel, null, 6, null, onEmailChange, composer, 199680, 20)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12f), composer)
                         val sendLabel = Strings.get(StringKey.CandSendCode)
                         val emailValid = (email.value as String).contains("@") && (email.value as String).length > 4
@@ -1569,7 +1569,7 @@ abstract class SignInHelpers {
                         }
                         val onSend = sendSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(sendLabel, null, emailValid, isBusyNow, null, onSend, composer, 0, 18)
+                        AppComponents.StyledButton(sendLabel, null, emailValid, isBusyNow, null, onSend, composer, 0, 18)
                         OrDivider(0, composer)
                         val googleLabel = Strings.get(StringKey.ContinueGoogle)
                         val quiet = ButtonStyle.Quiet
@@ -1583,12 +1583,12 @@ abstract class SignInHelpers {
                         }
                         val onGoogle = googleSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(googleLabel, null, googleEnabled, false, quiet, onGoogle, composer, 24576, 10)
+                        AppComponents.StyledButton(googleLabel, null, googleEnabled, false, quiet, onGoogle, composer, 24576, 10)
                         composer.p(false)
                     }
                     1 -> {
                         composer.V(-1886057692)
-                        val sentText = ComposeHelpers.concat(
+                        val sentText = ComposeUtils.concatThree(
                             Strings.get(StringKey.CandCodeSent), " ", email.value as String
                         )
                         val sentStyle = AppType.body()
@@ -1612,7 +1612,7 @@ abstract class SignInHelpers {
                         }
                         val onCodeChange = codeChangeSlot as V4.c_2
                         composer.p(false)
-                        Widgets.textField(codeValue, codeLabel, null, 8, codeStyle, onCodeChange, composer, 199680, 4)
+                        AppComponents.InputField(codeValue, codeLabel, null, 8, codeStyle, onCodeChange, composer, 199680, 4)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12f), composer)
                         val continueLabel = Strings.get(StringKey.CandContinue)
                         // Continue needs exactly 6 characters. The factor step below accepts 6 or
@@ -1632,7 +1632,7 @@ abstract class SignInHelpers {
                         }
                         val onContinue = verifySlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(continueLabel, null, codeComplete, isBusy, null, onContinue, composer, 0, 18)
+                        AppComponents.StyledButton(continueLabel, null, codeComplete, isBusy, null, onContinue, composer, 0, 18)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10f), composer)
                         val backLabel = Strings.get(StringKey.SignInBack)
                         val quiet = ButtonStyle.Quiet
@@ -1645,7 +1645,7 @@ abstract class SignInHelpers {
                         }
                         val onBack = backSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(backLabel, null, false, false, quiet, onBack, composer, 221184, 14)
+                        AppComponents.StyledButton(backLabel, null, false, false, quiet, onBack, composer, 221184, 14)
                         composer.p(false)
                     }
                     2 -> {
@@ -1674,7 +1674,7 @@ abstract class SignInHelpers {
                             }
                             val onMail = mailSlot as V4.a_2
                             composer.p(false)
-                            Widgets.button(mailLabel, null, false, mailBusy, null, onMail, composer, 0, 22)
+                            AppComponents.StyledButton(mailLabel, null, false, mailBusy, null, onMail, composer, 0, 22)
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10f), composer)
                         }
                         composer.p(false)
@@ -1691,7 +1691,7 @@ abstract class SignInHelpers {
                         }
                         val onCreate = createSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(createLabel, null, false, isBusy, createStyle, onCreate, composer, 0, 6)
+                        AppComponents.StyledButton(createLabel, null, false, isBusy, createStyle, onCreate, composer, 0, 6)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10f), composer)
                         val authAppLabel = Strings.get(StringKey.CandAuthApp)
                         val quiet = ButtonStyle.Quiet
@@ -1706,7 +1706,7 @@ abstract class SignInHelpers {
                         }
                         val onAuthApp = authAppSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(authAppLabel, null, authAppEnabled, false, quiet, onAuthApp, composer, 24576, 10)
+                        AppComponents.StyledButton(authAppLabel, null, authAppEnabled, false, quiet, onAuthApp, composer, 24576, 10)
                         composer.p(false)
                     }
                     3 -> {
@@ -1730,7 +1730,7 @@ abstract class SignInHelpers {
                         }
                         val onPasskey = passkeySlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(passkeyLabel, null, false, isBusy, null, onPasskey, composer, 0, 22)
+                        AppComponents.StyledButton(passkeyLabel, null, false, isBusy, null, onPasskey, composer, 0, 22)
                         composer.V(770607306)
                         if (noPasskey.value as Boolean) {
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 8f), composer)
@@ -1753,7 +1753,7 @@ abstract class SignInHelpers {
                         }
                         val onCodeChange = codeChangeSlot as V4.c_2
                         composer.p(false)
-                        Widgets.textField(codeValue, codeLabel, null, 2, null, onCodeChange, composer, 199680, 20)
+                        AppComponents.InputField(codeValue, codeLabel, null, 2, null, onCodeChange, composer, 199680, 20)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10f), composer)
                         val continueLabel = Strings.get(StringKey.CandContinue)
                         val quiet = ButtonStyle.Quiet
@@ -1773,7 +1773,7 @@ abstract class SignInHelpers {
                         }
                         val onContinue = continueSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(continueLabel, null, codeReady, isBusyNow, quiet, onContinue, composer, 24576, 2)
+                        AppComponents.StyledButton(continueLabel, null, codeReady, isBusyNow, quiet, onContinue, composer, 24576, 2)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 8f), composer)
                         val recoveryText = Strings.get(StringKey.CandOrRecovery)
                         val recoveryStyle = AppType.body()
@@ -1792,8 +1792,8 @@ abstract class SignInHelpers {
                             0, hintStyle, composer, 0, 0, 65530,
                         )
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 10f), composer)
-                        Widgets.card(
-                            androidx.compose.foundation.layout.d_2.e(base, 1.0f), Widgets.cardShape, 0L, 0L, 0.0f,
+                        AppComponents.Card(
+                            androidx.compose.foundation.layout.d_2.e(base, 1.0f), AppComponents.MediumRoundedShape, 0L, 0L, 0.0f,
                             null, D0.h_2.b(337901787, SecretCardContent(secret, 1), composer), composer, 1572918, 60,
                         )
                         val gap = 12f
@@ -1808,7 +1808,7 @@ abstract class SignInHelpers {
                         }
                         val onCodeChange = codeChangeSlot as V4.c_2
                         composer.p(false)
-                        Widgets.textField(codeValue, codeLabel, null, 8, null, onCodeChange, composer, 199680, 20)
+                        AppComponents.InputField(codeValue, codeLabel, null, 8, null, onCodeChange, composer, 199680, 20)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, gap), composer)
                         val continueLabel = Strings.get(StringKey.CandContinue)
                         val codeComplete = (code.value as String).length == 6
@@ -1825,7 +1825,7 @@ abstract class SignInHelpers {
                         }
                         val onContinue = continueSlot as V4.a_2
                         composer.p(false)
-                        Widgets.button(continueLabel, null, codeComplete, isBusy, null, onContinue, composer, 0, 18)
+                        AppComponents.StyledButton(continueLabel, null, codeComplete, isBusy, null, onContinue, composer, 0, 18)
                         composer.p(false)
                     }
                     else -> {
@@ -1858,14 +1858,14 @@ abstract class SignInHelpers {
         }
 
         @JvmStatic
-        fun readBoolean(state: V_2): Boolean = state.value as Boolean
+        fun readBoolean(state: V_2<Any?>): Boolean = state.value as Boolean
 
         // Runs the action once at a time, clearing the previous error first.
         @JvmStatic
         fun launchSendCode(
             scope: h5.z_2,
-            busy: V_2,
-            error: V_2,
+            busy: V_2<Any?>,
+            error: V_2<Any?>,
             action: V4.c_2,
         ) {
             // A call while busy is ignored. busy is set before launching, so a second tap in the
@@ -1881,12 +1881,12 @@ abstract class SignInHelpers {
 
         @JvmStatic
         suspend fun handleTicketSubmit(
-            optional: V_2,
-            ticket: V_2,
-            email: V_2,
+            optional: V_2<Any?>,
+            ticket: V_2<Any?>,
+            email: V_2<Any?>,
             context: Context,
             onDone: V4.a_2,
-            step: V_2,
+            step: V_2<Any?>,
             factor: FactorState,
         ) {
             // A missing optional flag counts as false.

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.effects.EffectResult;
 
-import app.internal.ObjectRefHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.functions.ValueAction;
 
@@ -15,10 +15,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleStateListener implements LifecycleEventObserver {
     public final LifecycleOwnerHolder owner;
-    public final ObjectRefHolder state;
+    public final ObjectRef state;
     public final ValueAction scope;
 
-    public LifecycleStateListener(LifecycleOwnerHolder owner, ObjectRefHolder state, ValueAction scope) {
+    public LifecycleStateListener(LifecycleOwnerHolder owner, ObjectRef state, ValueAction scope) {
         this.owner = owner;
         this.state = state;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LifecycleStateListener implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ObjectRefHolder state = this.state;
+        ObjectRef state = this.state;
         switch (event) {
             // Each resume replaces the stored value with a fresh result from scope.
             case ON_RESUME:

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import app.base.Failure;
-import app.base.Marker;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
 
 import app.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Annotation[] annotations = getter.getAnnotations();
             boolean marked = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof Marker) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }

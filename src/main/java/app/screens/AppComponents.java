@@ -629,7 +629,7 @@ public abstract class AppComponents {
             $composer.P();
         } else {
             modifier0 = modifierDefault != 0 ? H0.n_2.J : modifier0;
-            String displayText = R1.d_2.F(text);
+            String displayText = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(text);
             o1.H_2 captionStyle = AppTypography.label();
             // $dirty & 0x70 passes the modifier slot through, since modifier0 is the second
             // argument here too.

@@ -331,7 +331,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setModifier, materialized4, $composer);
             // data holds the title and is passed through F first. onAction holds the subtitle
             // String here, not a callback.
-            String title = R1.d_2.F((String) this.data);
+            String title = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian((String) this.data);
             o1.H_2 textStyle = TypographyTokens.titleText();
             $composer.V(-1670655204);
             // While enabled, the title, subtitle and arrow all use onAccent. Otherwise the title

@@ -218,7 +218,7 @@ public final class SectionRenderer implements V4.f_2 {
         f1.h_2 setModifier = f1.j_2.d;
         v0.d_2.T(setModifier, materialized, $composer);
         ProfileCopy copy = (ProfileCopy) this.model;
-        String kicker = R1.d_2.F(copy.pointsText("ptsKicker"));
+        String kicker = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(copy.pointsText("ptsKicker"));
         o1.H_2 kickerStyle = TypographyTokens.kicker();
         i2_2.b(kicker, null, ColorTokens.accent($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kickerStyle,
                 $composer, 0, 0, 65530);

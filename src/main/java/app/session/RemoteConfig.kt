@@ -64,7 +64,7 @@ object RemoteConfig {
         val s2 = getLanguage().code
         // The lookup falls back to the current language, then "ka", then the raw key. For example,
         // labels {"ka": "A"} under English give "A".
-        return entry.labels[s2] ?: entry.labels["ka"] ?: s
+        return (entry.labels[s2] ?: entry.labels["ka"] ?: s) as String
     }
 
     /** Looks up a localized string for the current [language]. */

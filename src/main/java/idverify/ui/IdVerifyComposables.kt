@@ -2,7 +2,7 @@
 
 package idverify.ui
 
-import A4.A0_2
+import app.screens.AppComponents
 import A4.H_2
 import A4.L_2
 import app.screens.ActionHandler as N0_2
@@ -581,7 +581,7 @@ abstract class IdVerifyComposables {
                 composer.P()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                A0_2.j(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
                     D0.h_2.b(2030113140, L_2(12, context), composer), composer, 1572870, 54)
             }
             val scope = composer.t()
@@ -602,7 +602,7 @@ abstract class IdVerifyComposables {
             if ((((if (composer.f(reason)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                A0_2.j(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.c(composer), 0.0f, null,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.c(composer), 0.0f, null,
                     D0.h_2.b(-1640992362, z0_2(reason, 2), composer), composer, 1572870, 54)
             }
             val scope = composer.t()
@@ -906,7 +906,7 @@ abstract class IdVerifyComposables {
                     }
                     val onRetry = retryHolder as () -> Unit
                     composer.p(false)
-                    A0_2.f(failure, onRetry, composer, 48)
+                    AppComponents.ErrorState(failure, onRetry, composer, 48)
                     composer.p(false)
                 } else if (items == null) {
                     composer.V(-2024400921)
@@ -914,7 +914,7 @@ abstract class IdVerifyComposables {
                     composer.p(false)
                 } else if (items.isEmpty()) {
                     composer.V(-2024399462)
-                    A0_2.e(w4.c_2.j(w4.d_2.NoListings), null, null, composer, 0, 6)
+                    AppComponents.MessageCard(w4.c_2.j(w4.d_2.NoListings), null, null, composer, 0, 6)
                     composer.p(false)
                 } else {
                     composer.V(-2024394874)
@@ -1073,7 +1073,7 @@ abstract class IdVerifyComposables {
                 // A step counts as done once currentStep has moved past it. The current step is
                 // neither done nor pending.
                 val isDone = currentStep > number
-                val shape = A0_2.b
+                val shape = AppComponents.MediumRoundedShape
                 val background: Long
                 if (isCurrent) {
                     composer.V(1969619735)
@@ -1092,7 +1092,7 @@ abstract class IdVerifyComposables {
                     border = H_2.g(composer, 1969621491, composer, false)
                 }
                 val borderWidth = if (isCurrent) 2f else 1.5f
-                A0_2.j(modifier, shape, background, border, borderWidth, null,
+                AppComponents.Card(modifier, shape, background, border, borderWidth, null,
                     D0.h_2.b(-558456155, n0_2(number, label, isCurrent, isDone), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x180030, 32)
             }
@@ -1187,7 +1187,7 @@ abstract class IdVerifyComposables {
             if ((((if (composer.f(note)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                A0_2.j(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null,
                     D0.h_2.b(759218907, z0_2(note, 3), composer), composer, 1597446, 38)
             }
             val scope = composer.t()
@@ -1212,27 +1212,27 @@ abstract class IdVerifyComposables {
                 when (status) {
                     "pending" -> {
                         composer.V(739271351)
-                        A0_2.k(w4.c_2.j(w4.d_2.StatusPending), b_2.e(composer), b_2.g(composer), b_2.f(composer), composer, 0)
+                        AppComponents.HighlightText(w4.c_2.j(w4.d_2.StatusPending), b_2.e(composer), b_2.g(composer), b_2.f(composer), composer, 0)
                         composer.p(false)
                     }
                     "rejected" -> {
                         composer.V(739274446)
-                        A0_2.k(w4.c_2.j(w4.d_2.StatusRejected), b_2.c(composer), b_2.d(composer), b_2.c(composer), composer, 0)
+                        AppComponents.HighlightText(w4.c_2.j(w4.d_2.StatusRejected), b_2.c(composer), b_2.d(composer), b_2.c(composer), composer, 0)
                         composer.p(false)
                     }
                     "draft" -> {
                         composer.V(739277157)
-                        A0_2.k(w4.c_2.j(w4.d_2.StatusDraft), b_2.i(composer), b_2.n(composer), b_2.l(composer), composer, 0)
+                        AppComponents.HighlightText(w4.c_2.j(w4.d_2.StatusDraft), b_2.i(composer), b_2.n(composer), b_2.l(composer), composer, 0)
                         composer.p(false)
                     }
                     "published" -> {
                         composer.V(739268899)
-                        A0_2.k(w4.c_2.j(w4.d_2.StatusLive), b_2.a, b_2.k(composer), b_2.h(composer), composer, 0)
+                        AppComponents.HighlightText(w4.c_2.j(w4.d_2.StatusLive), b_2.a, b_2.k(composer), b_2.h(composer), composer, 0)
                         composer.p(false)
                     }
                     else -> {
                         composer.V(739279494)
-                        A0_2.k(w4.c_2.j(w4.d_2.StatusClosed), b_2.i(composer), b_2.n(composer), b_2.l(composer), composer, 0)
+                        AppComponents.HighlightText(w4.c_2.j(w4.d_2.StatusClosed), b_2.i(composer), b_2.n(composer), b_2.l(composer), composer, 0)
                         composer.p(false)
                     }
                 }
@@ -1320,7 +1320,7 @@ abstract class IdVerifyComposables {
                     if (cameraGranted) {
                         composer.V(1243549380)
                         val aspect = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-                        val shape = A0_2.a
+                        val shape = AppComponents.LargeRoundedShape
                         val framed = C.p_2.G(Y4.a_2.q(aspect, shape), 2f, b_2.h(composer), shape)
                         val boxPolicy = c0.o_2.e(topStart, false)
                         val hash = composer.P
@@ -1368,7 +1368,7 @@ abstract class IdVerifyComposables {
                         }
                         val onShutter = shutterHolder as () -> Unit
                         composer.p(false)
-                        A0_2.a(shutter, null, ready, busy, null, onShutter, composer, 0, 18)
+                        AppComponents.StyledButton(shutter, null, ready, busy, null, onShutter, composer, 0, 18)
                         composer.p(false)
                     } else {
                         composer.V(1245137448)
@@ -1384,7 +1384,7 @@ abstract class IdVerifyComposables {
                         }
                         val onTakePhoto = requestHolder as () -> Unit
                         composer.p(false)
-                        A0_2.a(takePhoto, null, false, false, null, onTakePhoto, composer, 0, 30)
+                        AppComponents.StyledButton(takePhoto, null, false, false, null, onTakePhoto, composer, 0, 30)
                         composer.p(false)
                     }
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
@@ -1401,11 +1401,11 @@ abstract class IdVerifyComposables {
                     }
                     val onChoose = chooseHolder as () -> Unit
                     composer.p(false)
-                    A0_2.a(choosePhoto, null, false, false, quiet, onChoose, composer, 24576, 14)
+                    AppComponents.StyledButton(choosePhoto, null, false, false, quiet, onChoose, composer, 24576, 14)
                     composer.p(false)
                 } else {
                     composer.V(1245383898)
-                    A0_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
+                    AppComponents.Card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
                         D0.h_2.b(-1181901183, p0(bitmap, mrzChecked, mrz, manualEntry, onRetake, onEnterManually), composer),
                         composer, 1572870, 54)
                     composer.p(false)
@@ -1425,7 +1425,7 @@ abstract class IdVerifyComposables {
                     val fieldArea = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f),
                         76f, 0.0f, 2)
                     val fieldBackground = b_2.o(composer)
-                    val fieldShape = A0_2.b
+                    val fieldShape = AppComponents.MediumRoundedShape
                     val bordered = C.p_2.G(androidx.compose.foundation.a_2.b(fieldArea, fieldBackground, fieldShape), 1.5f,
                         b_2.h(composer), fieldShape)
                     val innerPadding = 12f
@@ -1499,7 +1499,7 @@ abstract class IdVerifyComposables {
                     }
                     val onIconClick = iconHolder as () -> Unit
                     composer.p(false)
-                    A0_2.j(null, fieldShape, 0L, iconTint, 0.0f, onIconClick, E4.v_2.c, composer, 1572912, 21)
+                    AppComponents.Card(null, fieldShape, 0L, iconTint, 0.0f, onIconClick, E4.v_2.c, composer, 1572912, 21)
                     val recognizedLines = mrz.h
                     val linesStyle = F4.c_2.f()
                     i2_2.b(recognizedLines, null, b_2.i(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linesStyle, composer, 0, 0, 65530)
@@ -1532,8 +1532,8 @@ abstract class IdVerifyComposables {
                 val onContinueClick = continueHolder as () -> Unit
                 composer.p(false)
                 // (dirty shr 15) and 0x380 moves canContinue's slot from 0x1c00000 to 0x380, the
-                // third slot of A0_2.a, where canContinue is passed.
-                A0_2.a(continueLabel, null, canContinue, false, null, onContinueClick, composer, (dirty shr 15) and 0x380, 26)
+                // third slot of AppComponents.LargeRoundedShape, where canContinue is passed.
+                AppComponents.StyledButton(continueLabel, null, canContinue, false, null, onContinueClick, composer, (dirty shr 15) and 0x380, 26)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1624,7 +1624,7 @@ abstract class IdVerifyComposables {
                 if (cameraGranted) {
                     composer.V(136834128)
                     val aspect = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-                    val shape = A0_2.a
+                    val shape = AppComponents.LargeRoundedShape
                     val framed = androidx.compose.foundation.a_2.b(C.p_2.G(Y4.a_2.q(aspect, shape), 2f, b_2.h(composer), shape),
                         N_2.d(4279834386L), rectangle)
                     val boxPolicy = c0.o_2.e(topStart, false)
@@ -1673,7 +1673,7 @@ abstract class IdVerifyComposables {
                     }
                     val onStart = requestHolder as () -> Unit
                     composer.p(false)
-                    A0_2.a(start, null, false, false, null, onStart, composer, 0, 30)
+                    AppComponents.StyledButton(start, null, false, false, null, onStart, composer, 0, 30)
                     composer.p(false)
                 }
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
@@ -1726,7 +1726,7 @@ abstract class IdVerifyComposables {
                     val setModifier = f1.j_2.d
                     v0.d_2.T(setModifier, columnMaterialized, composer)
                     val square = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f))
-                    val thumbnailShape = A0_2.d
+                    val thumbnailShape = AppComponents.SmallRoundedShape
                     val clipped = Y4.a_2.q(square, thumbnailShape)
                     val borderWidth = 1.5f
                     val borderColor: Long
@@ -1849,7 +1849,7 @@ abstract class IdVerifyComposables {
                 }
                 val onBackClick = backHolder as () -> Unit
                 composer.p(false)
-                A0_2.a(backLabel, backWeight, backEnabled, false, quiet, onBackClick, composer, 24576, 8)
+                AppComponents.StyledButton(backLabel, backWeight, backEnabled, false, quiet, onBackClick, composer, 24576, 8)
                 val continueLabel = w4.c_2.j(w4.d_2.IdvContinue)
                 val continueWeight = h0_2.a(1.0f)
                 // Continue also needs all poses captured.
@@ -1862,7 +1862,7 @@ abstract class IdVerifyComposables {
                 }
                 val onContinueClick = continueHolder as () -> Unit
                 composer.p(false)
-                A0_2.a(continueLabel, continueWeight, continueEnabled, false, null, onContinueClick, composer, 0, 24)
+                AppComponents.StyledButton(continueLabel, continueWeight, continueEnabled, false, null, onContinueClick, composer, 0, 24)
                 composer.p(true)
             }
             val scope = composer.t()
@@ -1943,14 +1943,14 @@ abstract class IdVerifyComposables {
                 i2_2.b(title, null, b_2.h(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 val modifier = H0.n_2.J
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12f), composer)
-                A0_2.i(w4.c_2.j(w4.d_2.IdvSummaryDoc), null, composer, 0, 2)
+                AppComponents.Caption(w4.c_2.j(w4.d_2.IdvSummaryDoc), null, composer, 0, 2)
                 val gap = 6f
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
                 composer.V(-1356822160)
                 if (bitmap != null) {
                     val image = O0.h_2(bitmap)
                     val sized = androidx.compose.foundation.layout.d_2.o(modifier, 160f, 120f)
-                    val shape = A0_2.d
+                    val shape = AppComponents.SmallRoundedShape
                     I5.l_2.k(image, C.p_2.G(Y4.a_2.q(sized, shape), 1.5f, b_2.h(composer), shape), composer, 24624)
                 }
                 composer.p(false)
@@ -1974,7 +1974,7 @@ abstract class IdVerifyComposables {
                 }
                 val sectionGap = 14f
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionGap), composer)
-                A0_2.i(w4.c_2.j(w4.d_2.IdvSummaryFaces), null, composer, 0, 2)
+                AppComponents.Caption(w4.c_2.j(w4.d_2.IdvSummaryFaces), null, composer, 0, 2)
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
                 val rowGap = 10f
                 val spacing = c0.i.g(rowGap)
@@ -2007,7 +2007,7 @@ abstract class IdVerifyComposables {
                     if (face != null) {
                         val image = O0.h_2(face)
                         val square = androidx.compose.foundation.layout.a_2.c(h0_2.a(1.0f))
-                        val shape = A0_2.d
+                        val shape = AppComponents.SmallRoundedShape
                         I5.l_2.k(image, C.p_2.G(Y4.a_2.q(square, shape), 1.5f, b_2.h(composer), shape), composer, 24624)
                     }
                     composer.p(false)
@@ -2015,7 +2015,7 @@ abstract class IdVerifyComposables {
                 composer.p(false)
                 composer.p(true)
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionGap), composer)
-                A0_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, b_2.n(composer), b_2.h(composer), 2f, null,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, b_2.n(composer), b_2.h(composer), 2f, null,
                     E4.v_2.d, composer, 1597446, 34)
                 composer.V(-1356776089)
                 if (error != null) {
@@ -2056,7 +2056,7 @@ abstract class IdVerifyComposables {
                 }
                 val onBackClick = backHolder as () -> Unit
                 composer.p(false)
-                A0_2.a(backLabel, backWeight, backEnabled, false, quiet, onBackClick, composer, 24576, 8)
+                AppComponents.StyledButton(backLabel, backWeight, backEnabled, false, quiet, onBackClick, composer, 24576, 8)
                 val sendLabel = w4.c_2.j(if (sending) w4.d_2.IdvSending else w4.d_2.IdvSend)
                 val sendWeight = h0_2.a(1.0f)
                 composer.V(-1100951574)
@@ -2069,8 +2069,8 @@ abstract class IdVerifyComposables {
                 val onSendClick = sendHolder as () -> Unit
                 composer.p(false)
                 // (dirty shr 3) and 0x1c00 moves sending's slot from 0xe000 to 0x1c00, the fourth
-                // slot of A0_2.a, where sending is passed.
-                A0_2.a(sendLabel, sendWeight, false, sending, null, onSendClick, composer, (dirty shr 3) and 0x1c00, 20)
+                // slot of AppComponents.LargeRoundedShape, where sending is passed.
+                AppComponents.StyledButton(sendLabel, sendWeight, false, sending, null, onSendClick, composer, (dirty shr 3) and 0x1c00, 20)
                 composer.p(true)
             }
             val scope = composer.t()
@@ -2132,7 +2132,7 @@ abstract class IdVerifyComposables {
                     }
                     composer.p(false)
                 }
-                val circle = A0_2.c
+                val circle = AppComponents.PillShape
                 val filled = androidx.compose.foundation.a_2.b(dot, dotColor, circle)
                 val ringColor: Long
                 // A step that is neither done nor active gets the muted ring and title colour.
@@ -2258,7 +2258,7 @@ abstract class IdVerifyComposables {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                A0_2.j(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null, E4.v_2.a,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null, E4.v_2.a,
                     composer, 1597446, 38)
             }
             val scope = composer.t()

@@ -19,7 +19,7 @@ val LocalLayoutDirection = ProvidableCompositionLocal<A1.k_2> { A1.k_2.Ltr }
 
 val LocalSoftwareKeyboardController = ProvidableCompositionLocal<g1.R0_2?> { g1.n0_2() }
 
-val LocalHapticFeedback = ProvidableCompositionLocal<Any?> { null }
+val LocalHapticFeedback = ProvidableCompositionLocal<V0.a_2> { V0.b_2(ComposeView.current()!!) }
 
 val LocalGraphicsContext = ProvidableCompositionLocal<O0.C_2> { object : O0.C_2 {} }
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.net.model.ApiException2 as ApiException
 import app.net.model.ChatMessage
 import app.net.model.EmployerThread
 import app.net.model.FindJobsApi
 import app.net.model.TextSource
-import app.core.CandidateStore
+import app.session.CredentialReader
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import java.io.File
@@ -43,7 +44,7 @@ class ChatViewModel(
     var editing by mutableStateOf<ChatMessage?>(null)
     var sending by mutableStateOf(false)
     var status by mutableStateOf<String?>(null)
-    var errorMessage by mutableStateOf<String?>(null)
+    var error by mutableStateOf<String?>(null)
     var recording by mutableStateOf(false)
     var transcribing by mutableStateOf(false)
     var showRules by mutableStateOf(false)
@@ -93,15 +94,15 @@ class ChatViewModel(
         // This is the same flag text sends use, so a transcription and a text send never run at
         // once.
         sending = true
-        errorMessage = null
+        error = null
         status = RemoteConfig.getLocalizedString(SendFailureReason.ChatTranscribing)
-        scope.launch { sendVoiceReply(this@ChatViewModel, file) }
+        scope.launch { this@ChatViewModel.sendVoiceReply(file) }
     }
 
     fun doSubmit(body: JsonObject, then: () -> Unit) {
         sending = true
-        errorMessage = null
-        scope.launch { sendAndRunCallback(this@ChatViewModel, body, then) }
+        error = null
+        scope.launch { this@ChatViewModel.sendAndRunCallback(body, then) }
     }
 
     /**
@@ -109,7 +110,7 @@ class ChatViewModel(
      */
     suspend fun loadCallTicket(employer: Boolean): Boolean? {
         val result = kotlin.runCatching { FindJobsApi.getCallTicket(conversation, employer) }
-        result.exceptionOrNull()?.let { errorMessage = errorMessage(it, false) }
+        result.exceptionOrNull()?.let { error = errorMessage(it, false) }
         return result.getOrNull()
     }
 
@@ -123,8 +124,8 @@ class ChatViewModel(
             val corpus = listOfNotNull(message.body, message.media?.transcript, message.media?.name)
                 .joinToString(" ")
             // Matching ignores case over body, transcript and name joined by spaces, so a query
-            // can span two fields; optData messages never match.
-            if (!message.optData && corpus.contains(q, ignoreCase = true)) idx else null
+            // can span two fields; removed messages never match.
+            if (!message.removed && corpus.contains(q, ignoreCase = true)) idx else null
         }
     }
 
@@ -134,26 +135,26 @@ class ChatViewModel(
             // The clamp keeps the cursor valid after the match list shrinks: cursor 5 with 3
             // matches becomes 2.
             matchCursor = matchCursor.coerceIn(0, results.size - 1)
-            list.f(results[matchCursor] + matchIndex)
+            list.scrollToItem(results[matchCursor] + matchIndex)
         }
     }
 
     suspend fun showChatRulesIfNeeded() {
-        val candidate = CandidateStore.readCandidate(ctx)
+        val candidate = CredentialReader.readCredentials(ctx)
         // Rules show when no candidate is stored or the stored value is anything but "1".
-        val firstTime = candidate?.c(chatRulesSeenKey) != "1"
+        val firstTime = candidate?.get(chatRulesSeenKey) != "1"
         if (!firstTime) return
         showRules = true
     }
 
     companion object {
-        val chatRulesSeenKey = o2.d_2<String>("chat_rules_seen")
+        val chatRulesSeenKey = stringPreferencesKey("chat_rules_seen")
 
         /**
          * Errors that are not ApiException always map to SendFailed; prefix only changes the text
          * for "bad", "size" and "type".
          */
-        fun errorMessage(error: Throwable, prefix: Boolean): String {
+        fun errorMessage(error: Throwable, prefix: Boolean = false): String {
             if (error !is ApiException) {
                 return RemoteConfig.getLocalizedString(SendFailureReason.SendFailed)
             }

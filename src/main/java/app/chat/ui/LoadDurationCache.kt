@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun VoicePlayer.loadDurationCache(id: String, context: Context, voiceId: TextSource) {
     val value = try {
         val file = VoicePlayer.loadVoiceFile(context, voiceId, id)
-        withContext(Dispatchers.IO) { parseAudioDurationMs(file) }
+        withContext(Dispatchers.IO) { ReadDuration(file, null).invokeSuspend(Unit) as Long }
     } catch (e: Throwable) {
         // Any failure yields 0. Zero is never cached, so a later call retries.
         0L

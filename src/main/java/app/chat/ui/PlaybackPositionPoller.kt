@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 suspend fun VoicePlayer.playbackPositionPoller(scope: CoroutineScope) {
     while (scope.isActive) {
         // A missing player skips this tick. Read errors are swallowed so polling continues.
-        VoicePlayer.player?.let { p -> try { VoicePlayer.seekTo(p.currentPosition.toLong()) } catch (e: Throwable) { } }
+        VoicePlayer.player?.let { p -> try { VoicePlayer.position = p.currentPosition.toLong() } catch (e: Throwable) { } }
         delay(100L)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.json2.NoteData
+import kotlinx.serialization.json.JsonObject as NoteData
 
 /**
  * Sends [note], then runs [action] once it has gone out.

@@ -2,11 +2,12 @@ package app.chat.ui
 
 import android.net.Uri
 import app.json2.JsonObjectBuilder
-import app.net.model.ApiException
+import app.net.model.ApiException2 as ApiException
 import app.net.model.FindJobsApi
 import app.screens.documentMimeTypes
 import app.screens.mimeTypeFromExtension
-import idverify.ui.IdVerifyComposables.putNullableString
+import app.screens.readUploadFile
+import app.json2.putNullableString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal suspend fun ChatViewModel.sendDocumentReply(uri: Uri) {
     // Any failure below, including a rejected file, ends up as a user-facing error rather than
     // propagating.
     try {
-        val picked = withContext(Dispatchers.IO) { loadUriFile(appContext(), uri) }
+        val picked = withContext(Dispatchers.IO) { readUploadFile(ctx, uri) }
             ?: throw ApiException("type", null)
         val filename = picked.name
         // When the picked MIME type is blank, it is guessed from the file name's extension.

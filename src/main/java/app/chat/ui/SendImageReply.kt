@@ -2,11 +2,11 @@ package app.chat.ui
 
 import android.net.Uri
 import app.json2.JsonObjectBuilder
-import app.net.model.ApiException
+import app.net.model.ApiException2 as ApiException
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 import app.session.SendFailureReason
-import idverify.ui.IdVerifyComposables.putNullableString
+import app.json2.putNullableString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ChatViewModel.sendImageReply(uri: Uri) {
     try {
-        val data = withContext(Dispatchers.IO) { loadUriBitmap(appContext(), uri) }
+        val data = withContext(Dispatchers.IO) { LoadUriBitmap(this@sendImageReply, uri, null).invokeSuspend(Unit) as ByteArray? }
             ?: throw ApiException("bad", null)
         val imageId = FindJobsApi.uploadImage(conversation, data)
         val builder = JsonObjectBuilder()

@@ -1,9 +1,9 @@
 package app.chat.ui
 
 import app.json2.JsonObjectBuilder
-import app.net.model.ApiException
+import app.net.model.ApiException2 as ApiException
 import app.net.model.FindJobsApi
-import idverify.ui.IdVerifyComposables.putNullableString
+import app.json2.putNullableString
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ internal suspend fun ChatViewModel.sendVoiceReply(file: File) {
         val note = builder.build()
         post(note)
     } catch (e: Exception) {
-        error = ChatViewModel.errorMessage(e, voice = true)
+        error = ChatViewModel.errorMessage(e, true)
     } finally {
         // The recording is deleted whether the send succeeded or failed.
         file.delete()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.net.model.FileDownloader
+import app.net.model.ChatRepository
 import app.net.model.TextSource
 import java.io.File
 import java.util.UUID
@@ -78,7 +78,7 @@ object VoicePlayer {
             // overwrite each other.
             val out = File(voiceDir, UUID.randomUUID().toString())
             out.mkdirs()
-            val saved = withContext(Dispatchers.IO) { FileDownloader.download(id, conversation, out, "voice") }
+            val saved = withContext(Dispatchers.IO) { ChatRepository.downloadFile(id, conversation, out, "voice") }
             fileCache[id] = saved.file
             return saved.file
         }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel, an AAR): the type the ViewModel store keeps.
+package androidx.lifecycle
+
+abstract class ViewModel

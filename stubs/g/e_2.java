@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's PickVisualMedia.VisualMediaType under its short name.
+package g;
+
+public interface e_2 {
+}
