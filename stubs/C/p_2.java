@@ -1,10 +1,31 @@
-// Stands in for a class R8 merged library members into under one short name; here only kotlin.uuid's formatBytesInto (x: the low count bytes of value as hex digits at dstOffset).
+// Stands in for a class R8 merged library members into under one short name: kotlin.uuid's formatBytesInto (x), CameraX's Logger (O, Q), foundation's border (G).
 package C;
 
+import android.util.Log;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import compose.ui.AnyModifier;
 import kotlin.uuid.UuidKt;
 
 public class p_2 {
     public static void x(long value, byte[] dst, int dstOffset, int count) {
         UuidKt.formatBytesInto(value, dst, dstOffset, 8 - count, 8);
+    }
+
+    /** CameraX Logger.d */
+    public static void O(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** CameraX Logger.w */
+    public static void Q(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static AnyModifier G(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 }

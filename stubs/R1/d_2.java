@@ -16,6 +16,7 @@ import compose.ui.AnyModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class d_2 {
@@ -77,6 +78,16 @@ public final class d_2 {
     /** kotlinx.serialization.json's JsonObjectBuilder.put(key, Number?) */
     public static void a0(JsonObjectBuilder builder, String key, Number value) {
         JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, String?) on the app.json2.A_2 builder */
+    public static void b0(app.json2.A_2 builder, String key, String value) {
+        builder.b(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonObjectBuilder.put(key, Number?) on the app.json2.A_2 builder */
+    public static void a0(app.json2.A_2 builder, String key, Number value) {
+        builder.b(key, JsonElementKt.JsonPrimitive(value));
     }
 
     /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a Double, on the f5.c_2 DurationUnit. */

@@ -9,4 +9,14 @@ public final class a_2 {
     public static s5.a_2 G(KSerializer serializer) {
         return s5.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // kotlin.ranges.coerceIn(Long, Long, Long)
+    public static long s(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // Compose unit's TextUnit(value, type): the packed TextUnit
+    public static long S(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -19,6 +19,11 @@ public class DialogController implements RememberObserver {
         content.setParentCompositionContext(parent);
     }
 
+    /** A dialog whose view is made and given its parent by the caller (Compose UI's Dialog). */
+    protected DialogController(ComposeView content) {
+        this.content = content;
+    }
+
     /** Composes content now in the dialog remembered at this call site, made the first time. */
     public static void show(p_2 composer, Function2 content) {
         v0.o_2 parent = v0.d_2.O(composer);

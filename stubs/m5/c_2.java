@@ -3,7 +3,8 @@ package m5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements h5.CoroutineScope, ConversationParams, ContextBoundScope, scopes.ConversationParams, conversation.ConversationParams {
+public final class c_2 implements h5.CoroutineScope, ConversationParams, ContextBoundScope, scopes.ConversationParams, conversation.ConversationParams,
+        app.model.ConversationParams, app.coroutines.context.ConversationParams {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// R8-merged class: it holds kotlin.collections' listOf (M) and also the app's root composable (i).
+// R8-merged class: it holds kotlin.collections' listOf (M), Compose UI's clip (q) and clipToBounds (r), and the app's root composable (i).
 public abstract class a_2 {
     public static final List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -16,5 +16,15 @@ public abstract class a_2 {
     /** The app's root composable, drawn by AppRoot. */
     public static final void i(ScreenState screenState, String pushUrl, Function0 onPushConsumed, v0.p_2 composer, int changed) {
         AppRootKt.AppRoot(screenState, pushUrl, onPushConsumed);
+    }
+
+    /** Modifier.clip(shape) */
+    public static final compose.ui.AnyModifier q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static final compose.ui.AnyModifier r(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.DrawKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

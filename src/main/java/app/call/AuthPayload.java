@@ -27,7 +27,7 @@ public final class AuthPayload implements V4.e_2 {
         // flags gets bit 0 set before use, e.g. 8 becomes 9 and 9 stays 9. tint and changed2 pass
         // through unchanged.
         int i4 = v0.d_2.X(i | 1);
-        CallComposablesKt.RingingPulse(str, z, i2, composer, i4, i3);
+        CallComposablesKt.ringingAvatar(str, z, i2, composer, i4, i3);
         return I4.B_2.a;
     }
 }

@@ -17,21 +17,21 @@ import kotlinx.coroutines.launch
 class CallController(
     private val context: Context,
     val scope: CoroutineScope,
-    val callStateFlow: PrefsActionHandler,
-    val onEnded: ServiceAction,
-    val speakerStateFlow: PrefsActionHandler
+    @JvmField val callStateFlow: PrefsActionHandler,
+    @JvmField val onEnded: ServiceAction,
+    @JvmField val speakerStateFlow: PrefsActionHandler
 ) {
     var call: CallSession? = null
     val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
     var focusRequest: AudioFocusRequest? = null
-    var devices: List<CallRequest> = emptyList()
-    var currentDevice: CallRequest? = null
+    @JvmField var devices: List<CallRequest> = emptyList()
+    @JvmField var currentDevice: CallRequest? = null
     var speakerOn: Boolean? = null
     var active: Boolean = false
     var telecomUnavailable: Boolean = false
     var job: Job? = null
 
-    companion object
+    companion object {}
 
     /**
      * Returns early before startAudio has set active or a speaker preference.

@@ -98,7 +98,7 @@ object CallManager {
      * initialize must only run once per process.
      */
     var factoryInitialized: Boolean = false
-    var peerFactory: PeerConnectionFactory? = null
+    @JvmField var peerFactory: PeerConnectionFactory? = null
     var peerConnection: PeerConnection? = null
     @JvmField var signalSocket: WebSocket? = null
     var iceServers: List<PeerConnection.IceServer> = emptyList()

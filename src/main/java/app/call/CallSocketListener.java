@@ -2,64 +2,63 @@ package app.call;
 
 import android.util.Log;
 
-import app.chat.ChatUtils;
+import okhttp3.Response;
+import okhttp3.WebSocketListener;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
-import app.json2.JsonDecoder;
-import app.json2.NoteData;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import app.net.model.ApiClient;
 
-import app.socket.api.CloseReason;
-import app.socket.api.SocketSession;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 
-import app.socket.SignalSocket;
+import okhttp3.WebSocket;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import app.coroutines.CoroutineLauncher;
+import h5.CoroutineLauncher;
 
-import app.coroutines.context.ConversationParams;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Socket events for one call generation. Each handler moves its work onto CallManager.scope, where
  * the generation is checked again.
  */
-public final class CallSocketListener extends ChatUtils {
+public final class CallSocketListener extends WebSocketListener {
     public final int callId;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public CallSocketListener(int callId, ClickAction callback) {
+    public CallSocketListener(int callId, Function0 callback) {
         this.callId = callId;
         this.callback = callback;
     }
 
     @Override
-    public final void onSessionLogged(SignalSocket session, String text) {
+    public final void onClosed(WebSocket session, int code, String text) {
         // Passes the socket along so the close can be matched against the current socket.
         CoroutineLauncher.launch(CallManager.scope, null, new EndCallIfCurrent(callId, session, null), 3);
     }
 
     @Override
-    public final void onSessionFailed(SignalSocket session, Exception error) {
+    public final void onFailure(WebSocket session, Throwable error, Response response) {
         // Only the message is logged, and it may be null.
         Log.w("appcall", "socket: " + error.getMessage());
         CoroutineLauncher.launch(CallManager.scope, null, new EndCallOnFailure(callId, session, null), 3);
     }
 
     @Override
-    public final void onSessionEvent(SignalSocket session, String raw) {
+    public final void onMessage(WebSocket session, String raw) {
         Object decoded;
         try {
             // Any parse or decode error, like a null result, drops the message silently.
-            decoded = JsonDecoder.decode(ApiClient.serializer.parseToJsonElement(raw));
+            decoded = JsonElementKt.getJsonObject(ApiClient.serializer.parseToJsonElement(raw));
         } catch (Throwable e) {
-            decoded = CoroutineUtils.failureOf(e);
+            decoded = CoroutineUtils.wrapFailure(e);
         }
-        NoteData note = (NoteData) (decoded instanceof Failure ? null : decoded);
+        JsonObject note = (JsonObject) (decoded instanceof Failure ? null : decoded);
         if (note == null) {
             return;
         }
@@ -68,9 +67,9 @@ public final class CallSocketListener extends ChatUtils {
     }
 
     @Override
-    public final void onSessionClosed(SocketSession session, CloseReason reason) {
-        ConversationParams scope = CallManager.scope;
-        ClickAction callback = this.callback;
+    public final void onOpen(WebSocket session, Response reason) {
+        CoroutineScope scope = CallManager.scope;
+        Function0 callback = this.callback;
         int callId = this.callId;
         CoroutineLauncher.launch(scope, null, new NotifyCallEnded(callId, session, callback, null), 3);
     }

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import N4.CoroutineSuspendState;
-import P1.CallRequest;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CallStateObserver implements FlowCollector {
@@ -35,7 +34,7 @@ public final class CallStateObserver implements FlowCollector {
                 CallRequest callRequest = (CallRequest) value;
                 CallController callController2 = this.owner;
                 callController2.currentDevice = callRequest;
-                callController2.speakerStateFlow.setValue(Boolean.valueOf(callRequest.status == 4));
+                callController2.speakerStateFlow.invoke(Boolean.valueOf(callRequest.getKind() == 4));
                 return Unit.INSTANCE;
         }
     }

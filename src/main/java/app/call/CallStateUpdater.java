@@ -1,18 +1,18 @@
 package app.call;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
 /**
  * Applies a camera-switch result to the current call state.
@@ -42,8 +42,8 @@ public final class CallStateUpdater extends ContinuationImpl implements Callback
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         CallManager manager = CallManager.INSTANCE;
         CallUiState callState = CallManager.getCallState();
         // With no active call state, the state stays null. Otherwise a copy carrying enabled

@@ -1,6 +1,6 @@
 package app.call;
 
-import app.coroutines.CoroutineLauncher;
+import h5.CoroutineLauncher;
 
 import org.webrtc.CameraVideoCapturer;
 

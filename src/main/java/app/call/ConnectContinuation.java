@@ -1,6 +1,6 @@
 package app.call;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
 import app.continuation.impl.BaseContinuation;
 

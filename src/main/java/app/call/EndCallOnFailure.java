@@ -1,29 +1,29 @@
 package app.call;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.socket.SignalSocket;
+import okhttp3.WebSocket;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
 /**
  * Handles a socket failure for a call, but only if that call is still the current one.
  */
 public final class EndCallOnFailure extends ContinuationImpl implements Callback2 {
     public final int callId;
-    public final SignalSocket callToken;
+    public final WebSocket callToken;
 
-    public EndCallOnFailure(int callId, SignalSocket callToken, Continuation completion) {
+    public EndCallOnFailure(int callId, WebSocket callToken, Continuation completion) {
         super(2, completion);
         this.callId = callId;
         this.callToken = callToken;
@@ -40,19 +40,19 @@ public final class EndCallOnFailure extends ContinuationImpl implements Callback
 
     @Override
     public final Continuation create(Continuation completion, Object previous) {
-        SignalSocket token = callToken;
+        WebSocket token = callToken;
         return new EndCallOnFailure(callId, token, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         // Both the generation and the socket identity must match. That way, a failure on a
         // previous call's socket cannot end the current call.
         int generation = CallManager.generation;
         if (callId == generation) {
-            SignalSocket signalSocket = CallManager.signalSocket;
+            WebSocket signalSocket = CallManager.signalSocket;
             // This is a reference comparison, so a socket that was already replaced is ignored.
             if (callToken == signalSocket) {
                 CallManager.onSocketClosed();

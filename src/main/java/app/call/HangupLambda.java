@@ -16,7 +16,7 @@ public final class HangupLambda implements V4.e_2 {
         ((Number) obj2).intValue();
         long j = this.startedAt;
         int i = v0.d_2.X(1);
-        CallComposablesKt.CallTimer(j, composer, i);
+        CallComposablesKt.callTimer(j, composer, i);
         return I4.B_2.a;
     }
 }

@@ -2,21 +2,21 @@ package app.call;
 
 import org.webrtc.IceCandidate;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
 import app.json2.JsonObjectBuilder;
 
-import idverify.ui.IdVerifyComposables;
+import kotlinx.serialization.json.JsonElementKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
@@ -49,8 +49,8 @@ public final class IceCandidateSender extends ContinuationImpl implements Callba
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         int generation = CallManager.generation;
         Unit unit = Unit.INSTANCE;
         // Candidates gathered for an older call generation are dropped, not sent.
@@ -61,11 +61,11 @@ public final class IceCandidateSender extends ContinuationImpl implements Callba
         JsonObjectBuilder content = new JsonObjectBuilder();
         IceCandidate candidate = this.candidate;
         // sdp and sdpMid may be null, and the nullable putters accept that.
-        IdVerifyComposables.putString(content, "candidate", candidate.sdp);
-        IdVerifyComposables.putString(content, "sdpMid", candidate.sdpMid);
+        content.a.put("candidate", JsonElementKt.JsonPrimitive(candidate.sdp));
+        content.a.put("sdpMid", JsonElementKt.JsonPrimitive(candidate.sdpMid));
         int sdpMLineIndex = candidate.sdpMLineIndex;
         // sdpMLineIndex is a primitive int, so it is always present.
-        IdVerifyComposables.putInt(content, "sdpMLineIndex", new Integer(sdpMLineIndex));
+        content.a.put("sdpMLineIndex", JsonElementKt.JsonPrimitive(Integer.valueOf(sdpMLineIndex)));
         // Sent as a signal of type "ice" holding candidate, sdpMid and sdpMLineIndex.
         CallManager.sendSignal(CallManager.buildSignal("ice", content.build()));
         return unit;

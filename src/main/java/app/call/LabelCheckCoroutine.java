@@ -33,7 +33,7 @@ public final class LabelCheckCoroutine extends O4.i implements V4.e_2 {
         Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // Only 2 gives true; 0, negative and every other value give false.
-        this.controller.callStateFlow.g(this.label == 2);
+        this.controller.callStateFlow.invoke(this.label == 2);
         return I4.B_2.a;
     }
 }

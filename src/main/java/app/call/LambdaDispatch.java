@@ -27,23 +27,23 @@ public final class LambdaDispatch implements V4.e_2 {
         switch (kind) {
             case 0:
                 int i = v0.d_2.X(9);
-                CallComposablesKt.CallContent(this.callState, this.actions, composer, i);
+                CallComposablesKt.callScreen(this.callState, this.actions, composer, i);
                 return I4.B_2.a;
             case 1:
                 int i2 = v0.d_2.X(9);
-                CallComposablesKt.VideoCallScreen(this.callState, this.actions, composer, i2);
+                CallComposablesKt.activeCallScreen(this.callState, this.actions, composer, i2);
                 return I4.B_2.a;
             case 2:
                 int i3 = v0.d_2.X(9);
-                CallComposablesKt.EndedCallStatus(this.callState, this.actions, composer, i3);
+                CallComposablesKt.endedScreen(this.callState, this.actions, composer, i3);
                 return I4.B_2.a;
             case 3:
                 int i4 = v0.d_2.X(9);
-                CallComposablesKt.OutgoingCallScreen(this.callState, this.actions, composer, i4);
+                CallComposablesKt.outgoingCallScreen(this.callState, this.actions, composer, i4);
                 return I4.B_2.a;
             default:
                 int i5 = v0.d_2.X(9);
-                CallComposablesKt.IncomingCallScreen(this.callState, this.actions, composer, i5);
+                CallComposablesKt.incomingCallScreen(this.callState, this.actions, composer, i5);
                 return I4.B_2.a;
         }
     }

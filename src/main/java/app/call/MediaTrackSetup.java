@@ -13,20 +13,20 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.VideoSource;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.collections.ArrayUtils;
-import app.collections.ListMerger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
@@ -61,8 +61,8 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         PeerConnectionFactory factory = CallManager.INSTANCE.getPeerFactory();
         // Audio
         if (CallManager.audioTrack == null) {
@@ -92,7 +92,7 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             Camera2Enumerator enumerator = new Camera2Enumerator(ctx);
             String[] deviceNames = enumerator.getDeviceNames();
             Intrinsics.checkNotNullValue(deviceNames, "getDeviceNames(...)");
-            List names = ArrayUtils.toList(deviceNames);
+            List names = ArraysKt.toList(deviceNames);
             Iterator iterator = names.iterator();
             // Picks the first front-facing camera. The loop stops with candidate null when none is
             // found.
@@ -108,7 +108,7 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             // With no front camera it falls back to the first device. It gives up when there are
             // no cameras at all.
             if (camName == null) {
-                camName = (String) ListMerger.firstOrNull(names);
+                camName = (String) CollectionsKt.firstOrNull(names);
                 if (camName == null) {
                     // videoTrack stays null here, so a later call with video enabled tries again.
                     return null;

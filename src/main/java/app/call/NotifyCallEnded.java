@@ -1,33 +1,32 @@
 package app.call;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.socket.SignalSocket;
+import okhttp3.WebSocket;
 
-import app.socket.api.SocketSession;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
 /**
  * Runs the end-of-call callback when the socket that closed still belongs to the current call.
  */
 public final class NotifyCallEnded extends ContinuationImpl implements Callback2 {
     public final int callId;
-    public final SocketSession session;
-    public final ClickAction callback;
+    public final WebSocket session;
+    public final Function0 callback;
 
-    public NotifyCallEnded(int callId, SocketSession session, ClickAction callback, Continuation completion) {
+    public NotifyCallEnded(int callId, WebSocket session, Function0 callback, Continuation completion) {
         super(2, completion);
         this.callId = callId;
         this.session = session;
@@ -45,20 +44,20 @@ public final class NotifyCallEnded extends ContinuationImpl implements Callback2
 
     @Override
     public final Continuation create(Continuation completion, Object previous) {
-        SocketSession session = this.session;
-        ClickAction callback = this.callback;
+        WebSocket session = this.session;
+        Function0 callback = this.callback;
         return new NotifyCallEnded(callId, session, callback, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         // The callback runs only if the generation is unchanged and the closed session is the same
         // object as the current signal socket. Otherwise the close is dropped.
         int generation = CallManager.generation;
         if (callId == generation) {
-            SignalSocket signalSocket = CallManager.signalSocket;
+            WebSocket signalSocket = CallManager.signalSocket;
             if (session == signalSocket) {
                 // Runs on the call scope, not on the socket's callback thread.
                 callback.invoke();

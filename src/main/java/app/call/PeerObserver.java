@@ -39,7 +39,7 @@ public final class PeerObserver implements PeerConnection.Observer {
     public final void onConnectionChange(PeerConnection.PeerConnectionState state) {
         W4.k_2.e(state, "state");
         // The new state goes into a ConnectionStateCoroutine together with callId.
-        h5.B_2.q(CallManager.scope, null, new ConnectionStateCoroutine(callId, state, null), 3);
+        h5.B_2.q(CallManager.scope, null, new PeerStateHandler(callId, state, null), 3);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         W4.k_2.e(candidate, "c");
         // Each local candidate goes out tagged with callId. Removals in onIceCandidatesRemoved are
         // not forwarded.
-        h5.B_2.q(CallManager.scope, null, new IceCandidateCoroutine(callId, candidate, null), 3);
+        h5.B_2.q(CallManager.scope, null, new IceCandidateSender(callId, candidate, null), 3);
     }
 
     @Override

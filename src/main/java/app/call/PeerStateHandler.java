@@ -4,26 +4,26 @@ import android.content.Context;
 
 import org.webrtc.PeerConnection;
 
-import app.actions.IndexedAction;
+import app.chat.ui.ServiceAction;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
-import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import h5.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
 import app.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Applies a peer connection state change to the call with the matching generation.
@@ -54,8 +54,8 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         int generation = CallManager.generation;
         // Changes for an older generation, or when no call state exists, are ignored.
         if (callId == generation) {
@@ -79,19 +79,19 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
                                 Intrinsics.throwUninitialized("app");
                                 throw null;
                             }
-                            CallServiceCompanion.showOngoingIfNeeded(context);
+                            CallNotifications.showOngoingIfNeeded(context);
 
                             // The previous job is cancelled before the monitor is launched, so
                             // only one job is held in pendingJob.
-                            CoroutineJob pendingJob = CallManager.pendingJob;
+                            Job pendingJob = CallManager.pendingJob;
                             if (pendingJob != null) {
                                 pendingJob.cancel(null);
                             }
-                            ObjectRef first = new ObjectRef();
-                            ObjectRef second = new ObjectRef();
+                            Ref.LongRef first = new Ref.LongRef();
+                            Ref.LongRef second = new Ref.LongRef();
                             CallManager.pendingJob = CoroutineLauncher.launch(CallManager.scope, null,
                                     (V4.e_2) (monitorScope, monitorCont) -> new ConnectionQualityMonitor(first, second).run((kotlinx.coroutines.CoroutineScope) monitorScope, (kotlin.coroutines.Continuation) monitorCont), 3);
-                            CallManager.scheduleTimeout(7260000L, new IndexedAction(11));
+                            CallManager.scheduleTimeout(7260000L, new ServiceAction(11));
                             break;
                         }
                         // On a reconnect the quality is raised to at least 1. For example, 0

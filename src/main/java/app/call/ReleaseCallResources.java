@@ -1,18 +1,18 @@
 package app.call;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
 /**
  * Ends the call from within the call scope.
@@ -35,8 +35,8 @@ public final class ReleaseCallResources extends ContinuationImpl implements Call
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         // Runs on every launch; this class applies no generation or state check.
         CallManager.INSTANCE.hangUp();
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class StatusDetailLambda implements V4.e_2 {
         int i2 = this.changed2;
         // changed gets bit 0 set, e.g. 0 becomes 1; changed2 passes unchanged.
         int i3 = v0.d_2.X(i | 1);
-        CallComposablesKt.CallHeader(str, j, str2, j2, str3, z, str4, appTheme, composer, i3, i2);
+        CallComposablesKt.statusLayout(str, j, str2, j2, str3, z, str4, appTheme, composer, i3, i2);
         return I4.B_2.a;
     }
 }

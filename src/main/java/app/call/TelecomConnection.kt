@@ -39,7 +39,7 @@ interface CallSession : CoroutineScope {
 
     suspend fun disconnect(cause: DisconnectCause)
 
-    suspend fun switchDevice(device: CallRequest)
+    fun switchDevice(device: CallRequest)
 
     fun stateFlow(): Flow<List<CallRequest>>
 

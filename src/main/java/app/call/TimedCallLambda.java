@@ -33,7 +33,7 @@ public final class TimedCallLambda implements V4.e_2 {
         // The value passed here is fixed and does not depend on the construction arguments. The
         // theme goes to ActionButton after the click action.
         int i = v0.d_2.X(200113);
-        CallComposablesKt.ActionButton(str, j, j2, iconColors, clickAction, appTheme, composer, i);
+        CallComposablesKt.roundActionButton(str, j, j2, iconColors, clickAction, appTheme, composer, i);
         return I4.B_2.a;
     }
 }

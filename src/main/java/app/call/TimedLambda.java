@@ -29,7 +29,7 @@ public final class TimedLambda implements V4.e_2 {
         V4.a_2 clickAction = this.onClick;
         // A fixed value is passed here, not a stored one with bit 0 set as in the sibling lambdas.
         int i = v0.d_2.X(3505);
-        CallComposablesKt.PillButton(str, j, j2, iconColors, clickAction, composer, i);
+        CallComposablesKt.wideButton(str, j, j2, iconColors, clickAction, composer, i);
         return I4.B_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleLambda implements V4.e_2 {
         int i2 = this.changed2;
         // e.g. changed 6 becomes 7, and changed 7 stays 7.
         int i3 = v0.d_2.X(i | 1);
-        CallComposablesKt.ControlButton(str, z, iconColors, clickAction, appTheme, composer, i3, i2);
+        CallComposablesKt.controlButton(str, z, iconColors, clickAction, appTheme, composer, i3, i2);
         return I4.B_2.a;
     }
 }

@@ -2,17 +2,17 @@ package app.call;
 
 import org.webrtc.VideoTrack;
 
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import M4.Continuation;
 
-import app.continuation.state.CoroutineSuspendState;
+import N4.CoroutineSuspendState;
 
-import app.continuation.impl.ContinuationImpl;
+import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
@@ -45,8 +45,8 @@ public final class VideoTrackPublisher extends ContinuationImpl implements Callb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(result);
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         // A track delivered after the call changed generation is discarded.
         int generation = CallManager.generation;
         Unit unit = Unit.INSTANCE;

@@ -102,7 +102,7 @@ import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import androidx.core.os.HandlerCompat
-import chat.ChatListItem
+import app.chat.ui.CacheKey as ChatListItem
 import app.chat.ui.ChatViewModel
 import chat.DashedBorder
 import chat.SendingBubble
@@ -114,19 +114,19 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
-import core.EmployerAuth
-import core.SeekerAuth
+import app.session.SessionManager
+import app.session.SessionStore
 import core.StringKey
 import core.Strings
 import cvupload.CvUpload
-import data.Attachment
-import data.CallLogEntry
-import data.ChatMessage
+import app.net.model.ChatMedia as Attachment
+import app.net.model.CallLog as CallLogEntry
+import app.net.model.ChatMessage
 import app.net.model.ChatRepository
-import data.JobFeed
-import data.JobItem
-import data.Session
-import format.Durations
+import app.net.model.MatchesPayload as JobFeed
+import app.net.model.MatchItem as JobItem
+import app.net.model.TextSource as Session
+import app.call.CallComposablesKt
 import java.io.File
 import java.net.ProtocolException
 import java.net.URI
@@ -134,7 +134,10 @@ import java.time.Instant
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ExecutionException
-import jobs.ForYouState
+import app.jobs.ProfileEditState as ForYouState
+import app.jobs.loadCachedResult
+import app.net.model.CvCheckPayload
+import app.net.model.FitProfilePayload
 import jobs.ProfileRepository
 import jobs.ProfileSheetContent
 import jobs.forYouFeed
@@ -150,13 +153,15 @@ import kotlinx.coroutines.withContext
 import style.Palette
 import theme.AppColors
 import theme.AppType
-import ui.AppIcons
+import app.screens.Icons as AppIcons
 import ui.Components
-import ui.DownloadedFile
+import app.screens.SavedFile as DownloadedFile
 import ui.ImageLoaders
 import ui.JobApplySheetContent
 import ui.JobCardContent
-import app.ui.helpers.UiUtils
+import app.chat.ChatUiUtils as UiUtils
+import app.chat.ui.loadDurationCache
+import app.screens.resolveMimeType
 
 abstract class ChatUtils {
 
@@ -198,13 +203,13 @@ abstract class ChatUtils {
             val mimeType: String?
             try {
                 // Reading mimeType may throw, and that also reports DocFailed.
-                mimeType = downloaded.mimeType
+                mimeType = downloaded.mime
             } catch (e: Exception) {
                 return Strings.get(StringKey.DocFailed)
             }
             val file = downloaded.file
             try {
-                val type = UiUtils.resolveMimeType(mimeType, file.name)
+                val type = resolveMimeType(mimeType, file.name)
                 // The authority is the package name plus ".files". It must match a FileProvider
                 // declared for the app, and the file must lie in one of that provider's paths.
                 // Otherwise getUriForFile throws and DocFailed is returned.
@@ -310,12 +315,12 @@ abstract class ChatUtils {
         fun LazyListScope.chatMessageItems(viewModel: ChatViewModel, items: List<ChatListItem>, query: String) {
             // Stored on every call so that MessageBubble resolves search positions against the
             // same list that is rendered.
-            viewModel.items = items
+            viewModel.searchResults = items
             // Keys must be unique within the LazyColumn, because Compose throws on duplicate keys.
-            items(items.size, key = { items[it].getKey() }, contentType = { items[it].contentType() }) { index ->
+            items(items.size, key = { items[it].getKey() }, contentType = { items[it]::class }) { index ->
                 ChatListRow(items[index], viewModel, query)
             }
-            val sending = viewModel.sendingText.value
+            val sending = viewModel.status
             if (sending != null) {
                 // The pending bubble goes last under the fixed key "sending", which must not
                 // collide with any item key.
@@ -681,15 +686,15 @@ abstract class ChatUtils {
             val type = (this as kotlin.jvm.internal.ClassReference).jClass
             if (type.isPrimitive) {
                 when (type.name) {
-                    "double" -> return java.lang.Double::class.java
-                    "int" -> return java.lang.Integer::class.java
-                    "byte" -> return java.lang.Byte::class.java
-                    "char" -> return java.lang.Character::class.java
-                    "long" -> return java.lang.Long::class.java
-                    "void" -> return java.lang.Void::class.java
-                    "boolean" -> return java.lang.Boolean::class.java
-                    "float" -> return java.lang.Float::class.java
-                    "short" -> return java.lang.Short::class.java
+                    "double" -> return Double::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "void" -> return Void::class.java
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
                 }
             }
             return type
@@ -822,11 +827,11 @@ abstract class ChatUtils {
                 val raw = createdAt!!.trim().replace(' ', 'T')
                 (now - Instant.parse(if (!raw.endsWith("Z") && !raw.contains('+')) raw + "Z" else raw).toEpochMilli()) / 60000
             }.getOrDefault(Long.MAX_VALUE)
-            val canEdit = viewModel.session.canEditMessages()
-            val text = message.text
+            val canEdit = viewModel.conversation.isEnabled
+            val text = message.body
             // Edit is limited to own, text-only messages within 15 minutes. Unsend allows any
             // content, but only within 10 minutes.
-            val editable = mine && canEdit && message.attachment == null && message.imageUrl == null && !text.isBlank() && minutesAgo < 15L
+            val editable = mine && canEdit && message.media == null && message.imageUrl == null && !text.isBlank() && minutesAgo < 15L
             val unsendable = mine && canEdit && minutesAgo < 10L
             Row(
                 modifier = Modifier
@@ -841,7 +846,7 @@ abstract class ChatUtils {
                 // Copy appears only when there is text, and it copies the whole text.
                 if (!text.isBlank()) {
                     ActionRow(Strings.get(StringKey.MsgCopy), onClick = {
-                        clipboard.setText(AnnotatedString(message.text))
+                        clipboard.setText(AnnotatedString(message.body))
                         viewModel.closeActions()
                     })
                 }
@@ -871,14 +876,14 @@ abstract class ChatUtils {
         @Composable
         @JvmStatic
         fun MessageBubble(viewModel: ChatViewModel, message: ChatMessage, highlight: String) {
-            val mine = message.senderId == viewModel.currentUserId
+            val mine = message.sender == viewModel.role
             val textColor = if (mine) AppColors.White else AppColors.ink()
             val bubbleColor = if (mine) AppColors.accent() else AppColors.card()
             val shape = RoundedCornerShape(10.dp)
-            val editing = viewModel.editingMessage()?.id == message.id
-            val query = if (viewModel.isSearching()) viewModel.searchQuery().trim() else ""
-            val attachment: Attachment? = message.attachment
-            val text = message.text
+            val editing = viewModel.editing?.id == message.id
+            val query = if (viewModel.submitting) viewModel.searchQuery.trim() else ""
+            val attachment: Attachment? = message.media
+            val text = message.body
             val removed = message.removed
             var isCurrentMatch = false
             // Uses the same two-char minimum as highlightMatches. Removed messages never count as
@@ -889,8 +894,8 @@ abstract class ChatUtils {
                     // The current match is found by position: matchIndex picks an index from
                     // searchMatches, and that index is looked up in viewModel.items. It only hits
                     // when the item key there has the form "m:" + id.
-                    val position = viewModel.searchMatches().getOrNull(viewModel.matchIndex.intValue)
-                    val key = if (position != null) viewModel.items.getOrNull(position)?.getKey() else null
+                    val position = viewModel.findMatches().getOrNull(viewModel.matchCursor)
+                    val key = if (position != null) viewModel.searchResults.getOrNull(position)?.getKey() else null
                     if (key == "m:" + message.id) {
                         isCurrentMatch = true
                     }
@@ -904,7 +909,7 @@ abstract class ChatUtils {
                 val imageUrl = message.imageUrl
                 // A bubble holding only a document draws no fill or padding of its own and gets no
                 // bubble border.
-                val documentOnly = !removed && text.isBlank() && imageUrl == null && attachment?.type == "doc"
+                val documentOnly = !removed && text.isBlank() && imageUrl == null && attachment?.kind == "doc"
                 // The border and 3 dp padding come before clip, so the ring sits 3 dp outside the
                 // clipped bubble. Its 13 dp radius is the bubble's 10 dp plus that gap.
                 val matchBorder = if (isCurrentMatch) {
@@ -941,12 +946,12 @@ abstract class ChatUtils {
                             style = AppType.body().copy(fontSize = 14.sp, fontStyle = FontStyle.Italic)
                         )
                     } else {
-                        val session = viewModel.session
+                        val session = viewModel.conversation
                         if (imageUrl != null) {
                             ChatPhoto(session, imageUrl)
                         }
                         if (attachment != null) {
-                            if (attachment.type == "audio") {
+                            if (attachment.kind == "audio") {
                                 VoiceMessage(session, attachment.url, attachment.transcript, mine, query)
                             } else {
                                 DocumentAttachment(session, attachment.url, attachment.name, mine)
@@ -962,7 +967,7 @@ abstract class ChatUtils {
                                 style = AppType.body().copy(fontSize = 14.5.sp, lineHeight = 21.sp)
                             )
                         }
-                        var translation = message.translation
+                        var translation = message.bodyTranslated
                         // A translation is shown only when it is non-blank and differs from the
                         // text.
                         if (translation == null || translation.isBlank() || translation == text) {
@@ -976,7 +981,7 @@ abstract class ChatUtils {
                                 style = AppType.label()
                             )
                         }
-                        var warning = message.warning
+                        var warning = message.risk
                         // Moderation warnings appear only on messages from others.
                         if (warning == null || (warning.isBlank() || mine)) {
                             warning = null
@@ -1016,7 +1021,7 @@ abstract class ChatUtils {
                 }
                 // The action row opens under the message held in selectedMessage, so at most one
                 // message shows it.
-                if (viewModel.selectedMessage.value?.id == message.id) {
+                if (viewModel.editingTarget?.id == message.id) {
                     MessageActions(viewModel, message, mine)
                 }
             }
@@ -1034,13 +1039,13 @@ abstract class ChatUtils {
         @Composable
         @JvmStatic
         fun CallLogRow(entry: CallLogEntry) {
-            val video = entry.type == "video"
+            val video = entry.kind == "video"
             // Any status other than declined, missed or completed is shown as cancelled. Only
             // completed calls show a duration.
             val label = when (entry.status) {
                 "declined" -> Strings.get(if (video) StringKey.LogDeclinedVideo else StringKey.LogDeclinedVoice)
                 "missed" -> Strings.get(if (video) StringKey.LogMissedVideo else StringKey.LogMissedVoice)
-                "completed" -> Strings.get(if (video) StringKey.LogVideo else StringKey.LogVoice) + " \u00b7 " + Durations.format(entry.duration)
+                "completed" -> Strings.get(if (video) StringKey.LogVideo else StringKey.LogVoice) + " \u00b7 " + CallComposablesKt.formatDuration(entry.durationS)
                 else -> Strings.get(if (video) StringKey.LogCancelledVideo else StringKey.LogCancelledVoice)
             }
             Box(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
@@ -1053,11 +1058,11 @@ abstract class ChatUtils {
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    UiUtils.AppIcon(if (video) AppIcons.videoCall else AppIcons.voiceCall, null, AppColors.secondary(), 13.dp)
+                    UiUtils.AppIcon(AppIcons.Phone, null, AppColors.secondary(), 13.dp)
                     Spacer(Modifier.width(7.dp))
                     Text(label, color = AppColors.secondary(), style = AppType.label().copy(fontSize = 12.sp, fontWeight = FontWeight.Medium))
                     Spacer(Modifier.width(7.dp))
-                    val time = UiUtils.formatTime(entry.time)
+                    val time = UiUtils.formatTime(entry.rangAt)
                     // Uses the same trimming as the message meta line: only the part after the
                     // last space is kept.
                     Text(time.substringAfterLast(' ', time), color = AppColors.muted(), style = AppType.small().copy(fontSize = 10.5.sp))
@@ -1334,7 +1339,7 @@ abstract class ChatUtils {
             val scope = rememberCoroutineScope()
             // skipPartiallyExpanded makes the sheet open fully expanded.
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            val pickedFile = remember { mutableStateOf<String?>(null) }
+            val pickedFile = remember { mutableStateOf<CvCheckPayload?>(null) }
             val uploading = remember { mutableStateOf(false) }
             val uploadError = remember { mutableStateOf<String?>(null) }
             val launcher = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
@@ -1428,19 +1433,19 @@ abstract class ChatUtils {
         fun ProfileSheet(onDismiss: () -> Unit, onSaved: () -> Unit) {
             val scope = rememberCoroutineScope()
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            val profile = remember { mutableStateOf<Any?>(null) }
-            val loadError = remember { mutableStateOf<String?>(null) }
+            val profile = remember { mutableStateOf<FitProfilePayload?>(null) }
+            val loadError = remember { mutableStateOf<Exception?>(null) }
             val saving = remember { mutableStateOf(false) }
             val saveError = remember { mutableStateOf<String?>(null) }
             val headline = remember { mutableStateOf("") }
             val openToWork = remember { mutableStateOf(false) }
             val relocate = remember { mutableStateOf(false) }
-            val skills = remember { mutableStateOf<List<Any?>>(emptyList()) }
+            val skills = remember { mutableStateOf<Set<String>>(emptySet()) }
             val city = remember { mutableStateOf("") }
             val about = remember { mutableStateOf("") }
-            val categories = remember { mutableStateOf<List<Any?>>(emptyList()) }
-            val regions = remember { mutableStateOf<List<Any?>>(emptyList()) }
-            val languages = remember { mutableStateOf<List<Any?>>(emptyList()) }
+            val categories = remember { mutableStateOf<Set<String>>(emptySet()) }
+            val regions = remember { mutableStateOf<Set<String>>(emptySet()) }
+            val languages = remember { mutableStateOf<Set<String>>(emptySet()) }
             val salary = remember { mutableStateOf("") }
             val phone = remember { mutableStateOf("") }
             val skillQuery = remember { mutableStateOf("") }
@@ -1469,7 +1474,7 @@ abstract class ChatUtils {
             val selectedJob = remember { mutableStateOf<JobItem?>(null) }
             // Signed-out users get the prompt, and the function returns before the load effect, so
             // no feed load starts.
-            if (!SeekerAuth.isSignedIn()) {
+            if (!SessionStore.hasEmail()) {
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
@@ -1488,14 +1493,14 @@ abstract class ChatUtils {
                 return
             }
             // The feed loads again whenever the token, the language or reloadKey changes.
-            LaunchedEffect(SeekerAuth.token(), Strings.language(), state.reloadKey.intValue) {
-                state.load()
+            LaunchedEffect(SessionStore.getEmail(), Strings.language(), state.counterState.intValue) {
+                loadCachedResult(state)
             }
             // An error takes precedence over any feed value. Retry goes through state.reload.
-            val feed = state.feed.value as JobFeed?
-            val error = state.error.value as Throwable?
+            val feed = state.valueState.value as JobFeed?
+            val error = state.pendingState.value as Throwable?
             if (error != null) {
-                Components.ErrorView(error, onRetry = { state.reload() })
+                Components.ErrorView(error, onRetry = { state.counterState.intValue++ })
             } else if (feed == null) {
                 Column(
                     modifier = Modifier.fillMaxSize().background(AppColors.background(), RectangleShape),
@@ -1516,7 +1521,7 @@ abstract class ChatUtils {
                 ProfileSheet(
                     onDismiss = { showProfile.value = false },
                     onSaved = {
-                        state.reload()
+                        state.counterState.intValue++
                         showProfile.value = false
                     }
                 )
@@ -1781,7 +1786,7 @@ abstract class ChatUtils {
                 borderColor = AppColors.outline(),
                 onClick = onClick
             ) {
-                JobCardContent(job.matchInfo, onSave, job.job, query)
+                JobCardContent(job.fit, onSave, job.job, query)
             }
         }
 
@@ -1845,8 +1850,8 @@ abstract class ChatUtils {
                 // The bearer token is added only for the employer role, and only when the URL
                 // shares the base's scheme, host and port. Absolute links to other hosts get no
                 // token.
-                if (session.role() == "employer" && isSameOrigin(url, baseUrl)) {
-                    val token = EmployerAuth.token()
+                if (session.label == "employer" && isSameOrigin(url, baseUrl)) {
+                    val token = SessionManager.token
                     if (token != null) {
                         builder.addHeader("Authorization", "Bearer $token")
                     }
@@ -1994,15 +1999,15 @@ abstract class ChatUtils {
             val context = LocalContext.current
             // The player is prepared once per url.
             LaunchedEffect(url) {
-                VoicePlayer.prepare(context, url, session)
+                VoicePlayer.loadDurationCache(url, context, session)
             }
-            val active = VoicePlayer.currentId.value == url
-            val playing = active && !VoicePlayer.paused.value
-            val duration: Long = VoicePlayer.durations[url] ?: 0L
+            val active = VoicePlayer.playingId == url
+            val playing = active && !VoicePlayer.paused
+            val duration: Long = VoicePlayer.durationCache[url] ?: 0L
             // Progress applies only to the active clip. A duration of 0 skips the division and
             // shows 0. The clamp keeps a position past the stored duration inside the bar.
             val progress = if (active && duration > 0L) {
-                (VoicePlayer.position.longValue.toFloat() / duration).coerceIn(0.0f, 1.0f)
+                (VoicePlayer.position.toFloat() / duration).coerceIn(0.0f, 1.0f)
             } else {
                 0.0f
             }
@@ -2018,10 +2023,10 @@ abstract class ChatUtils {
                             .clickable(role = Role.Button) { VoicePlayer.toggle(context, session, url) },
                         contentAlignment = Alignment.Center
                     ) {
-                        if (VoicePlayer.loadingId.value == url) {
+                        if (VoicePlayer.loadingId == url) {
                             Text("\u00b7\u00b7\u00b7", color = Color(0xFFD4F24B), style = AppType.control())
                         } else {
-                            UiUtils.AppIcon(if (playing) AppIcons.pause else AppIcons.play, null, Color(0xFFD4F24B), 14.dp)
+                            UiUtils.AppIcon(if (playing) AppIcons.Pause else AppIcons.PlayArrow, null, Color(0xFFD4F24B), 14.dp)
                         }
                     }
                     Spacer(Modifier.width(9.dp))
@@ -2030,7 +2035,7 @@ abstract class ChatUtils {
                     }
                     Spacer(Modifier.width(8.dp))
                     if (active) {
-                        val speed = VoicePlayer.speed.floatValue
+                        val speed = VoicePlayer.speed
                         // Labels read 1.0 as "1×", 1.5 as "1.5×" and 2.0 as "2×".
                         val speedLabel = (if (speed == 1.0f) "1" else speed.toString().removeSuffix(".0")) + "\u00d7"
                         val chipShape = RoundedCornerShape(999.dp)
@@ -2050,7 +2055,7 @@ abstract class ChatUtils {
                     // The active clip shows its position, an idle clip with a known duration shows
                     // that duration, and otherwise a dash placeholder appears.
                     val timeText = if (active) {
-                        TimeFormat.formatMillis(VoicePlayer.position.longValue)
+                        TimeFormat.formatMillis(VoicePlayer.position)
                     } else if (duration > 0L) {
                         TimeFormat.formatMillis(duration)
                     } else {
@@ -2058,7 +2063,7 @@ abstract class ChatUtils {
                     }
                     Text(timeText, color = contentColor, style = AppType.small().copy(fontSize = 10.5.sp))
                 }
-                if (VoicePlayer.failedId.value == url) {
+                if (VoicePlayer.pendingId == url) {
                     Spacer(Modifier.height(4.dp))
                     Text(Strings.get(StringKey.VoiceFailed), color = AppColors.danger(), style = AppType.label().copy(fontSize = 12.sp))
                 }
@@ -2108,12 +2113,12 @@ abstract class ChatUtils {
             headline: MutableState<String>,
             openToWork: MutableState<Boolean>,
             relocate: MutableState<Boolean>,
-            skills: MutableState<List<Any?>>,
+            skills: MutableState<Set<String>>,
             city: MutableState<String>,
             about: MutableState<String>,
-            categories: MutableState<List<Any?>>,
-            regions: MutableState<List<Any?>>,
-            languages: MutableState<List<Any?>>,
+            categories: MutableState<Set<String>>,
+            regions: MutableState<Set<String>>,
+            languages: MutableState<Set<String>>,
             salary: MutableState<String>,
             phone: String
         ) {

@@ -7,7 +7,7 @@ import d.h_2
 import v0.MutableState
 
 suspend fun cameraPermissionCoroutine(
-    permissionRequester: h_2,
+    permissionRequester: h_2<String, Boolean>,
     identityLiveData: MutableState<IdentityState?>,
     identityPickerRequestedLiveData: MutableState<Boolean?>,
     cameraPermissionLiveData: MutableState<Boolean>

@@ -22,44 +22,45 @@ import android.util.Range
 import android.view.Surface
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.net.model.FindJobsApi
 import app.net.model.ApiException3 as ApiError
 import app.net.model.FactorState
 import app.net.model.InboxEntry
-import app.auth.AuthSync
-import app.candidates.EnrollAction
-import app.candidates.FactorAction
+import app.messaging.PushTokens
+import app.jobs.LaunchAction as EnrollAction
+import app.jobs.ScopedLaunchAction as FactorAction
 import app.candidates.GuardedActionTask
-import app.candidates.SecretCardContent
+import app.jobs.WithdrawItemContent as SecretCardContent
+import idverify.ui.IdVerifyComposables
 import app.candidates.SessionEffect
-import app.candidates.SignInStep
+import app.jobs.AuthMethod as SignInStep
 import app.screens.ButtonStyle
-import app.components.CardContent
+import screens.ContentRenderer as CardContent
 import app.screens.ComposeUtils
-import app.components.FieldChange
+import app.screens.InputHandler as FieldChange
 import app.components.Indicators
-import app.components.ListContent
-import app.components.PasskeyLoginAction
-import app.components.ResetStepAction
+import app.screens.CallScreenHandler as ListContent
+import app.screens.ActionHandler2 as PasskeyLoginAction
+import app.screens.ResetHandler as ResetStepAction
 import app.screens.LambdaDispatcher as ScopeRestarter
-import app.components.SendCodeAction
+import app.screens.StateUpdateTask as SendCodeAction
 import app.screens.SurfaceLambda as SignInRestarter
 import app.screens.AppComponents
-import app.core.CharMapper
-import app.core.Session
+import app.session.SessionStore as Session
 import app.core.StringKey
 import app.core.Strings
 import app.inbox.ApplicationLoadTask
 import app.inbox.InboxLoadTask
-import app.signin.AuthAppAction
-import app.signin.DefaultAction
-import app.signin.GoogleSignInAction
-import app.signin.VerifyCodeAction
+import app.chat.ui.SearchRequestAction as AuthAppAction
+import app.chat.ui.ServiceAction as DefaultAction
+import app.chat.ui.ActionLauncher as GoogleSignInAction
+import app.chat.ui.SharedActionLambda as VerifyCodeAction
 import app.theme.AppColors
 import app.theme.AppFonts
 import app.theme.AppType
-import app.ui.InboxRestarter
+import app.board.ActionDispatcher as InboxRestarter
 import app.ui.LinkCardContent
 import app.ui.RetryAction
 import c0.h0_2
@@ -464,7 +465,7 @@ abstract class SignInHelpers {
 
         /**
          * Takes the first character of at most two words. "alpha beta gamma" yields 'a' and 'b'
-         * before CharMapper(7) is applied, and a blank name yields "?".
+         * before they are uppercased, and a blank name yields "?".
          */
         @JvmStatic
         fun initialsOf(name: String): String {
@@ -475,7 +476,7 @@ abstract class SignInHelpers {
             if (initials.isEmpty()) {
                 return "?"
             }
-            return initials.joinToString("", transform = CharMapper(7))
+            return initials.joinToString("", transform = { it.uppercase() })
         }
 
         // Values with more than 16 digits are clamped instead of overflowing.
@@ -766,7 +767,7 @@ abstract class SignInHelpers {
                 AppComponents.Card(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0f), null, AppColors.cardColor,
                     AppColors.textPrimary(composer), 0.0f, null,
-                    D0.h_2.b(867878162, LinkCardContent(uriHandler, url, scope, expanded, 0), composer),
+                    D0.h_2.b(867878162, LinkCardContent(uriHandler, url, scope, expanded), composer),
                     composer, 1572870, 50,
                 )
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 30f), composer)
@@ -951,7 +952,7 @@ abstract class SignInHelpers {
                 composer.V(-1477650319)
                 var loadSlot = composer.K()
                 if (loadSlot === empty) {
-                    loadSlot = InboxLoadTask(loadError, entries, null)
+                    loadSlot = InboxLoadTask(loadError, entries)
                     composer.f0(loadSlot)
                 }
                 val loadTask = loadSlot as V4.e_2
@@ -965,7 +966,7 @@ abstract class SignInHelpers {
                     // First unread entry of the application kind.
                     val match = loaded.firstOrNull { item ->
                         val entry = item as InboxEntry
-                        entry.unread && entry.kind == "application"
+                        entry.unread > 0 && entry.kind == "application"
                     } as InboxEntry?
                     applicationId = match?.id
                 } else {
@@ -977,7 +978,7 @@ abstract class SignInHelpers {
                 val idChanged = composer.f(applicationId)
                 var applicationLoadSlot = composer.K()
                 if (idChanged || applicationLoadSlot === empty) {
-                    applicationLoadSlot = ApplicationLoadTask(applicationId, application, null)
+                    applicationLoadSlot = ApplicationLoadTask(applicationId, application)
                     composer.f0(applicationLoadSlot)
                 }
                 val applicationLoadTask = applicationLoadSlot as V4.e_2
@@ -1321,7 +1322,7 @@ abstract class SignInHelpers {
             } else {
                 // The card is not shown until Session.entries holds a list. The early return still
                 // registers a restart so it appears once the list loads.
-                val items = Session.entries.value as List<*>?
+                val items = Session.pendingState.value as List<*>?
                 if (items == null) {
                     val restartScope = composer.t()
                     if (restartScope != null) {
@@ -1344,9 +1345,9 @@ abstract class SignInHelpers {
         }
 
         @JvmStatic
-        fun SignInScreen(showIntro: Boolean, onDone: V4.a_2, composer: v0.p_2, changed: Int) {
+        fun SignInScreen(showIntro: Boolean, onDone: () -> Any?, composer: v0.p_2, changed: Int) {
             composer.X(437803087)
-            val restartAction: V4.a_2
+            val restartAction: () -> Any?
             if (((changed or 0x30) and 0x13) == 18 && composer.B()) {
                 composer.P()
                 restartAction = onDone
@@ -1422,7 +1423,7 @@ abstract class SignInHelpers {
                 }
                 val noPasskey = noPasskeySlot as V_2<Any?>
                 composer.p(false)
-                val status = Session.status.value
+                val status = Session.cookieState.value
                 composer.V(1333689443)
                 // The non-short-circuit or runs every input check on each pass, so the sequence of
                 // composer calls stays the same whatever the first result is.
@@ -1430,8 +1431,8 @@ abstract class SignInHelpers {
                 var effectSlot = composer.K()
                 if (effectInputsChanged || effectSlot === empty) {
                     val effect = SessionEffect(
-                        status, ticket, email, factorOptional, context, afterSignIn, step, scope, busy,
-                        errorMessage, null,
+                        status, ticket, email, factorOptional, context, afterSignIn, step, busy,
+                        errorMessage,
                     )
                     composer.f0(effect)
                     effectSlot = effect
@@ -1838,7 +1839,7 @@ abstract class SignInHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = SignInRestarter(showIntro, restartAction, changed, 3)
+                restartScope.d = SignInRestarter(showIntro, object : functions.ClickAction { override fun run(): Any? = restartAction() }, changed, 3)
             }
         }
 
@@ -1849,12 +1850,12 @@ abstract class SignInHelpers {
         @JvmStatic
         suspend fun completeSignIn(
             context: Context,
-            onComplete: V4.a_2,
+            onComplete: () -> Any?,
             email: String,
         ) {
-            Session.signIn(context, email)
-            AuthSync.refresh(context)
-            onComplete.a()
+            Session.submitEmail(context, email)
+            PushTokens.refreshToken(context)
+            onComplete()
         }
 
         @JvmStatic
@@ -1876,21 +1877,21 @@ abstract class SignInHelpers {
             busy.value = true
             // The previous error is cleared before the new attempt starts.
             error.value = null
-            h5.B_2.q(scope, null, GuardedActionTask(action, error, busy, null), 3)
+            h5.B_2.q(scope, null, GuardedActionTask(action, error, busy), 3)
         }
 
         @JvmStatic
         suspend fun handleTicketSubmit(
-            optional: V_2<Any?>,
-            ticket: V_2<Any?>,
-            email: V_2<Any?>,
+            optional: MutableState<Boolean>,
+            ticket: MutableState<String>,
+            email: MutableState<String>,
             context: Context,
-            onDone: V4.a_2,
-            step: V_2<Any?>,
+            onDone: () -> Any?,
+            step: MutableState<SignInStep>,
             factor: FactorState,
         ) {
             // A missing optional flag counts as false.
-            optional.value = factor.optional == true
+            optional.value = factor.mailOnly == true
             val isOptional = optional.value as Boolean
             val enrolled = factor.enrolled
             // Unless the factor is both optional and enrolled, the flow stops at a factor step:
@@ -1900,7 +1901,7 @@ abstract class SignInHelpers {
                 return
             }
             val form = app.json2.A_2()
-            R1.d_2.b0(form, "ticket", ticket.value as String)
+            IdVerifyComposables.putString(form, "ticket", ticket.value as String)
             val body = form.a()
             // Optional and enrolled skips the factor step: the ticket is posted to "continue" and
             // sign-in completes. A failing post throws before completeSignIn runs.

@@ -2,8 +2,8 @@ package app.messaging
 
 import android.content.Context
 import app.json2.JsonObjectBuilder
-import app.json2.NoteData
-import app.json2.jsonPrimitive
+import kotlinx.serialization.json.JsonObject as NoteData
+import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.ApiException3 as ApiErrorException
 import app.net.model.CandidateApi
 import org.json.JSONArray
@@ -31,7 +31,7 @@ class PasskeyEmailLookup(
             // party, since no user is known yet.
             put("allowCredentials", JSONArray())
         }.toString()
-        val credential = CollectionMapper.requestCredential(appContext, requestJson)
+        val credential = requestPasskeyAssertion(appContext, requestJson)
             ?: return VerifyResult.Done
         val (assertion, response) = credential.getOrElse { return AuthFailure(it.message) }
 

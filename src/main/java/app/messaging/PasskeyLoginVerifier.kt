@@ -2,7 +2,7 @@ package app.messaging
 
 import android.content.Context
 import app.json2.JsonObjectBuilder
-import app.json2.jsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.CandidateApi
 import org.json.JSONObject
 
@@ -31,7 +31,7 @@ class PasskeyLoginVerifier(
             put("userVerification", "required")
         }.toString()
         // A null credential ends with Done rather than an error.
-        val credential = CollectionMapper.requestCredential(appContext, requestJson)
+        val credential = requestPasskeyAssertion(appContext, requestJson)
             ?: return VerifyResult.Done
         // A failed credential request is reported with its own message.
         val (assertion, response) = credential.getOrElse { return AuthFailure(it.message) }

@@ -6,8 +6,8 @@ import app.credentials.CredentialRequest
 import app.credentials.CredentialSuccess
 import app.credentials.UserCancelledException
 import app.json2.JsonObjectBuilder
-import app.json2.jsonArray
-import app.json2.jsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.CandidateApi
 import org.json.JSONObject
 

@@ -8,7 +8,7 @@ import app.net.model.ApiClient2
 import app.api.ProfileUiState
 import app.session.RemoteConfig
 import app.session.SendFailureReason
-import app.ui.PickerLauncher
+import V0.a_2 as PickerLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -19,7 +19,7 @@ class CvStatusCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            when (ApplicationScreens.openFileWithViewer(context, key)) {
+            when (app.screens.openFileWithViewer(context, key)) {
                 // After a successful open, the detail is replaced with one holding the
                 // copyValidated application; if no detail is loaded, it stays null.
                 FileOpenResult.Success -> valueState.value = valueState.value?.let {

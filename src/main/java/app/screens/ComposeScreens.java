@@ -48,7 +48,7 @@ import app.session.SessionManager;
 import app.theme.ColorTokens;
 import app.theme.TypographyTokens;
 import app.ui.ComposeHelpers;
-import app.util.UiUtils;
+import idverify.ui.IdVerifyComposables;
 
 // Composable content blocks picked by kind; first and second hold the values each block captured.
 public final class ComposeScreens implements V4.f_2 {
@@ -130,7 +130,7 @@ public final class ComposeScreens implements V4.f_2 {
                 }
                 V4.a_2 onClick = (V4.a_2) remembered;
                 composer.p(false);
-                H0.q_2 clickable = UiUtils.clickable(fullWidth, onClick);
+                H0.q_2 clickable = R1.d_2.G(fullWidth, onClick);
                 float dp8 = 8;
                 H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(clickable, 0.0F, dp8, 1);
                 H0.h_2 centerVertically = H0.b_2.T;
@@ -464,7 +464,7 @@ public final class ComposeScreens implements V4.f_2 {
             CvCheckCopy copy = ((CvCheckPayload) second).copy;
             // A kind of "fix" selects fixLabel and "improve" selects improveLabel. Any other kind,
             // null included, gets otherLabel, and all three go through capitalize.
-            String header = UiUtils.capitalize(isFix ? copy.fixLabel
+            String header = IdVerifyComposables.uppercaseUnlessGeorgian(isFix ? copy.fixLabel
                     : W4.k_2.a(findingKind, "improve") ? copy.improveLabel : copy.otherLabel);
             o1.H_2 headerStyle = TypographyTokens.overline();
             long headerColor;
@@ -573,7 +573,7 @@ public final class ComposeScreens implements V4.f_2 {
             // for the button near the bottom.
             EmployerHighscoresPayload payload = (EmployerHighscoresPayload) first;
             EmpText text = payload.text;
-            String name = UiUtils.capitalize(text.name);
+            String name = IdVerifyComposables.uppercaseUnlessGeorgian(text.name);
             o1.H_2 nameStyle = TypographyTokens.overline();
             long nameColor = ColorTokens.textSecondary(composer);
             i2_2.b(name, c0.h0_2.a(1.0F), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
@@ -1053,7 +1053,7 @@ public final class ComposeScreens implements V4.f_2 {
                                 }
                             }
                         }
-                        String initials = UiUtils.initials(avatarName);
+                        String initials = app.jobs2.SignInHelpers.initialsOf(avatarName);
                         o1.H_2 initialsStyle = TypographyTokens.badge();
                         i2_2.b(initials, null, ColorTokens.accent(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 initialsStyle, composer, 0, 0, 65530);
@@ -1477,7 +1477,7 @@ public final class ComposeScreens implements V4.f_2 {
                             }
                             V4.a_2 onClick = (V4.a_2) remembered;
                             composer.p(false);
-                            i2_2.b(skill, androidx.compose.foundation.layout.a_2.i(UiUtils.clickable(bordered, onClick), 12, dp8),
+                            i2_2.b(skill, androidx.compose.foundation.layout.a_2.i(R1.d_2.G(bordered, onClick), 12, dp8),
                                     textColor, 0L, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 196608,
                                     0, 65496);
                         }

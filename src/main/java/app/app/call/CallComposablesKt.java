@@ -550,7 +550,7 @@ public abstract class CallComposablesKt {
                     card = new CardState(title, subtitle, false);
                     break;
                 }
-                case Mic: {
+                case MicBlocked: {
                     String title = RemoteConfig.string(StringKey.StMic);
                     String subtitle = RemoteConfig.string(StringKey.StMicSub);
                     // Mic is the only reason that sets alert, which switches the border and title

@@ -2,7 +2,7 @@ package app.call.control;
 
 import androidx.annotation.NonNull;
 import app.call.api.CallRequest;
-import app.client.CoroutineUtils;
+import D3.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -50,7 +50,7 @@ class ChatViewModel(
     var showRules by mutableStateOf(false)
     var voiceMessage by mutableStateOf<String?>(null)
     var editingTarget by mutableStateOf<ChatMessage?>(null)
-    var submitError by mutableStateOf<String?>(null)
+    var submitError by mutableStateOf<ChatMessage?>(null)
     var submitting by mutableStateOf(false)
     var searchQuery by mutableStateOf("")
     var matchCursor by mutableIntStateOf(0)
@@ -127,6 +127,43 @@ class ChatViewModel(
             // can span two fields; removed messages never match.
             if (!message.removed && corpus.contains(q, ignoreCase = true)) idx else null
         }
+    }
+
+    // editingTarget is the message whose action row is open; a removed message has none.
+    fun toggleActions(message: ChatMessage) {
+        if (message.removed) return
+        editingTarget = if (editingTarget?.id == message.id) null else message
+    }
+
+    fun closeActions() {
+        editingTarget = null
+    }
+
+    // The message's text becomes the draft; the next send replaces that message's text.
+    fun startEditing(message: ChatMessage) {
+        editing = message
+        draft = message.body
+        editingTarget = null
+    }
+
+    fun unsend(message: ChatMessage) {
+        submitError = null
+        val body = buildJsonObject {
+            put("action", "unsend")
+            put("messageId", message.id)
+        }
+        doSubmit(body) { editingTarget = null }
+    }
+
+    // submitError holds the message the report sheet is about.
+    fun report(message: ChatMessage) {
+        editingTarget = null
+        submitError = message
+    }
+
+    // A flagged message is reported with its first 300 characters quoted.
+    fun reportFlagged(message: ChatMessage) {
+        voiceMessage = message.body.take(300)
     }
 
     suspend fun nextMatch() {

@@ -5,7 +5,7 @@ import app.json2.JsonObjectBuilder
 import app.net.model.ApiException2 as ApiException
 import app.net.model.FindJobsApi
 import app.screens.documentMimeTypes
-import app.screens.mimeTypeFromExtension
+import app.screens.resolveMimeType
 import app.screens.readUploadFile
 import app.json2.putNullableString
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ internal suspend fun ChatViewModel.sendDocumentReply(uri: Uri) {
             ?: throw ApiException("type", null)
         val filename = picked.name
         // When the picked MIME type is blank, it is guessed from the file name's extension.
-        val contentType = picked.mimeType.ifBlank { mimeTypeFromExtension(filename) }
+        val contentType = picked.mime.ifBlank { resolveMimeType(null, filename) }
         val data = picked.bytes
         // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. An unlisted type or a larger file
         // fails with the same "type" code as an unreadable URI.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ object VoicePlayer {
     var loadingId by mutableStateOf<String?>(null)
     var pendingId by mutableStateOf<String?>(null)
     var preparing by mutableStateOf(false)
+    var paused by mutableStateOf(false)
     var position by mutableLongStateOf(0L)
     var speed by mutableFloatStateOf(1.0f)
     var playbackJob: Job? = null
@@ -93,5 +95,51 @@ object VoicePlayer {
         playingId = null
         loadingId = null
         position = 0L
+    }
+
+    // Same clip: pause or resume it. Another clip: stop the current one and load that one.
+    fun toggle(context: Context, conversation: TextSource, id: String) {
+        if (playingId == id) {
+            // While the clip is still loading there is no player, and a tap changes nothing.
+            val exo = player ?: return
+            playbackJob?.cancel(null)
+            if (exo.isPlaying) {
+                exo.pause()
+            } else {
+                exo.start()
+                playbackJob = scope.launch { playbackPositionPoller(this) }
+            }
+            // Read back from the player rather than assumed.
+            paused = !exo.isPlaying
+        } else {
+            playbackJob?.cancel(null)
+            stopPlayback()
+            paused = false
+            loadingId = id
+            pendingId = null
+            scope.launch { VoicePlaybackJob(context, id, conversation).play() }
+        }
+    }
+
+    // fraction of the playing clip, clamped to 0..1; other clips are not touched.
+    fun seek(id: String, fraction: Float) {
+        if (playingId != id) return
+        val exo = player ?: return
+        val millis = (fraction.coerceIn(0f, 1f) * exo.duration).toInt()
+        exo.seekTo(millis)
+        position = millis.toLong()
+    }
+
+    // 1x -> 1.5x -> 2x -> 1x; a playing clip takes the new speed at once.
+    fun cycleSpeed() {
+        speed = when (speed) {
+            1.0f -> 1.5f
+            1.5f -> 2.0f
+            else -> 1.0f
+        }
+        val exo = player
+        if (exo != null && exo.isPlaying) {
+            runCatching { exo.playbackParams = exo.playbackParams.setSpeed(speed) }
+        }
     }
 }

@@ -51,6 +51,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        keystore.AndroidKeyStore.install();
         System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
         try {
             startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));

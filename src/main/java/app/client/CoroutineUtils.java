@@ -1,0 +1,79 @@
+// Bridge: kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.io's InputStream.copyTo under the names the app
+// calls them by, and the employer's application-detail composables (in ApplicationDetail.kt).
+package app.client;
+
+import app.net.model.ApplicationBody;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed Result value of a caught exception. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Object a0(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** runCatching around a release call: the failure is dropped. */
+    public static Object logIgnored(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Object reportThrowable(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure rethrows it. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void rethrowIfFailed(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void I0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** kotlin.io.copyTo(InputStream, OutputStream) with its default buffer size. */
+    public static long copyTo(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** A label over its value; trailing (defaults bit 4: none) ends the row. */
+    public static void detailRow(String label, String value, D0.c_2 trailing, v0.p_2 composer, int changed, int defaults) {
+        ApplicationDetailKt.DetailRow(label, value, trailing == null ? null : () -> {
+            trailing.e(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void BodySection(ApplicationBody body, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.BodySection(body);
+    }
+
+    public static void BodyDetails(ApplicationBody body, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.BodyDetails(body);
+    }
+}

@@ -1,0 +1,350 @@
+package app.profile;
+
+import androidx.compose.ui.Modifier;
+import app.net.model.Job;
+import app.net.model.KeyOption;
+import app.net.model.Profile;
+import app.net.model.ProfileCopy;
+import app.net.model.ProfileOption;
+import app.net.model.ProfileSaveResult;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile editor's composables and helpers. The composer and changed-flag arguments follow the
+ * callers' compiled shape; the parts are drawn by AboutUi through the running composer.
+ */
+public final class AboutComposables {
+    /** The file types the document picker offers. */
+    public static final String[] allowedMimeTypes = {"application/pdf", "application/msword",
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/jpeg", "image/png"};
+
+    private AboutComposables() {
+    }
+
+    /** The language code the profile endpoints take. */
+    public static final String getLocaleLabel() {
+        return AboutFunctionsKt.getLocaleLabel();
+    }
+
+    // ---- form fields ----
+
+    /** A labelled text field: maxLength 0 means no limit; keyboardType is a KeyboardType value. */
+    public static final void showTitledSection(String label, String value, int maxLength, String hint, int keyboardType,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.TextInput(label, value == null ? "" : value, maxLength, hint, keyboardType, onChange);
+    }
+
+    public static final void textInput(String label, String value, int maxLength, String hint, int keyboardType,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        showTitledSection(label, value, maxLength, hint, keyboardType, onChange, composer, changed, defaults);
+    }
+
+    public static final void labeledCheckbox(String label, boolean checked, Modifier modifier, boolean dense,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.CheckRow(label, checked, modifier, onChange);
+    }
+
+    public static final void switchRow(String title, boolean checked, String body, boolean dense, Function1 onChange,
+            v0.p_2 composer, int changed, int defaults) {
+        AboutUi.CheckRow(title, checked, null, onChange);
+        if (body != null && !body.isEmpty()) {
+            AboutUi.ClickableText(body, () -> {
+                onChange.invoke(!checked);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void tag(String text, boolean strong, O0.w_2 tint, Function0 onClick, v0.p_2 composer,
+            int changed, int defaults) {
+        AboutUi.Tag(text, strong, tint == null ? 0L : tint.a, onClick);
+    }
+
+    /** Options are (key, label) pairs; onSelect gets the key. */
+    public static final void ChipPicker(String label, List options, String selected, Function1 onSelect,
+            v0.p_2 composer, int changed) {
+        AboutUi.Chips(label, options, selected, onSelect);
+    }
+
+    public static final void ChoiceGroup(String label, List options, String selected, Function1 onSelect,
+            v0.p_2 composer, int changed) {
+        AboutUi.Chips(label, options, selected, onSelect);
+    }
+
+    public static final void selectField(String label, List options, String selected, Function1 onSelect,
+            v0.p_2 composer, int changed) {
+        String shown = "";
+        for (Object option : options) {
+            kotlin.Pair pair = AboutUi.option(option);
+            if (pair.getFirst().equals(selected)) {
+                shown = (String) pair.getSecond();
+            }
+        }
+        AboutUi.Dropdown(label, shown, options, onSelect, null);
+    }
+
+    /** shown is the chosen option's label (or a prompt when unset). */
+    public static final void DropdownMenuField(String label, String shown, boolean unset, List options,
+            Modifier modifier, Function1 onSelect, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.Dropdown(label, shown == null ? "" : shown, options, onSelect, modifier);
+    }
+
+    public static final void showSearchableSelector(String label, String hint, String emptyLabel, List options,
+            String selected, Function1 onSelect, v0.p_2 composer, int changed) {
+        AboutUi.SearchableSelector(label, hint, emptyLabel, options, selected, onSelect);
+    }
+
+    /** A "YYYY-MM" value; yearsAhead is how many years past this one may be chosen. */
+    public static final void YearMonthPicker(String label, ProfileCopy copy, String value, int yearsAhead,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.MonthPicker(label, copy.resolveProfile("notSet"), value, yearsAhead, onChange);
+    }
+
+    public static final void dateField(String label, ProfileCopy copy, String value, int yearsAhead,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        YearMonthPicker(label, copy, value, yearsAhead, onChange, composer, changed, defaults);
+    }
+
+    public static final void monthPicker(String label, ProfileCopy copy, String value, int yearsAhead,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        YearMonthPicker(label, copy, value, yearsAhead, onChange, composer, changed, defaults);
+    }
+
+    public static final void DateField(String label, ProfileCopy copy, String value, int yearsAhead,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        YearMonthPicker(label, copy, value, yearsAhead, onChange, composer, changed, defaults);
+    }
+
+    /** The year and the month ("YYYY", "MM") of one date, chosen together; onChange gets "YYYY-MM". */
+    public static final void PickerField(String year, String month, Function1 onChange, v0.p_2 composer, int changed) {
+        String value = year == null || year.isEmpty() ? "" : month == null || month.isEmpty() ? year : year + "-" + month;
+        AboutUi.MonthPicker(null, "\u2014", value, 0, onChange);
+    }
+
+    // ---- rows and labels ----
+
+    public static final void ClickableLabel(String text, Function0 onClick, v0.p_2 composer, int changed) {
+        AboutUi.ClickableText(text, onClick);
+    }
+
+    public static final void emptyHint(String text, Function0 onAdd, v0.p_2 composer, int changed) {
+        AboutUi.ClickableText(text, onAdd);
+    }
+
+    public static final void fieldRow(String label, String value, v0.p_2 composer, int changed) {
+        AboutUi.LabeledRow(label, value);
+    }
+
+    public static final void infoRow(String label, String value, ProfileCopy copy, v0.p_2 composer, int changed) {
+        AboutUi.LabeledRow(label, value == null || value.isEmpty() ? copy.resolveProfile("notSet") : value);
+    }
+
+    /** One legend line: a dot in the state's colour and its name. */
+    public static final void sectionHeader(long color, String text, v0.p_2 composer, int changed) {
+        AboutUi.Tag("\u25cf " + text, false, color, null);
+    }
+
+    /** A titled block with its content below. */
+    public static final void SectionHeader(String title, Function2 content, v0.p_2 composer, int changed) {
+        AboutUi.Header(title, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The open list of a selector: typing narrows it; choosing an option closes it. */
+    public static final void showFilteredOptions(String label, String hint, List options, String emptyLabel,
+            Function0 onDismiss, Function1 onSelect, v0.p_2 composer, int changed) {
+        AboutUi.FieldLabel(label);
+        AboutUi.FilteredOptionsSheet(hint, options, emptyLabel, onDismiss, onSelect);
+    }
+
+    /** A date shown as text; a tap asks for a new one (onClick opens the picker). */
+    public static final void DatePickerField(String label, String value, String placeholder, Function0 onClick,
+            Function1 onValueChange, v0.p_2 composer, int changed) {
+        AboutUi.FieldLabel(label);
+        AboutUi.ClickableText(value == null || value.isEmpty() ? placeholder : formatDate(value), onClick);
+    }
+
+    public static final void MonthSelectorRow(String year, String month, Function1 onChange, v0.p_2 composer, int changed) {
+        PickerField(year, month, onChange, composer, changed);
+    }
+
+    /** One item read from a scanned document, with its confidence (sure, check, off) and a tap to take it or not. */
+    public static final void checkRow(boolean checked, String confidence, Modifier modifier, ProfileCopy copy,
+            Function0 onToggle, Function2 content, v0.p_2 composer, int changed) {
+        AboutUi.CheckedContent(checked, modifier, onToggle, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void visibilityCard(String title, String body, boolean locked, Modifier modifier,
+            v0.p_2 composer, int changed) {
+        AboutUi.Card(locked ? "\uD83D\uDD12 " + title : title, body, modifier);
+    }
+
+    /** The profile strength score. */
+    public static final void photoCountBadge(int score, float size, v0.p_2 composer, int changed) {
+        AboutUi.Tag(score + "%", true, 0L, null);
+    }
+
+    public static final void OptionRow(String label, boolean selected, Function0 onClick, v0.p_2 composer, int changed) {
+        AboutUi.RadioRow(label, selected, 0L, onClick);
+    }
+
+    public static final void OptionRow(String label, boolean selected, O0.w_2 tint, Function0 onClick, v0.p_2 composer,
+            int changed, int defaults) {
+        AboutUi.RadioRow(label, selected, tint == null ? 0L : tint.a, onClick);
+    }
+
+    public static final void ToggleRow(String label, boolean checked, Function0 onToggle, v0.p_2 composer, int changed) {
+        AboutUi.CheckRow(label, checked, null, value -> onToggle.invoke());
+    }
+
+    public static final void showClickableText(String text, boolean active, O0.w_2 colors, Function0 onClick,
+            v0.p_2 composer, int changed, int defaults) {
+        AboutUi.ClickableText(text, onClick);
+    }
+
+    /** A language level of 1 to 5 as dots. */
+    public static final void levelDots(int level, int changed, v0.p_2 composer) {
+        AboutUi.Marks(level, 5, "\u25cf", "\u25cb");
+    }
+
+    public static final void ratingStars(int rating, int changed, v0.p_2 composer) {
+        AboutUi.Marks(rating, 5, "\u2605", "\u2606");
+    }
+
+    /** A progress spinner of the given colour and stroke. */
+    public static final void ColoredBox(long color, float strokeWidth, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.Placeholder(null);
+    }
+
+    public static final void qrCode(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {
+        AboutUi.Placeholder(modifier);
+    }
+
+    public static final void ShowBoolGrid(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {
+        qrCode(grid, modifier, composer, changed);
+    }
+
+    public static final void InfoField(String label, String value, boolean enabled, Modifier modifier, v0.p_2 composer,
+            int changed) {
+        AboutUi.LabeledRow(label, value);
+    }
+
+    public static final void LabeledValue(String label, String value, ProfileCopy copy, v0.p_2 composer, int changed) {
+        infoRow(label, value, copy, composer, changed);
+    }
+
+    public static final void EditableField(String value, boolean multiline, String label, boolean enabled,
+            Function1 onChange, v0.p_2 composer, int changed, int defaults) {
+        AboutUi.TextInput(label, value == null ? "" : value, 0, null, 1, onChange);
+    }
+
+    /** A settings row: icon, title and hint; a tap runs onClick when enabled. */
+    public static final void showSwitchRow(Object icon, String title, String hint, boolean enabled, Function0 onClick,
+            v0.p_2 composer, int changed) {
+        AboutUi.ClickableText(title, enabled ? onClick : () -> kotlin.Unit.INSTANCE);
+        if (hint != null && !hint.isEmpty()) {
+            AboutUi.LabeledRow("", hint);
+        }
+    }
+
+    // ---- non-visual helpers ----
+
+    public static final String formatMonth(String value) {
+        return AboutUi.formatMonth(value);
+    }
+
+    public static final String formatDate(String value) {
+        return AboutUi.formatDate(value);
+    }
+
+    public static final String formatDateRange(String start, String end, boolean current, ProfileCopy copy) {
+        return AboutUi.formatDateRange(start, end, current, copy.resolveProfile("fNow"));
+    }
+
+    public static final String periodText(Job job) {
+        return AboutUi.formatDateRange(job.start, job.end, job.current, job.current ? "\u2026" : "");
+    }
+
+    /** The city options as (key, label) pairs. */
+    public static final ArrayList toPairList(Profile profile) {
+        ArrayList pairs = new ArrayList();
+        for (Object city : profile.options.cities) {
+            pairs.add(new I4.k_2(((KeyOption) city).key, ((KeyOption) city).label));
+        }
+        return pairs;
+    }
+
+    /** The occupation options as (id, label) pairs. */
+    public static final ArrayList occupationOptions(Profile profile) {
+        ArrayList pairs = new ArrayList();
+        for (Object occupation : profile.options.occupations) {
+            pairs.add(new I4.k_2(((ProfileOption) occupation).id, ((ProfileOption) occupation).label));
+        }
+        return pairs;
+    }
+
+    public static final ArrayList buildDetailRows(Profile profile) {
+        return occupationOptions(profile);
+    }
+
+    /** Adds the item when absent, removes it when present. */
+    public static final void toggleItem(List list, Object item) {
+        if (!list.remove(item)) {
+            list.add(item);
+        }
+    }
+
+    public static final void toggleItem(List list, int position) {
+        toggleItem(list, (Object) Integer.valueOf(position));
+    }
+
+    /** A map of id to level: a new id starts with no level (0), which is left out when saved. */
+    public static final void toggleItem(Map map, String key) {
+        if (map.containsKey(key)) {
+            map.remove(key);
+        } else {
+            map.put(key, 0);
+        }
+    }
+
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        AboutFunctionsKt.setFlag(state, value);
+    }
+
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return readFlag(state);
+    }
+
+    public static final void updateIndex(androidx.compose.runtime.MutableIntState state, int value) {
+        AboutFunctionsKt.updateIndex(state, value);
+    }
+
+    public static final int totalItemWeight(ProfileSaveResult result) {
+        return AboutFunctionsKt.totalItemWeight(result);
+    }
+
+    public static final void setStateIfPositive(V0.a_2 haptic, androidx.compose.runtime.MutableState pointsState, int points) {
+        AboutFunctionsKt.setStateIfPositive(haptic, pointsState, points);
+    }
+
+    public static final void launchUploadOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState savingState,
+            androidx.compose.runtime.MutableIntState counter, V0.a_2 haptic, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState pointsState, String recordId,
+            kotlinx.serialization.json.JsonObject body, Function0 onSaved) {
+        AboutFunctionsKt.launchUploadOnce(scope, savingState, counter, haptic, errorState, uiState, pointsState, recordId, body, onSaved);
+    }
+}

@@ -1,0 +1,117 @@
+// The app's shared screen parts under the name the decompiled callers use; the parts are in ApplicationScreens.kt.
+package app.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplicationScreens {
+    public static final String[] documentMimeTypes = ApplicationScreensKt.documentMimeTypes;
+
+    private ApplicationScreens() {
+    }
+
+    /** An icon of size dp (0 keeps the default); the flag and tint only matter when drawing. */
+    public static void IconWithLabel(Object icon, String contentDescription, long tint, float size, boolean flag,
+            Modifier modifier, v0.p_2 composer, int changed, int defaults) {
+        ApplicationScreensKt.AppIcon(contentDescription, (defaults & 8) != 0 ? 24 : size, modifier);
+    }
+
+    public static void icon(Object icon, String contentDescription, long tint, float size, boolean flag,
+            Modifier modifier, v0.p_2 composer, int changed, int defaults) {
+        IconWithLabel(icon, contentDescription, tint, size, flag, modifier, composer, changed, defaults);
+    }
+
+    /** One bar of a loading skeleton. */
+    public static void RoundedSurface(float widthFraction, float height, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.SkeletonBar(widthFraction, height);
+    }
+
+    /** The loading skeleton of a screen. */
+    public static void LoadingPlaceholder(int changed, v0.p_2 composer) {
+        LoadingSkeletonContent.INSTANCE.invoke(composer, 0);
+    }
+
+    public static void loadingPlaceholder(int unused, v0.p_2 composer, int changed, int defaults) {
+        LoadingPlaceholder(changed, composer);
+    }
+
+    /** lines loading rows of lineHeight dp (11 by default). */
+    public static void skeletonPlaceholderSized(int lines, float lineHeight, v0.p_2 composer, int changed, int defaults) {
+        ApplicationScreensKt.SkeletonLines(lines, (defaults & 2) != 0 ? 11 : lineHeight);
+    }
+
+    public static void loadingIndicator(int lines, float lineHeight, v0.p_2 composer, int changed, int defaults) {
+        skeletonPlaceholderSized(lines, lineHeight, composer, changed, defaults);
+    }
+
+    public static void skeletonPlaceholder(D0.c_2 content, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.SkeletonSection(() -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void skillTag(String text, Modifier modifier, v0.p_2 composer, int changed, int defaults) {
+        ApplicationScreensKt.Tag(text, modifier);
+    }
+
+    public static void TagLabel(String text, Modifier modifier, v0.p_2 composer, int changed, int defaults) {
+        ApplicationScreensKt.Tag(text, modifier);
+    }
+
+    public static PickedFile readUploadFile(Context context, Uri uri) {
+        return ApplicationScreensKt.readUploadFile(context, uri);
+    }
+
+    public static String extractFileName(String contentDisposition) {
+        return ApplicationScreensKt.extractFileName(contentDisposition);
+    }
+
+    public static String resolveMimeType(String contentType, String fileName) {
+        return ApplicationScreensKt.resolveMimeType(contentType, fileName);
+    }
+
+    public static String formatTimestamp(String value) {
+        return ApplicationScreensKt.formatTimestamp(value);
+    }
+
+    public static String formatDate(String value) {
+        return ApplicationScreensKt.formatDate(value);
+    }
+
+    public static String formatDateOrNull(String value) {
+        return ApplicationScreensKt.formatDateOrNull(value);
+    }
+
+    public static String relativeDate(String value) {
+        return ApplicationScreensKt.relativeDate(value);
+    }
+
+    public static void ApplyScreen(ScreenState employer, app.jobs.FitProfileState seeker, ProfileSection section,
+            Function1 onSection, Function1 onEmployerSection, Function1 onSeekerTarget, Function1 onApplication,
+            v0.p_2 composer, int changed) {
+        FormUtils.ApplyScreen(employer, seeker, section, onSection, onEmployerSection, onSeekerTarget, onApplication,
+                composer, changed);
+    }
+
+    public static void JobApplySheet(String ref, String title, String employer, String web, Function0 onBack,
+            Function0 onBrowse, v0.p_2 composer, int changed) {
+        FormUtils.JobApplySheet(ref, title, employer, web, onBack, onBrowse, composer, changed);
+    }
+
+    public static void PostScreen(Function0 onBack, Function0 onDone, v0.p_2 composer, int changed) {
+        FormUtils.PostScreen(onBack, onDone, composer, changed);
+    }
+
+    public static void SupportContent(Function0 onBack, v0.p_2 composer, int changed) {
+        FormUtils.SupportContent(onBack, composer, changed);
+    }
+
+    public static void AccountHeader(app.net.model.MePayload me, v0.p_2 composer, int changed) {
+        FormUtils.AccountHeader(me);
+    }
+}

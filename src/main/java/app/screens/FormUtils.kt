@@ -1,0 +1,422 @@
+package app.screens
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.jobs.FitProfileState
+import app.jobs.NavTarget
+import app.jobs.fetchResult
+import app.jobs.resetSession
+import app.jobs2.SignInHelpers
+import app.net.model.ApiClient
+import app.net.model.ApiException
+import app.net.model.ApplyResult
+import app.net.model.CandidateActivity
+import app.net.model.MePayload
+import app.net.model.SeekerApp
+import app.net.model.SupportMessage
+import app.net.model.SupportSocket
+import app.net.model.UnauthorizedException
+import app.session.RemoteConfig
+import app.session.SendFailureReason
+import app.session.SessionManager
+import app.session.SessionStore
+import app.theme.ColorTokens
+import kotlinx.coroutines.launch
+
+/** The Account tab and the forms the routes open: apply, post a vacancy, support chat. */
+object FormUtils {
+    @JvmField
+    val documentMimeTypes: Array<String> = app.screens.documentMimeTypes
+
+    @JvmStatic
+    fun clearCvCache(context: android.content.Context) = app.screens.clearCvCache(context)
+
+    /** The text of an apply error code (null when the failure wasn't the server's). */
+    @JvmStatic
+    fun applyErrorText(code: String?): String = RemoteConfig.getLocalizedString(
+        when (code) {
+            "form_web_only" -> SendFailureReason.OpenOnSiteWhy
+            "cv_size" -> SendFailureReason.ErrCvSize
+            "cv_type" -> SendFailureReason.ErrCvType
+            "rate" -> SendFailureReason.ErrRate
+            null -> SendFailureReason.ErrOffline
+            else -> SendFailureReason.ErrGeneric
+        }
+    )
+
+    /** The text of a post-a-vacancy error code. */
+    @JvmStatic
+    fun postErrorText(code: String?): String = RemoteConfig.getLocalizedString(
+        when (code) {
+            "auth" -> SendFailureReason.ErrSignedOut
+            "rate" -> SendFailureReason.ErrRate
+            null -> SendFailureReason.ErrOffline
+            else -> SendFailureReason.ErrGeneric
+        }
+    )
+
+    /**
+     * The Account tab: the side switch, then the job seeker's account (Work) or the employer's
+     * (Hiring), each with its sign-in while signed out.
+     */
+    @JvmStatic
+    fun ApplyScreen(
+        employer: ScreenState,
+        seeker: FitProfileState,
+        section: ProfileSection,
+        onSection: (Any?) -> Any?,
+        onEmployerSection: (Any?) -> Any?,
+        onSeekerTarget: (Any?) -> Any?,
+        onApplication: (Any?) -> Any?,
+        composer: v0.p_2,
+        changed: Int,
+    ) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                for (side in ProfileSection.entries) {
+                    Text(
+                        side.name,
+                        modifier = Modifier
+                            .weight(1f)
+                            .semantics { this.selected = side == section }
+                            .clickable(role = Role.Tab) { onSection.invoke(side) }
+                            .padding(vertical = 10.dp),
+                    )
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            if (section == ProfileSection.Work) {
+                SeekerAccount(seeker, onSeekerTarget, onApplication)
+            } else {
+                EmployerAccount(employer, onEmployerSection)
+            }
+        }
+    }
+
+    @Composable
+    private fun SeekerAccount(state: FitProfileState, onTarget: (Any?) -> Any?, onApplication: (Any?) -> Any?) {
+        val email = SessionStore.getEmail()
+        if (email == null) {
+            SignInHelpers.SignInScreen(false, V4.a_2 { }, currentComposer, 0)
+            return
+        }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val error = remember { state<Exception?>(null) }
+        LaunchedEffect(email) { fetchResult(state, error) }
+        Text(label(SendFailureReason.WsSignedIn) + " " + email, color = secondary())
+        val activity = state.titleState.value as CandidateActivity?
+        if (activity != null) {
+            Text(label(SendFailureReason.ProfilePct).replace("{n}", activity.completeness.pct.toString()))
+        } else if (error.value != null) {
+            Text(label(SendFailureReason.ErrLoadTitle), color = danger())
+        }
+        Spacer(Modifier.height(12.dp))
+        LinkRow(label(SendFailureReason.MyApplications)) { onTarget.invoke(NavTarget.Applications) }
+        LinkRow(label(SendFailureReason.FyEditProfile)) { onTarget.invoke(NavTarget.Profile) }
+        LinkRow(label(SendFailureReason.CAlert)) { onTarget.invoke(NavTarget.Alerts) }
+        LinkRow(label(SendFailureReason.IdvTitle)) { onTarget.invoke(NavTarget.Verify) }
+        val applications = activity?.applications.orEmpty().filterIsInstance<SeekerApp>()
+        if (applications.isNotEmpty()) {
+            Spacer(Modifier.height(12.dp))
+            Text(label(SendFailureReason.MyApplications))
+            for (app in applications.take(3)) {
+                LinkRow(app.jobTitle + " · " + app.company) { onApplication.invoke(app.ref) }
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        LinkRow("Sign out") { scope.launch { resetSession(context, state) } }
+    }
+
+    @Composable
+    private fun EmployerAccount(state: ScreenState, onSection: (Any?) -> Any?) {
+        val token = SessionManager.token
+        if (token == null) {
+            EmployerSignIn()
+            return
+        }
+        val context = LocalContext.current
+        val error = remember { state<String?>(null) }
+        LaunchedEffect(token) {
+            // The profile is fetched once per token; a refused token signs the employer out.
+            if (state.valueState.value != null && state.nameState.value == token) return@LaunchedEffect
+            state.enabledState.value = true
+            try {
+                state.valueState.value = ApiClient.me()
+                state.nameState.value = token
+            } catch (e: Exception) {
+                if (e is UnauthorizedException) SessionManager.syncSession(context)
+                else error.value = label(SendFailureReason.ErrLoadTitle)
+            } finally {
+                state.enabledState.value = false
+            }
+        }
+        val me = state.valueState.value as MePayload?
+        if (me != null) AccountHeader(me)
+        error.value?.let { Text(it, color = danger()) }
+        Spacer(Modifier.height(12.dp))
+        for (section in Section.entries) {
+            LinkRow(sectionLabel(section)) { onSection.invoke(section) }
+        }
+        Spacer(Modifier.height(12.dp))
+        val scope = rememberCoroutineScope()
+        LinkRow("Sign out") { scope.launch { SessionManager.syncSession(context) } }
+    }
+
+    private fun sectionLabel(section: Section): String = when (section) {
+        Section.Applicants -> section.name
+        Section.Inbox -> label(SendFailureReason.InboxTitle)
+        Section.Listings -> label(SendFailureReason.MyListings)
+        Section.Post -> label(SendFailureReason.MorePost)
+        Section.Help -> label(SendFailureReason.MoreSupport)
+    }
+
+    /** The employer's name, account line, counters and Pro state. */
+    @Composable
+    @JvmStatic
+    fun AccountHeader(me: MePayload) {
+        Text(me.employer.name)
+        Text(me.employer.email, color = secondary())
+        Text(label(SendFailureReason.LiveListings).replace("{n}", me.liveListings.toString()), color = secondary())
+        Text(label(if (me.pro.on) SendFailureReason.ProOn else SendFailureReason.ProOff), color = secondary())
+    }
+
+    /** The employer's sign-in: an emailed code, then the code. */
+    @Composable
+    private fun EmployerSignIn() {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val email = remember { state("") }
+        val code = remember { state("") }
+        val codeSent = remember { state(false) }
+        val error = remember { state<String?>(null) }
+        val loading = remember { state(false) }
+        Text(SendFailureReason.EmployerWord.let(::label))
+        Field(label(SendFailureReason.FieldEmail), email)
+        if (!codeSent.value) {
+            ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) {
+                loading.value = true
+                error.value = null
+                scope.launch { verifyInput(email, codeSent, error, loading) }
+            }
+        } else {
+            Field(label(SendFailureReason.CandCode), code)
+            ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) {
+                loading.value = true
+                error.value = null
+                scope.launch { verifyMfaCode(context, email, code, error, loading) }
+            }
+        }
+        error.value?.let { Text(it, color = danger()) }
+    }
+
+    /** The apply form of a job: contact fields, a message, the CV and the talent pool. */
+    @JvmStatic
+    fun JobApplySheet(
+        ref: String,
+        title: String,
+        employer: String,
+        web: String?,
+        onBack: () -> Any?,
+        onBrowse: () -> Any?,
+        composer: v0.p_2,
+        changed: Int,
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val name = remember { state("") }
+        val email = remember { state(SessionStore.getEmail().orEmpty()) }
+        val phone = remember { state("") }
+        val message = remember { state("") }
+        val cv = remember { state<PickedFile?>(null) }
+        val cvError = remember { state<String?>(null) }
+        val pool = remember { state(false) }
+        val result = remember { state<Any?>(null) }
+        val webOnly = remember { state(false) }
+        val error = remember { state("") }
+        val loading = remember { state(false) }
+        val picker = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
+            if (uri != null) scope.launch { ResumeUploader(context, uri as Uri, cvError, cv).upload() }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+            LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
+            Text(title)
+            Text(employer, color = secondary())
+            Spacer(Modifier.height(12.dp))
+            val done = result.value as ApplyResult?
+            if (done != null) {
+                Text(label(SendFailureReason.Done))
+                LinkRow(label(SendFailureReason.BrowseJobs)) { onBrowse.invoke() }
+                return@Column
+            }
+            Field("Name", name)
+            Field(label(SendFailureReason.ApplyEmail), email)
+            Field(label(SendFailureReason.ApplyPhone), phone)
+            Field(label(SendFailureReason.ReplyPlaceholder), message)
+            Text(label(SendFailureReason.ApplyCv))
+            LinkRow(cv.value?.name ?: label(SendFailureReason.ApplyCvPick)) { picker.K(documentMimeTypes) }
+            Text(cvError.value ?: label(SendFailureReason.ApplyCvTypes), color = if (cvError.value != null) danger() else secondary())
+            Text(
+                label(SendFailureReason.ApplyPool),
+                modifier = Modifier
+                    .semantics { this.selected = pool.value }
+                    .clickable(role = Role.Checkbox) { pool.value = !pool.value }
+                    .padding(vertical = 8.dp),
+            )
+            Text(label(SendFailureReason.ApplyPoolWhy), color = secondary())
+            if (error.value.isNotEmpty()) Text(error.value, color = danger())
+            if (webOnly.value && web != null) {
+                val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+                LinkRow(label(SendFailureReason.OpenOnSite)) { uriHandler.openUri(web) }
+            }
+            ActionButton(label(SendFailureReason.ApplyNow), !loading.value && name.value.isNotBlank() && email.value.isNotBlank()) {
+                loading.value = true
+                error.value = ""
+                scope.launch {
+                    ApplicationFormSubmitter(ref, name, email, phone, message, cv, pool, result, webOnly, error, loading).submit()
+                }
+            }
+        }
+    }
+
+    /** Post a vacancy: title, description, city, category, type, pay and language. */
+    @JvmStatic
+    fun PostScreen(onBack: () -> Any?, onDone: () -> Any?, composer: v0.p_2, changed: Int) {
+        val scope = rememberCoroutineScope()
+        val title = remember { state("") }
+        val description = remember { state("") }
+        val city = remember { state("") }
+        val category = remember { state("") }
+        val type = remember { state("") }
+        val payType = remember { state("month") }
+        val lang = remember { state(RemoteConfig.getLanguage().code) }
+        val salaryMin = remember { state("") }
+        val salaryMax = remember { state("") }
+        val result = remember { state<String?>(null) }
+        val error = remember { state<String?>(null) }
+        val loading = remember { state(false) }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+            LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
+            Text(label(SendFailureReason.MorePost))
+            result.value?.let {
+                Text(it)
+                LinkRow(label(SendFailureReason.Done)) { onDone.invoke() }
+                return@Column
+            }
+            Field("Title", title)
+            Field("Description", description)
+            Field(label(SendFailureReason.City), city)
+            Field(label(SendFailureReason.FitFields), category)
+            Field(label(SendFailureReason.FitTypes), type)
+            Field(label(SendFailureReason.FitPay), salaryMin)
+            Field(label(SendFailureReason.FitPay) + " max", salaryMax)
+            error.value?.let { Text(it, color = danger()) }
+            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) {
+                loading.value = true
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch {
+                    VacancyPoster(title, description, city as MutableState<String?>, category as MutableState<String?>,
+                        type as MutableState<String?>, payType, lang, salaryMin, salaryMax, result, error, loading).post()
+                }
+            }
+        }
+    }
+
+    /** The support chat: a ticket is opened, then messages go over its socket. */
+    @JvmStatic
+    fun SupportContent(onBack: () -> Any?, composer: v0.p_2, changed: Int) {
+        val error = remember { state<String?>(null) }
+        val socket = remember { state<SupportSocket?>(null) }
+        val messages = remember { state<List<SupportMessage>?>(null) }
+        val connected = remember { state(false) }
+        val input = remember { state("") }
+        LaunchedEffect(Unit) {
+            try {
+                val ticket = ApiClient.createSupportTicket(RemoteConfig.getLanguage().code, null)
+                val opened = SupportSocket(ticket.ticketId, ticket.key, StateUpdater(messages, 7), StateUpdater(connected, 8))
+                opened.connect()
+                socket.value = opened
+            } catch (e: Exception) {
+                error.value = label(if ((e as? ApiException)?.message == "rate") SendFailureReason.ErrTooMany else SendFailureReason.ErrServer)
+            }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+            LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
+            Text(label(SendFailureReason.SupportTitle))
+            Text(label(SendFailureReason.SupportBody), color = secondary())
+            error.value?.let { Text(it, color = danger()) }
+            for (message in messages.value.orEmpty()) {
+                Text((message.senderName ?: message.sender) + ": " + (message.translated ?: message.body))
+            }
+            Field(label(SendFailureReason.ReplyPlaceholder), input)
+            val send = remember { StateUpdateAction(socket, input, 0) }
+            ActionButton(label(SendFailureReason.ChatSend), connected.value && input.value.isNotBlank()) { send.invoke() }
+        }
+    }
+
+    @Composable
+    private fun Field(label: String, state: MutableState<String>) {
+        BasicTextField(
+            state.value,
+            { state.value = it },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+            decorationBox = { inner ->
+                Text(label, color = secondary())
+                inner()
+            },
+        )
+    }
+
+    @Composable
+    private fun LinkRow(text: String, onClick: () -> Unit) {
+        Text(text, modifier = Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = onClick).padding(vertical = 10.dp))
+    }
+
+    @Composable
+    private fun ActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {
+        Text(
+            text,
+            modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(vertical = 12.dp),
+            color = if (enabled) Color(ColorTokens.textPrimary(currentComposer)) else secondary(),
+        )
+    }
+
+    // The stand-in's state object is every MutableState name the Java classes take.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = mutableStateOf(value) as v0.c0_2<T>
+
+    private fun label(key: SendFailureReason): String = RemoteConfig.getLocalizedString(key)
+
+    @Composable
+    private fun secondary(): Color = Color(ColorTokens.textSecondary(currentComposer))
+
+    @Composable
+    private fun danger(): Color = Color(ColorTokens.danger(currentComposer))
+}

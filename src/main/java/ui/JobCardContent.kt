@@ -1,0 +1,45 @@
+package ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.chat.ChatUtils
+import app.net.model.Fit
+import app.net.model.JobSummary
+import core.StringKey
+import core.Strings
+import theme.AppColors
+import theme.AppType
+
+/** A matched job: title (query marked), employer and city, how well it fits and why, and the CV check. */
+@Composable
+fun ColumnScope.JobCardContent(fit: Fit, onCheckCv: () -> Unit, job: JobSummary, query: String) {
+    Column(Modifier.padding(14.dp)) {
+        Text(ChatUtils.highlightMatches(job.title, query, false), color = AppColors.ink(), style = AppType.itemTitle())
+        val place = listOfNotNull(job.employerName, job.city).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+        if (place.isNotEmpty()) {
+            Text(place, color = AppColors.secondary(), style = AppType.caption())
+        }
+        Spacer(Modifier.height(6.dp))
+        Text(listOfNotNull(fit.bandLabel, "${fit.score}%").joinToString(" \u00b7 "), color = AppColors.ink(), style = AppType.label())
+        val why = fit.why
+        if (!why.isNullOrBlank()) {
+            Text(why, color = AppColors.secondary(), style = AppType.small())
+        }
+        Spacer(Modifier.height(8.dp))
+        Text(
+            Strings.get(StringKey.FyCheckCv) + " \u2192",
+            modifier = Modifier.clickable(role = Role.Button, onClick = onCheckCv).padding(vertical = 3.dp),
+            color = AppColors.accent(),
+            style = AppType.link()
+        )
+    }
+}
