@@ -1,4 +1,4 @@
-// Stands in for a class R8 merged library members into under one short name: kotlin.uuid's formatBytesInto (x), CameraX's Logger (O, Q), foundation's border (G).
+// Stands in for a class R8 merged library members into under one short name: kotlin.uuid's formatBytesInto (x), CameraX's Logger (O, Q), foundation's border (G) and LazyLayout (l).
 package C;
 
 import android.util.Log;
@@ -27,5 +27,10 @@ public class p_2 {
     /** Modifier.border(width, color, shape) */
     public static AnyModifier G(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new BorderModifierNodeElement(width, new SolidColor(color), shape));
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): lists compose through LazyColumn and LazyRow here, which compose their items inline. */
+    public static void l(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout: use LazyColumn or LazyRow");
     }
 }

@@ -1,10 +1,32 @@
-// Stand-in for a class R8 merged from several libraries; only the shape ComposeUtils.resetAndSet (which nothing calls) uses, q().l() then Q(long), whose library source can't be told from the code.
+// Stand-in for a class R8 merged from several libraries: Firebase datatransport's TransportImpl (the four-argument constructor, K = send), and the shape ComposeUtils.resetAndSet (which nothing calls) uses, q().l() then Q(long), whose library source can't be told from the code.
 package D;
 
-public abstract class c_2 {
-    public abstract c_2 q();
+public class c_2 {
+    public final Object a;
+    public final Z2.c_2 b;
+    public final s.G_2 c;
+    public final Object d;
 
-    public abstract void l();
+    public c_2(Object transportContext, Z2.c_2 encoding, s.G_2 transformer, Object transportInternal) {
+        this.a = transportContext;
+        this.b = encoding;
+        this.c = transformer;
+        this.d = transportInternal;
+    }
 
-    public abstract void Q(long value);
+    /** send: no transport backend exists here (FirebaseMessaging.l gives no factory, so nothing gets this far). */
+    public void K(Z2.a_2 event) {
+    }
+
+    public c_2 q() {
+        throw new UnsupportedOperationException("D.c_2.q");
+    }
+
+    public void l() {
+        throw new UnsupportedOperationException("D.c_2.l");
+    }
+
+    public void Q(long value) {
+        throw new UnsupportedOperationException("D.c_2.Q");
+    }
 }

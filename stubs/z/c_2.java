@@ -1,5 +1,8 @@
-// Stands in for Compose UI graphics' BitmapPainter factory under its short name: a(image, filterQuality).
+// Stands in for a class R8 merged library members into under one short name: Compose UI graphics' BitmapPainter factory a(image, filterQuality) and Play services' Tasks.await (n).
 package z;
+
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.ExecutionException;
 
 public final class c_2 {
     private c_2() {
@@ -10,5 +13,13 @@ public final class c_2 {
         T0.a_2 painter = new T0.a_2(image, ((long) image.a.getWidth() << 32) | (image.a.getHeight() & 0xFFFFFFFFL));
         painter.P = filterQuality;
         return painter;
+    }
+
+    /** Tasks.await: the tasks here are complete when made, so the result or the failure is there at once. */
+    public static <T> T n(Task<T> task) throws ExecutionException {
+        if (task.getException() != null) {
+            throw new ExecutionException(task.getException());
+        }
+        return task.getResult();
     }
 }

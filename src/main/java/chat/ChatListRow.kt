@@ -13,6 +13,6 @@ fun ChatListRow(item: CacheKey, viewModel: ChatViewModel, query: String) {
     when (item) {
         is CallKey -> ChatUtils.CallLogRow(item.callData)
         is MessageKey -> ChatUtils.MessageBubble(viewModel, item.message, query)
-        else -> throw IllegalStateException("Unknown chat row: $item")
+        else -> throw NoWhenBranchMatchedException()
     }
 }

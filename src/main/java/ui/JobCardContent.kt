@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.chat.ChatUtils
 import app.net.model.Fit
 import app.net.model.JobSummary
-import core.StringKey
+import app.session.SendFailureReason
 import core.Strings
 import theme.AppColors
 import theme.AppType
@@ -36,7 +36,7 @@ fun ColumnScope.JobCardContent(fit: Fit, onCheckCv: () -> Unit, job: JobSummary,
         }
         Spacer(Modifier.height(8.dp))
         Text(
-            Strings.get(StringKey.FyCheckCv) + " \u2192",
+            Strings.get(SendFailureReason.FyCheckCv) + " \u2192",
             modifier = Modifier.clickable(role = Role.Button, onClick = onCheckCv).padding(vertical = 3.dp),
             color = AppColors.accent(),
             style = AppType.link()

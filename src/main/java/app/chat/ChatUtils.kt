@@ -70,6 +70,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -165,13 +167,13 @@ import app.screens.resolveMimeType
 
 abstract class ChatUtils {
 
-    abstract fun onMessage(source: N5.f_2, text: String)
+    abstract fun onMessage(source: okhttp3.WebSocket, text: String)
 
-    abstract fun onFailure(source: N5.f_2, error: Exception)
+    abstract fun onFailure(source: okhttp3.WebSocket, error: Exception)
 
-    abstract fun onEvent(source: N5.f_2, data: String)
+    abstract fun onEvent(source: okhttp3.WebSocket, data: String)
 
-    abstract fun onOpen(request: A5.I_2, response: A5.D_2)
+    abstract fun onOpen(request: okhttp3.WebSocket, response: A5.D_2)
 
     companion object {
         // Volatile because mainThreadHandler reads it without a lock.
@@ -1678,7 +1680,7 @@ abstract class ChatUtils {
         @JvmStatic
         @Throws(ProtocolException::class)
         fun parseStatusLine(statusLine: String): F0.D_2 {
-            var protocol = A5.A_2.HTTP_1_0
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             if (statusLine.startsWith("HTTP/1.")) {
                 // "HTTP/1.x " is nine characters. Index 7 holds the minor version, index 8 must be
@@ -1693,7 +1695,7 @@ abstract class ChatUtils {
                     if (httpMinorVersion != 1) {
                         throw ProtocolException("Unexpected status line: $statusLine")
                     }
-                    protocol = A5.A_2.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
@@ -1763,7 +1765,7 @@ abstract class ChatUtils {
         @Composable
         @JvmStatic
         fun LifecycleScopedEffectImpl(lifecycleOwner: androidx.lifecycle.t_2, scope: x2.c_2, effects: (Any?) -> Any?) {
-            DisposableEffect(lifecycleOwner, scope, D1.f_2(lifecycleOwner, scope, effects, 20))
+            DisposableEffect(lifecycleOwner, scope, D1.f_2(lifecycleOwner, scope, effects, 20) as DisposableEffectScope.() -> DisposableEffectResult)
         }
 
         // Maps the Surface rotation values 0–3 to degrees. Anything else throws.

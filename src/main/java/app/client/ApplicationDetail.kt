@@ -1,21 +1,35 @@
 package app.client
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.net.model.ApplicationBody
+import app.net.model.ApplicationDetail
+import app.quota.CvStatusCoroutine
+import app.quota.FetchFlagCoroutine
+import app.screens.ActionButton
+import app.screens.LinkRow
 import app.screens.formatDate
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.theme.ColorTokens
+import kotlinx.coroutines.launch
 
 /** A label over its value, with an optional part at the end of the row (the CV's open button). */
 @Composable
@@ -44,15 +58,61 @@ fun BodySection(body: ApplicationBody) {
     }
 }
 
+/** When the application came in. */
+@Composable
+fun ApplicationHeader(body: ApplicationBody) {
+    Text(
+        RemoteConfig.getLocalizedString(SendFailureReason.AppliedOn).replace("{date}", formatDate(body.createdAt)),
+        color = Color(ColorTokens.textSecondary(currentComposer)),
+    )
+}
+
 /** The job applied for, when, and the CV sent with it. */
 @Composable
 fun BodyDetails(body: ApplicationBody) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         body.jobTitle?.let { Text(it) }
-        Text(
-            RemoteConfig.getLocalizedString(SendFailureReason.AppliedOn).replace("{date}", formatDate(body.createdAt)),
-            color = Color(ColorTokens.textSecondary(currentComposer)),
-        )
+        ApplicationHeader(body)
         body.cvName?.let { DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyCv), it, null) }
     }
 }
+
+/** An application as its employer sees it: the candidate, the job, contacts, the CV and the message. */
+@Composable
+fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val failed = remember { state(false) }
+    val detail = remember { state<ApplicationDetail?>(null) }
+    val status = remember { state<String?>(null) }
+    val opening = remember { state(false) }
+    LaunchedEffect(ref) { FetchFlagCoroutine(ref, failed, detail).invoke() }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+        LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
+        val loaded = detail.value
+        if (loaded == null) {
+            if (failed.value) Text(RemoteConfig.getLocalizedString(SendFailureReason.ErrLoadTitle))
+            return@Column
+        }
+        val body = loaded.application
+        // A locked application keeps the candidate hidden until the quota allows.
+        Text(if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name)
+        BodyDetails(body)
+        if (!loaded.locked) {
+            DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyEmail), body.email, null)
+            body.phone?.takeIf { it.isNotBlank() }?.let { DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyPhone), it, null) }
+            if (body.cvName != null) {
+                ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CvOpen), !opening.value) {
+                    opening.value = true
+                    scope.launch { CvStatusCoroutine(context, body.id, detail, status, opening).invoke() }
+                }
+            }
+        }
+        status.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
+        BodySection(body)
+    }
+}
+
+// The stand-in's state object is every MutableState name the Java classes take.
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T) = mutableStateOf(value) as v0.c0_2<T>

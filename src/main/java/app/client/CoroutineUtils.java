@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -69,11 +70,23 @@ public final class CoroutineUtils {
         });
     }
 
+    public static void applicationHeader(ApplicationBody body, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.ApplicationHeader(body);
+    }
+
     public static void BodySection(ApplicationBody body, v0.p_2 composer, int changed) {
         ApplicationDetailKt.BodySection(body);
     }
 
     public static void BodyDetails(ApplicationBody body, v0.p_2 composer, int changed) {
         ApplicationDetailKt.BodyDetails(body);
+    }
+
+    /** The employer's view of an application (route Application). */
+    public static void ApplicationDetailScreen(String ref, Function0 onBack, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.ApplicationDetailScreen(ref, () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -4,14 +4,20 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.net.model.FindJobsApi
 import app.net.model.ApiClient2
+import app.session.RemoteConfig.getLanguage
+import app.session.RemoteConfig.getLocalizedString
 import app.session.SendFailureReason
+import app.session.SessionStore
 import app.jobs2.SignInHelpers
-import idverify.ui.IdVerifyComposables
+import app.messaging.AuthFailure
+import app.messaging.VerifyResult.Done
+import app.messaging.VerifyResult.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 internal suspend fun passkeyAuthFlow(
     context: Context,
@@ -24,8 +30,8 @@ internal suspend fun passkeyAuthFlow(
     // context, where the UI states are written.
     when (val result = withContext(Dispatchers.IO) { app.messaging.PasskeyRegistrar(context, ticket.value).register() }) {
         is SuccessResult -> {
-            // An empty e-mail result is stored as null rather than as an empty value.
-            emailState.value = result.emails.ifEmpty { null }
+            // An empty list of recovery codes is stored as null rather than as an empty list.
+            (SessionStore.pendingState as MutableState<Any?>).value = result.passkey.ifEmpty { null }
             SignInHelpers.completeSignIn(context, onNext, input_field.value)
         }
         is AuthFailure -> send_error_message.value = getLocalizedString(SendFailureReason.PasskeyFailed)
@@ -43,8 +49,8 @@ internal suspend fun totpEnrollFlow(
 ) {
     // The ticket and the code typed into input_field are both sent as string values.
     val body = buildJsonObject {
-        IdVerifyComposables.addStringValue(this, "ticket", ticket.value)
-        IdVerifyComposables.addStringValue(this, "code", input_field.value)
+        put("ticket", ticket.value)
+        put("code", input_field.value)
     }
     val resp = FindJobsApi.postMfa("totp-enroll", body)
     // Recovery codes are optional; a malformed array yields null
@@ -52,7 +58,7 @@ internal suspend fun totpEnrollFlow(
         runCatching { (recovery as JsonArray).map { it.jsonPrimitive.content } }.getOrNull()
     }
     // codes is null when "recovery" is absent or is not an array of primitives.
-    emailState.value = codes
+    (SessionStore.pendingState as MutableState<Any?>).value = codes
     SignInHelpers.completeSignIn(context, onNext, send_code.value)
 }
 
@@ -64,8 +70,8 @@ internal suspend fun totpLoginFlow(
     send_code: MutableState<String>,
 ) {
     val body = buildJsonObject {
-        IdVerifyComposables.addStringValue(this, "ticket", ticket.value)
-        IdVerifyComposables.addStringValue(this, "code", input_field.value)
+        put("ticket", ticket.value)
+        put("code", input_field.value)
     }
     // The response is ignored, so sign-in completes only if postMfa returns without throwing.
     FindJobsApi.postMfa("totp-login", body)
@@ -80,13 +86,13 @@ internal suspend fun referenceAddFlow(
     referenceAsEmail: MutableState<String>,
 ): Any? {
     // The language is read first and passed to updateProfile alongside the body.
-    val lang = getLanguage()
+    val lang = getLanguage().code
     val body = buildJsonObject {
-        IdVerifyComposables.addStringValue(this, "name", referenceName.value)
-        IdVerifyComposables.addStringValue(this, "role", referenceRole.value)
-        IdVerifyComposables.addStringValue(this, "company", referenceCompany.value)
-        IdVerifyComposables.addStringValue(this, "phone", referenceAsPhone.value)
-        IdVerifyComposables.addStringValue(this, "email", referenceAsEmail.value)
+        put("name", referenceName.value)
+        put("role", referenceRole.value)
+        put("company", referenceCompany.value)
+        put("phone", referenceAsPhone.value)
+        put("email", referenceAsEmail.value)
     }
     // The result is returned as is, typed Any?, for the caller to inspect.
     return ApiClient2.updateProfile("reference-add", lang, body)

@@ -1,10 +1,13 @@
 package app.jobs
 
 import android.content.Context
-import app.common.BitmapRequest
+import app.common.C_2 as BitmapRequest
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import F0.z_2
+import idverify.ui.IdVerifyComposables
 import v0.MutableState
+import v0.V_2
 
 suspend fun cameraFaceCheckCoroutine(
     cameraParams: BitmapRequest,
@@ -21,11 +24,11 @@ suspend fun cameraFaceCheckCoroutine(
     try {
         // Yields -1 when cameraId is not in allCameraIds; captureFaces receives that index as is.
         val currentCameraIndex = allCameraIds.indexOf(cameraId)
-        val faceCaptured = captureFaces(
+        val faceCaptured = IdVerifyComposables.captureFace(
             context,
-            faceLabelsMap,
-            faceImagesMap, statusLiveData,
-            progressLiveData, allCameraIds,
+            faceLabelsMap as z_2<String, Any?>,
+            faceImagesMap as z_2<String, Any?>, statusLiveData as V_2<Any?>,
+            progressLiveData as V_2<Any?>, allCameraIds,
             cameraParams,
             cameraId, currentCameraIndex
         )
@@ -42,6 +45,6 @@ suspend fun cameraFaceCheckCoroutine(
         // flag never stay set.
         progressLiveData.value = ""
         statusLiveData.value = ""
-        resetFlag(isProcessingLiveData)
+        IdVerifyComposables.setFalse(isProcessingLiveData as V_2<Any?>)
     }
 }

@@ -7,12 +7,12 @@ import app.net.model.FindJobsApi
 
 suspend fun uploadCvFromInput(
     input: String,
-    sourceState: MutableState<String>,
+    sourceState: MutableState<Boolean>,
     targetState: MutableState<String>,
     errorState: MutableState<String>,
     contextRef: Context,
     callback: () -> Unit,
-    resultState: MutableState<String>,
+    resultState: MutableState<AuthMethod>,
 ) {
     // fetchState failures reach the caller, and handleTicketSubmit is then skipped.
     val response = FindJobsApi.fetchState(input)
@@ -23,10 +23,10 @@ suspend fun uploadCvFromVerify(
     sourceState: MutableState<String>,
     targetState: MutableState<String>,
     errorState: MutableState<String>,
-    resultState: MutableState<String>,
+    resultState: MutableState<Boolean>,
     contextRef: Context,
     callback: () -> Unit,
-    inputState: MutableState<String>,
+    inputState: MutableState<AuthMethod>,
 ) {
     // The verifyCode result is kept in errorState and then used as the fetchState input.
     errorState.value = FindJobsApi.verifyCode(sourceState.value, targetState.value)

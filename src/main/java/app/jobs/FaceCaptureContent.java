@@ -62,14 +62,14 @@ public final class FaceCaptureContent implements ContentRenderer {
     public final MutableState bottomValue;
     public final MutableState isLoading;
     public final List items;
-    public final CameraController controller;
+    public final F0.z_2 controller;
     public final ConversationParams scope;
     public final Context context;
     public final MutableState bitmapState;
     public final MutableState onResult;
-    public final CameraController cameraController;
+    public final F0.z_2 cameraController;
 
-    public FaceCaptureContent(boolean isDisabled, MutableState topValue, MutableState bottomValue, MutableState isLoading, List items, CameraController controller, ConversationParams scope, Context context, MutableState bitmapState, MutableState onResult, CameraController cameraController) {
+    public FaceCaptureContent(boolean isDisabled, MutableState topValue, MutableState bottomValue, MutableState isLoading, List items, F0.z_2 controller, ConversationParams scope, Context context, MutableState bitmapState, MutableState onResult, F0.z_2 cameraController) {
         this.isDisabled = isDisabled;
 
         this.topValue = topValue;
@@ -174,7 +174,7 @@ public final class FaceCaptureContent implements ContentRenderer {
                 // instance changes. The states it captures are not checked, so replacing only a
                 // state keeps the old helper.
                 boolean imagesChanged = composer.changedInstance(imagePaths);
-                CameraController cameraControllerRef = controller;
+                F0.z_2 cameraControllerRef = controller;
                 boolean controllerChanged = imagesChanged | composer.changedInstance(cameraControllerRef);
                 ConversationParams sessionContext = this.scope;
                 boolean scopeChanged = controllerChanged | composer.changedInstance(sessionContext);

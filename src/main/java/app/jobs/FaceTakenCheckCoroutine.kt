@@ -1,10 +1,13 @@
 package app.jobs
 
 import android.content.Context
-import app.common.BitmapRequest
+import app.common.C_2 as BitmapRequest
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import F0.z_2
+import idverify.ui.IdVerifyComposables
 import v0.MutableState
+import v0.V_2
 
 suspend fun faceTakenCheckCoroutine(
     allCameraIds: MutableList<String>,
@@ -20,12 +23,12 @@ suspend fun faceTakenCheckCoroutine(
     try {
         // 遍历所有摄像头
         allCameraIds.forEachIndexed { currentCameraIndex, cameraId ->
-            val faceCaptured = captureFaces(
+            val faceCaptured = IdVerifyComposables.captureFace(
                 context,
-                faceLabelsMap,
-                faceImagesMap,
-                statusLiveData,
-                progressLiveData,
+                faceLabelsMap as z_2<String, Any?>,
+                faceImagesMap as z_2<String, Any?>,
+                statusLiveData as V_2<Any?>,
+                progressLiveData as V_2<Any?>,
                 allCameraIds,
                 cameraParams,
                 cameraId,
@@ -56,6 +59,6 @@ suspend fun faceTakenCheckCoroutine(
     } finally {
         progressLiveData.value = ""
         statusLiveData.value = ""
-        resetFlag(isProcessingLiveData)
+        IdVerifyComposables.setFalse(isProcessingLiveData as V_2<Any?>)
     }
 }

@@ -3,8 +3,8 @@ package app.jobs
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.common.BitmapRequest
-import app.ui.helpers.UiUtils
+import app.common.C_2 as BitmapRequest
+import idverify.ui.takeFrame
 
 internal suspend fun loadBitmapSuspend(
     callback: (Bitmap?) -> Unit,
@@ -16,14 +16,10 @@ internal suspend fun loadBitmapSuspend(
     val listener = loadingFlag
     val batchMode = callback
 
-    // Failures are swallowed, and the callback runs only on success, possibly with null. The wait
-    // is capped at 2 seconds.
+    // Failures are swallowed, and the callback runs only on success. The picture is scaled to at
+    // most 2000 pixels on its longer side.
     runCatching {
-        UiUtils.requestPermissionAndAwait(
-            permissionsState = request,
-            context = token,
-            timeoutMillis = 2000
-        )
+        takeFrame(request, 2000)
     }.onSuccess { bitmap: Bitmap? ->
         batchMode.invoke(bitmap)
     }

@@ -15,7 +15,7 @@ internal suspend fun loadSelection(
 ) {
     // With no push token, alerts cannot be fetched, so restartApp is flagged and restored_topics
     // is still set.
-    val alerts_token = PushTokens.defaultInstance.getToken2(context) ?: run {
+    val alerts_token = PushTokens.getToken(context) ?: run {
         restartApp.value = true
         restored_topics.value = true
         return

@@ -1,6 +1,5 @@
 package app.jobs
 
-import app.client.CoroutineUtils
 import app.net.model.FindJobsApi
 import v0.MutableState
 
@@ -20,7 +19,7 @@ suspend fun parseResultCoroutine(
     }
 
     parsedResultLiveData.value = parsedText
-    val idvInfo = CoroutineUtils.parseMrz(parsedText)
+    val idvInfo = MrzCheck.parse(parsedText)
     // True when the MRZ failed to parse or is expired.
     hasParsedResultLiveData.value = !(idvInfo.ok && !idvInfo.expired)
     isParsingLiveData.value = false

@@ -2,8 +2,12 @@ package app.jobs
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.session.RemoteConfig.getLocalizedString
 import app.session.SendFailureReason
 import app.jobs2.SignInHelpers
+import app.messaging.AuthFailure
+import app.messaging.VerifyResult.Done
+import app.messaging.VerifyResult.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

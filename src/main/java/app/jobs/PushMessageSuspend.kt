@@ -17,7 +17,7 @@ internal suspend fun MessagingPushJob.pushMessageSuspend(
     try {
         // A missing push token is thrown so it reaches the catch and becomes a mapped error
         // message.
-        val token2 = PushTokens.getToken2(token) ?: throw IllegalStateException("push")
+        val token2 = PushTokens.getToken(token) ?: throw IllegalStateException("push")
         // Sorted so the set is sent in a stable order.
         val listOf = message.value.sorted()
         val country = RemoteConfig.getLanguage().code

@@ -18,7 +18,7 @@ internal suspend fun MessagingPushJob.pushMessageWithFlagsSuspend(
     closeable: MutableState<Boolean>
 ) {
     try {
-        val token2 = PushTokens.getToken2(token) ?: throw IllegalStateException("push")
+        val token2 = PushTokens.getToken(token) ?: throw IllegalStateException("push")
         val listOf = listener.value.sorted()
         val sorted = options.value.sorted()
         // allOf is false only when the flag is false and the first set is non-empty. For example,

@@ -8,7 +8,7 @@ import app.session.SessionStore
 
 suspend fun resetSession(context: Context, sessionState: FitProfileState) {
     // The push token is deleted only when SessionManager reports no token.
-    if (SessionManager.getToken() == null) {
+    if (SessionManager.token == null) {
         PushTokens.deleteToken()
     }
     // If logout throws, the local session and both state fields stay unchanged.

@@ -2,10 +2,12 @@ package app.jobs
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.net.model.ApiException
+import app.net.model.ApiException3 as ApiException
 import app.net.model.FindJobsApi
 import app.ui.helpers.UiUtils
 import idverify.ui.IdVerifyComposables
+import v0.V_2
+import v0.Z_2
 
 internal class SaveCoversTask(
     private val imageBytes: ByteArray,
@@ -14,11 +16,11 @@ internal class SaveCoversTask(
     private val onSuccess: () -> Unit,
     private val bitmapLoader: Map<String, Bitmap>,
     private val successState: MutableState<Boolean>,
-    private val progressState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val titleState: MutableState<String>,
-    private val artistState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val progressState: V_2<Any?>,
+    private val errorState: Z_2,
+    private val titleState: V_2<Any?>,
+    private val artistState: Z_2,
+    private val loadingState: V_2<Any?>,
     private val doneState: MutableState<Boolean>,
 ) {
     suspend fun run() {
@@ -36,12 +38,12 @@ internal class SaveCoversTask(
             } else {
                 // A failed result with no error code is reported the same way as a thrown non-API
                 // failure.
-                IdVerifyComposables.handleErrorCode(progressState, errorState, titleState, artistState, loadingState, result.error ?: "unavailable")
+                IdVerifyComposables.handleSubmitError(progressState, errorState, titleState, artistState, loadingState, result.error ?: "unavailable")
             }
         } catch (e: Exception) {
             // Only ApiException carries a code; any other exception maps to "unavailable".
             val code = (e as? ApiException)?.code ?: "unavailable"
-            IdVerifyComposables.handleErrorCode(progressState, errorState, titleState, artistState, loadingState, code)
+            IdVerifyComposables.handleSubmitError(progressState, errorState, titleState, artistState, loadingState, code)
         } finally {
             // Cleared on every exit, whether submission succeeded, failed or threw.
             doneState.value = false

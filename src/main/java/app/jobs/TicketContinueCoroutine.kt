@@ -3,12 +3,16 @@ package app.jobs
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.net.model.FindJobsApi
+import app.session.RemoteConfig.getLocalizedString
 import app.session.SendFailureReason
 import app.jobs2.SignInHelpers
-import idverify.ui.IdVerifyComposables
+import app.messaging.AuthFailure
+import app.messaging.VerifyResult.Done
+import app.messaging.VerifyResult.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 internal suspend fun ticketContinue(
     context: Context,
@@ -22,7 +26,7 @@ internal suspend fun ticketContinue(
         is AuthFailure -> send_error_message.value = getLocalizedString(SendFailureReason.PasskeyFailed)
         is SuccessResult -> {
             // Fall back to the candidate's e-mail when the passkey result has none
-            val email = result.email ?: runCatching {
+            val email = result.result ?: runCatching {
                 // A failed candidate fetch is swallowed, so with no e-mail from either source
                 // sign-in proceeds with an empty string.
                 FindJobsApi.fetchCandidate().email
@@ -40,7 +44,7 @@ internal suspend fun ticketContinueNext(
     before_reset: MutableState<String>,
 ) {
     val body = buildJsonObject {
-        IdVerifyComposables.addStringValue(this, "ticket", input_field.value)
+        put("ticket", input_field.value)
     }
     // Sign-in completes only if "continue" returns without throwing. The ticket comes from
     // input_field, while before_reset goes to completeSignIn.

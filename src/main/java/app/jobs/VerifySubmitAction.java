@@ -13,7 +13,7 @@ public final class VerifySubmitAction extends W4.i implements V4.a_2 {
     public final v0.V_2 documentBytes;
     public final v0.V_2 submitting;
     public final v0.V_2 submitError;
-    public final MrzCheck.Result mrzResult;
+    public final ParseResult mrzResult;
     public final List mrzChecks;
     public final V4.a_2 onSuccess;
     public final F0.z_2 pickerState;
@@ -30,7 +30,7 @@ public final class VerifySubmitAction extends W4.i implements V4.a_2 {
             final v0.V_2 documentBytes,
             final v0.V_2 submitting,
             final v0.V_2 submitError,
-            final MrzCheck.Result mrzResult,
+            final ParseResult mrzResult,
             final List mrzChecks,
             final V4.a_2 onSuccess,
             final F0.z_2 pickerState,

@@ -1625,7 +1625,8 @@ abstract class SignInHelpers {
                         var verifySlot = composer.K()
                         if (verifyInputsChanged || verifySlot === empty) {
                             val action = VerifyCodeAction(
-                                email, code, ticket, factorOptional, context, afterSignIn, step, scope, busy,
+                                email, code, ticket, factorOptional, context,
+                                object : app.actions.ClickAction { override fun run(): Any? = afterSignIn.a() }, step, scope, busy,
                                 errorMessage,
                             )
                             composer.f0(action)

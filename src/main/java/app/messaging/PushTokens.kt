@@ -75,13 +75,13 @@ object PushTokens {
 
         // Only POST to the server if the client thinks it's signed in:
         // a SessionManager token OR a SessionStore email cached.
-        val signedIn = SessionManager.getToken() != null ||
+        val signedIn = SessionManager.token != null ||
             SessionStore.hasEmail()
         // The token stays cached above even when signed out, so getToken can still return it.
         if (!signedIn) return
 
         try {
-            val languageCode = RemoteConfig.getLanguage().language
+            val languageCode = RemoteConfig.getLanguage().code
             ApiClient.checkCredentials(token = token, languageCode = languageCode)
         } catch (_: Throwable) {
             // Non-fatal.
@@ -93,7 +93,7 @@ object PushTokens {
      * registers it with the server.
      */
     suspend fun refreshToken(context: Context) {
-        val signedIn = SessionManager.getToken() != null ||
+        val signedIn = SessionManager.token != null ||
             SessionStore.hasEmail()
         // Uses the same signed-in test as registerToken. When signed out, nothing is fetched or
         // cached.
@@ -104,7 +104,7 @@ object PushTokens {
             val token = FirebaseMessaging.getInstance().token.await()
             if (token.isNullOrBlank()) return
             cachedToken = token
-            val languageCode = RemoteConfig.getLanguage().language
+            val languageCode = RemoteConfig.getLanguage().code
             ApiClient.checkCredentials(token = token, languageCode = languageCode)
         } catch (_: Throwable) {
             // Non-fatal.
@@ -116,7 +116,7 @@ object PushTokens {
      * Firebase to delete the token and clears the cache. Failures are
      * swallowed.
      */
-    suspend fun deleteToken2() {
+    suspend fun deleteToken() {
         // Does nothing when no token is cached. Otherwise the cache is cleared even if both calls
         // below fail.
         val activeToken = cachedToken ?: return

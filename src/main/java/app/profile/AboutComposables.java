@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * callers' compiled shape; the parts are drawn by AboutUi through the running composer.
  */
 public final class AboutComposables {
-    /** The file types the document picker offers. */
+    /** What the CV scan picker offers: the CV formats (documentMimeTypes) and images, which PickedFileLoader reads. */
     public static final String[] allowedMimeTypes = {"application/pdf", "application/msword",
-            "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/jpeg", "image/png"};
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/*"};
 
     private AboutComposables() {
     }
@@ -120,10 +120,14 @@ public final class AboutComposables {
         YearMonthPicker(label, copy, value, yearsAhead, onChange, composer, changed, defaults);
     }
 
-    /** The year and the month ("YYYY", "MM") of one date, chosen together; onChange gets "YYYY-MM". */
-    public static final void PickerField(String year, String month, Function1 onChange, v0.p_2 composer, int changed) {
-        String value = year == null || year.isEmpty() ? "" : month == null || month.isEmpty() ? year : year + "-" + month;
-        AboutUi.MonthPicker(null, "\u2014", value, 0, onChange);
+    /** The month of a known year: the twelve months of it, the one in value ("YYYY-MM") chosen; onChange gets "YYYY-MM". */
+    public static final void PickerField(String year, String value, Function1 onChange, v0.p_2 composer, int changed) {
+        ArrayList months = new ArrayList();
+        for (int m = 1; m <= 12; m++) {
+            String month = (m < 10 ? "0" : "") + m;
+            months.add(new I4.k_2(year + "-" + month, month + "/" + year));
+        }
+        AboutUi.Chips(null, months, value, onChange);
     }
 
     // ---- rows and labels ----
@@ -171,8 +175,8 @@ public final class AboutComposables {
         AboutUi.ClickableText(value == null || value.isEmpty() ? placeholder : formatDate(value), onClick);
     }
 
-    public static final void MonthSelectorRow(String year, String month, Function1 onChange, v0.p_2 composer, int changed) {
-        PickerField(year, month, onChange, composer, changed);
+    public static final void MonthSelectorRow(String year, String value, Function1 onChange, v0.p_2 composer, int changed) {
+        PickerField(year, value, onChange, composer, changed);
     }
 
     /** One item read from a scanned document, with its confidence (sure, check, off) and a tap to take it or not. */
@@ -204,7 +208,10 @@ public final class AboutComposables {
     }
 
     public static final void ToggleRow(String label, boolean checked, Function0 onToggle, v0.p_2 composer, int changed) {
-        AboutUi.CheckRow(label, checked, null, value -> onToggle.invoke());
+        AboutUi.CheckRow(label, checked, null, value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void showClickableText(String text, boolean active, O0.w_2 colors, Function0 onClick,
@@ -212,9 +219,9 @@ public final class AboutComposables {
         AboutUi.ClickableText(text, onClick);
     }
 
-    /** A language level of 1 to 5 as dots. */
+    /** A language level (1 to 4, as the level picker offers) as dots. */
     public static final void levelDots(int level, int changed, v0.p_2 composer) {
-        AboutUi.Marks(level, 5, "\u25cf", "\u25cb");
+        AboutUi.Marks(level, 4, "\u25cf", "\u25cb");
     }
 
     public static final void ratingStars(int rating, int changed, v0.p_2 composer) {
@@ -253,7 +260,7 @@ public final class AboutComposables {
             v0.p_2 composer, int changed) {
         AboutUi.ClickableText(title, enabled ? onClick : () -> kotlin.Unit.INSTANCE);
         if (hint != null && !hint.isEmpty()) {
-            AboutUi.LabeledRow("", hint);
+            AboutUi.Tag(hint, false, 0L, null);
         }
     }
 
@@ -346,5 +353,81 @@ public final class AboutComposables {
             androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState pointsState, String recordId,
             kotlinx.serialization.json.JsonObject body, Function0 onSaved) {
         AboutFunctionsKt.launchUploadOnce(scope, savingState, counter, haptic, errorState, uiState, pointsState, recordId, body, onSaved);
+    }
+
+    public static final void startIfIdle(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState savingState,
+            androidx.compose.runtime.MutableState errorState, Function1 onResult, Function1 onDone, ProfileCopy copy, Function1 save) {
+        AboutFunctionsKt.startIfIdle(scope, savingState, errorState, onResult, onDone, copy, save);
+    }
+
+    /** The profile tab (route ProfileRef). */
+    public static final void ProfileContent(Function0 onBack, v0.p_2 composer, int changed) {
+        ProfileScreenKt.ProfileScreen(onBack);
+    }
+
+    /** The open-to-work line of the summary card; a tap edits it. */
+    public static final void OpenToWorkCard(Profile profile, Function0 onEdit, v0.p_2 composer, int changed) {
+        if (profile.state.openToWork && profile.say.openSaid != null && !profile.say.openSaid.isEmpty()) {
+            AboutUi.ClickableText(profile.say.openSaid, onEdit);
+        }
+    }
+
+    /** The about text editor sheet. */
+    public static final void showAboutDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer, int changed) {
+        ProfileScreenKt.AboutDialog(profile, onDismiss, onSaved);
+    }
+
+    /** One item read from a scanned document with the text it was read from (src). */
+    public static final void sourceDetails(boolean checked, String tier, String src, ProfileCopy copy, Function0 onToggle,
+            Function2 content, v0.p_2 composer, int changed) {
+        AboutUi.CheckedContent(checked, null, onToggle, () -> {
+            content.invoke(composer, 0);
+            if (src != null && !src.isEmpty()) {
+                AboutUi.Tag("\u201c" + src + "\u201d", false, 0L, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One language read from a scanned document; taking it keeps its level in state.edu. */
+    public static final void sourceEntry(Profile profile, app.net.model.ScanPollItem item, ProfileState state,
+            v0.p_2 composer, int changed) {
+        app.net.model.LangLevel lang = (app.net.model.LangLevel) item.value;
+        boolean checked = state.edu.containsKey(lang.id);
+        String level = lang.level == null ? "" : profile.findText(String.valueOf(lang.level));
+        String label = level.isEmpty() ? profile.resolveId(lang.id) : profile.resolveId(lang.id) + " \u00b7 " + level;
+        sourceDetails(checked, item.tier, item.src, profile.copy, new app.screens.PreferenceAction(1, state, lang.id, item, checked),
+                (Function2) (c, f) -> {
+                    AboutUi.LabeledRow(label, item.why);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed);
+    }
+
+    public static final void EducationSection(Profile profile, Function1 onEdit, v0.p_2 composer, int changed) {
+        new ProfileSectionContent(profile, profile.copy, onEdit::invoke, 0).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+
+    public static final void workSection(Profile profile, Function1 onEdit, v0.p_2 composer, int changed) {
+        new ProfileSectionContent(profile, profile.copy, onEdit::invoke, 2).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The education editor sheet for one entry. */
+    public static final void EducationItem(Profile profile, app.net.model.Edu edu, Function0 onDismiss, Function1 onSaved,
+            v0.p_2 composer, int changed) {
+        ProfileScreenKt.EducationEditor(profile, edu, onDismiss, onSaved);
+    }
+
+    /** The work history editor sheet for one entry. */
+    public static final void JobItem(Profile profile, app.net.model.ProfileJob job, Function0 onDismiss, Function1 onSaved,
+            v0.p_2 composer, int changed) {
+        ProfileScreenKt.ExperienceEditor(profile, job, onDismiss, onSaved);
+    }
+
+    /** The sheet that adds a reference. */
+    public static final void ReferenceEntryDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileScreenKt.ReferenceEditor(profile, onDismiss, onSaved);
     }
 }

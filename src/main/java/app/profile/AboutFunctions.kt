@@ -4,8 +4,10 @@ import android.view.HapticFeedbackConstants
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.net.model.Earned
+import app.net.model.ProfileCopy
 import app.net.model.ProfileSaveResult
 import app.session.LocalizedStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -53,5 +55,37 @@ fun launchUploadOnce(
     errorState.value = null
     scope.launch {
         DocumentSaver(recordId, body, onSaved, counter, haptic, pointsState, uiState, errorState, savingState)
+    }
+}
+
+/**
+ * Runs one save of a section form unless a save is already running (savingState guards it). The
+ * save's result goes to onResult and then onDone; a failure shows the errSave text.
+ */
+fun startIfIdle(
+    scope: CoroutineScope,
+    savingState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    onResult: (Any?) -> Unit,
+    onDone: (Any?) -> Unit,
+    copy: ProfileCopy,
+    save: Function1<Any?, Any?>
+) {
+    if (savingState.value == true) return
+    savingState.value = true
+    errorState.value = null
+    scope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val result = (save as suspend () -> Any?).invoke()
+            onResult(result)
+            onDone(result)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = copy.resolveProfile("errSave")
+        } finally {
+            setFlag(savingState, false)
+        }
     }
 }

@@ -114,4 +114,39 @@ public final class ApplicationScreens {
     public static void AccountHeader(app.net.model.MePayload me, v0.p_2 composer, int changed) {
         FormUtils.AccountHeader(me);
     }
+
+    public static void Caption(String text, H0.q_2 modifier, v0.p_2 composer, int changed, int defaults) {
+        AppComponents.Caption(text, modifier, composer, changed, defaults);
+    }
+
+    public static void roleSelector(ProfileSection section, Function1 onSection, v0.p_2 composer, int changed) {
+        FormUtils.RoleSelector(section, side -> {
+            onSection.invoke(side);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void applySentScreen(String ref, Function0 onBack, Function0 onBrowse, v0.p_2 composer, int changed) {
+        FormUtils.ApplySent(ref, () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, () -> {
+            onBrowse.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void postSentScreen(String message, Function0 onDone, v0.p_2 composer, int changed) {
+        FormUtils.PostSent(message, () -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void ActionBar(PickedFile file, Function0 onClear, v0.p_2 composer, int changed) {
+        FormUtils.PickedFileRow(file, () -> {
+            onClear.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -98,23 +98,30 @@ object FormUtils {
         changed: Int,
     ) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-            Row(Modifier.fillMaxWidth()) {
-                for (side in ProfileSection.entries) {
-                    Text(
-                        side.name,
-                        modifier = Modifier
-                            .weight(1f)
-                            .semantics { this.selected = side == section }
-                            .clickable(role = Role.Tab) { onSection.invoke(side) }
-                            .padding(vertical = 10.dp),
-                    )
-                }
-            }
+            RoleSelector(section) { onSection.invoke(it) }
             Spacer(Modifier.height(12.dp))
             if (section == ProfileSection.Work) {
                 SeekerAccount(seeker, onSeekerTarget, onApplication)
             } else {
                 EmployerAccount(employer, onEmployerSection)
+            }
+        }
+    }
+
+    /** The switch between the job seeker's side (Work) and the employer's (Hiring). */
+    @Composable
+    @JvmStatic
+    fun RoleSelector(section: ProfileSection, onSection: (ProfileSection) -> Unit) {
+        Row(Modifier.fillMaxWidth()) {
+            for (side in ProfileSection.entries) {
+                Text(
+                    side.name,
+                    modifier = Modifier
+                        .weight(1f)
+                        .semantics { this.selected = side == section }
+                        .clickable(role = Role.Tab) { onSection(side) }
+                        .padding(vertical = 10.dp),
+                )
             }
         }
     }
@@ -152,6 +159,31 @@ object FormUtils {
         }
         Spacer(Modifier.height(12.dp))
         LinkRow("Sign out") { scope.launch { resetSession(context, state) } }
+    }
+
+    /** The application went out: done, back to the job, or on to more jobs. */
+    @Composable
+    @JvmStatic
+    fun ApplySent(ref: String, onBack: () -> Unit, onBrowse: () -> Unit) {
+        Text(label(SendFailureReason.Done))
+        LinkRow(label(SendFailureReason.Back), onBack)
+        LinkRow(label(SendFailureReason.BrowseJobs), onBrowse)
+    }
+
+    /** The vacancy went out: the new listing's id, or the server's word on it (moderation). */
+    @Composable
+    @JvmStatic
+    fun PostSent(message: String, onDone: () -> Unit) {
+        Text(message)
+        LinkRow(label(SendFailureReason.Done), onDone)
+    }
+
+    /** The CV picked for an application, with a way to drop it. */
+    @Composable
+    @JvmStatic
+    fun PickedFileRow(file: PickedFile, onClear: () -> Unit) {
+        Text(file.name)
+        LinkRow(label(SendFailureReason.Close), onClear)
     }
 
     @Composable
@@ -271,8 +303,7 @@ object FormUtils {
             Spacer(Modifier.height(12.dp))
             val done = result.value as ApplyResult?
             if (done != null) {
-                Text(label(SendFailureReason.Done))
-                LinkRow(label(SendFailureReason.BrowseJobs)) { onBrowse.invoke() }
+                ApplySent(done.ref, { onBack.invoke() }, { onBrowse.invoke() })
                 return@Column
             }
             Field("Name", name)
@@ -280,7 +311,12 @@ object FormUtils {
             Field(label(SendFailureReason.ApplyPhone), phone)
             Field(label(SendFailureReason.ReplyPlaceholder), message)
             Text(label(SendFailureReason.ApplyCv))
-            LinkRow(cv.value?.name ?: label(SendFailureReason.ApplyCvPick)) { picker.K(documentMimeTypes) }
+            val picked = cv.value
+            if (picked != null) {
+                PickedFileRow(picked) { cv.value = null }
+            } else {
+                LinkRow(label(SendFailureReason.ApplyCvPick)) { picker.K(documentMimeTypes) }
+            }
             Text(cvError.value ?: label(SendFailureReason.ApplyCvTypes), color = if (cvError.value != null) danger() else secondary())
             Text(
                 label(SendFailureReason.ApplyPool),
@@ -295,7 +331,7 @@ object FormUtils {
                 val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
                 LinkRow(label(SendFailureReason.OpenOnSite)) { uriHandler.openUri(web) }
             }
-            ActionButton(label(SendFailureReason.ApplyNow), !loading.value && name.value.isNotBlank() && email.value.isNotBlank()) {
+            ActionButton(label(SendFailureReason.ApplyNow), !loading.value && name.value.isNotBlank() && email.value.isNotBlank() && cv.value != null) {
                 loading.value = true
                 error.value = ""
                 scope.launch {
@@ -325,8 +361,7 @@ object FormUtils {
             LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
             Text(label(SendFailureReason.MorePost))
             result.value?.let {
-                Text(it)
-                LinkRow(label(SendFailureReason.Done)) { onDone.invoke() }
+                PostSent(it) { onDone.invoke() }
                 return@Column
             }
             Field("Title", title)
@@ -379,33 +414,6 @@ object FormUtils {
             val send = remember { StateUpdateAction(socket, input, 0) }
             ActionButton(label(SendFailureReason.ChatSend), connected.value && input.value.isNotBlank()) { send.invoke() }
         }
-    }
-
-    @Composable
-    private fun Field(label: String, state: MutableState<String>) {
-        BasicTextField(
-            state.value,
-            { state.value = it },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-            decorationBox = { inner ->
-                Text(label, color = secondary())
-                inner()
-            },
-        )
-    }
-
-    @Composable
-    private fun LinkRow(text: String, onClick: () -> Unit) {
-        Text(text, modifier = Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = onClick).padding(vertical = 10.dp))
-    }
-
-    @Composable
-    private fun ActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {
-        Text(
-            text,
-            modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(vertical = 12.dp),
-            color = if (enabled) Color(ColorTokens.textPrimary(currentComposer)) else secondary(),
-        )
     }
 
     // The stand-in's state object is every MutableState name the Java classes take.

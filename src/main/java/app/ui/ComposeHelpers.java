@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import compose.ui.AnyModifier;
 import java.time.Instant;
 import java.time.OffsetDateTime;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpers {
@@ -76,5 +77,34 @@ public final class ComposeHelpers {
                 return null;
             }
         }
+    }
+
+    /** The news article of the Article route. */
+    public static void renderPostDetail(app.net.model.NewsItem item, Function0 onBack, v0.p_2 composer, int changed) {
+        NewsArticleKt.NewsArticle(item, () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Job alerts, the screen of the Filters route. */
+    public static void renderJobFilters(Function0 onBack, v0.p_2 composer, int changed) {
+        JobAlertsKt.JobAlerts(() -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The employer's contact thread of the ThreadRef route. */
+    public static void renderThreadScreen(String ref, Function0 onBack, v0.p_2 composer, int changed) {
+        ContactThreadKt.ContactThread(ref, () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The employer's score ring (a dash while unscored): X3's counterBadge. */
+    public static void tierBadge(int score, int changed, v0.p_2 composer, boolean scored) {
+        X3.ComposeHelpers.counterBadge(score, changed, composer, scored);
     }
 }

@@ -4,30 +4,23 @@ package idverify.ui
 
 import app.screens.AppComponents
 import A4.H_2
-import A4.L_2
+import screens.ContentRenderer as L_2
 import app.screens.ActionHandler as N0_2
-import A4.O0_2
-import A4.x0_2
-import A4.z0_2
-import B4.G_2
-import B4.I_2
-import B4.o_2
-import C4.d0_2
-import D4.k1_2
-import E4.O_2
-import E4.Q_2
-import E4.k0_2
-import E4.l0_2
-import E4.n0_2
-import E4.p0
-import E4.u0_2
-import E4.v0_2
-import E4.w0_2
+import app.screens.PairActionHandler as O0_2
+import app.screens.IdvStepContent as z0_2
+import app.ui.RetryAction as G_2
+import app.profile.DispatchLambda as k1_2
+import app.screens.ResetFilterAction as O_2
+import app.jobs.MrzCheck
+import app.jobs.ParseResult as Q_2
+import app.jobs.StepIndicator as n0_2
+import app.jobs.RetakeDocumentContent as p0
+import app.jobs.VerifySubmitAction as v0_2
 import F0.z_2
 import F4.b_2
 import H0.g_2
 import H0.q_2
-import N_2
+import O0.N_2
 import Q1.S_2
 import U0.f_2
 import U1.v_2
@@ -74,8 +67,17 @@ import v0.Z_2
 import v0.m_2
 import v0.p_2
 import app.json2.A_2
-import app.json2.t_2
-import app.net.model.D2_2
+import app.net.model.IdentityState as D2_2
+import app.chat.ui.ActionRouter
+import app.components.Indicators
+import app.jobs.FaceCaptureContent
+import app.jobs.FieldUpdateAction
+import app.jobs.VerifyContentLambda
+import app.screens.ButtonStyle
+import app.screens.CallScreenHandler
+import app.screens.InputHandler
+import app.screens.PermissionRequester
+import app.ui.helpers.UiUtils
 
 /**
  * These are stateless helpers and composables for the ID verification flow and listings. All
@@ -185,7 +187,7 @@ abstract class IdVerifyComposables {
 
         @JvmStatic
         fun withClick(modifier: q_2, onClick: () -> Unit): q_2 {
-            return H0.a_2.a(modifier, o_2(1, onClick))
+            return R1.d_2.G(modifier, onClick)
         }
 
         @JvmStatic
@@ -571,7 +573,7 @@ abstract class IdVerifyComposables {
         fun putBoolean(builder: A_2, key: String, value: Boolean?) {
             x5.o_2.a
             // A null value is stored as x5.w_2 rather than wrapped in t_2.
-            builder.b(key, if (value == null) kotlinx.serialization.json.JsonNull else t_2(value, false))
+            builder.b(key, if (value == null) kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(value))
         }
 
         @JvmStatic
@@ -593,7 +595,7 @@ abstract class IdVerifyComposables {
         @JvmStatic
         fun putInt(builder: A_2, key: String, value: Int?) {
             x5.o_2.a
-            builder.b(key, t_2(value, false))
+            builder.b(key, kotlinx.serialization.json.JsonPrimitive(value))
         }
 
         @JvmStatic
@@ -607,7 +609,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = I_2(reason, changed, 1)
+                scope.d = { c, _ -> FailureCard(reason, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -819,10 +821,8 @@ abstract class IdVerifyComposables {
 
         @JvmStatic
         fun putJsonArray(builder: A_2, key: String, build: (kotlinx.serialization.json.JsonArrayBuilder) -> Unit) {
-            val arrayBuilder = kotlinx.serialization.json.JsonArrayBuilder()
-            build(arrayBuilder)
             // build runs completely before the array is added under key.
-            builder.b(key, arrayBuilder.build())
+            builder.b(key, kotlinx.serialization.json.buildJsonArray(build))
         }
 
         @JvmStatic
@@ -866,7 +866,7 @@ abstract class IdVerifyComposables {
                 composer.V(-837240435)
                 var loaderHolder = composer.K()
                 if (loaderHolder == empty) {
-                    loaderHolder = G4.B_2(error, listings, null)
+                    loaderHolder = ListingsLoadTask(error, listings)
                     composer.f0(loaderHolder)
                 }
                 val loadListings = loaderHolder as (Any?, Any?) -> Any?
@@ -910,7 +910,7 @@ abstract class IdVerifyComposables {
                     composer.p(false)
                 } else if (items == null) {
                     composer.V(-2024400921)
-                    A4.f0_2.s(0, 0.0f, composer, 0, 3)
+                    Indicators.loading(0, 0.0f, composer, 0, 3)
                     composer.p(false)
                 } else if (items.isEmpty()) {
                     composer.V(-2024399462)
@@ -927,7 +927,7 @@ abstract class IdVerifyComposables {
                     val contentChanged = composer.h(items) or composer.h(coroutineScope)
                     var contentHolder = composer.K()
                     if (contentChanged || contentHolder == empty) {
-                        val listContent = A4.C_2(items, coroutineScope, pendingAction, reloadCounter, 8)
+                        val listContent = CallScreenHandler(items, coroutineScope, pendingAction, reloadCounter, 8)
                         composer.f0(listContent)
                         contentHolder = listContent
                     }
@@ -1098,7 +1098,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = E4.m0_2(number, label, currentStep, modifier, changed)
+                scope.d = { c, _ -> StepItem(number, label, currentStep, modifier, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -1192,7 +1192,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = I_2(note, changed, 2)
+                scope.d = { c, _ -> ReviewCard(note, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -1239,7 +1239,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = I_2(status, changed, 4)
+                scope.d = { c, _ -> ListingStatusChip(status, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -1344,12 +1344,12 @@ abstract class IdVerifyComposables {
                         composer.V(-1932125439)
                         var boundHolder = composer.K()
                         if (boundHolder == empty) {
-                            boundHolder = E4.D_2(camera, 5)
+                            boundHolder = FieldUpdateAction(camera, 5)
                             composer.f0(boundHolder)
                         }
                         val onCameraBound = boundHolder as (Any?) -> Unit
                         composer.p(false)
-                        a.a_2.a(false, fill, onCameraBound, E4.v_2.b, composer, 3510)
+                        UiUtils.CameraPreview(false, fill, onCameraBound, VerifyContentLambda.CameraCapture, composer, 3510)
                         composer.p(true)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
                         val shutter = w4.c_2.j(w4.d_2.IdvShutter)
@@ -1363,7 +1363,7 @@ abstract class IdVerifyComposables {
                         val shutterChanged = composer.h(coroutineScope) or composer.h(context) or ((dirty and 0xe000000) == 67108864)
                         var shutterHolder = composer.K()
                         if (shutterChanged || shutterHolder == empty) {
-                            shutterHolder = A4.d_2(coroutineScope, camera, capturing, onCaptured, context, 5)
+                            shutterHolder = ShutterAction(coroutineScope, camera, capturing, onCaptured, context)
                             composer.f0(shutterHolder)
                         }
                         val onShutter = shutterHolder as () -> Unit
@@ -1379,7 +1379,7 @@ abstract class IdVerifyComposables {
                         val requestChanged = (dirty1 and 0x1c00) == 2048
                         var requestHolder = composer.K()
                         if (requestChanged || requestHolder == empty) {
-                            requestHolder = A4.y_2(11, onRequestCamera)
+                            requestHolder = onRequestCamera
                             composer.f0(requestHolder)
                         }
                         val onTakePhoto = requestHolder as () -> Unit
@@ -1389,14 +1389,14 @@ abstract class IdVerifyComposables {
                     }
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
                     val choosePhoto = w4.c_2.j(w4.d_2.IdvChoosePhoto)
-                    val quiet = A4.P_2.Quiet
+                    val quiet = ButtonStyle.Quiet
                     composer.V(2118381537)
                     // 536870912 in the 0x70000000 slot means onChoosePhoto compared as changed,
                     // which forces a new chooser action.
                     val chooseChanged = (dirty and 0x70000000) == 536870912
                     var chooseHolder = composer.K()
                     if (chooseChanged || chooseHolder == empty) {
-                        chooseHolder = A4.y_2(12, onChoosePhoto)
+                        chooseHolder = onChoosePhoto
                         composer.f0(chooseHolder)
                     }
                     val onChoose = chooseHolder as () -> Unit
@@ -1406,7 +1406,8 @@ abstract class IdVerifyComposables {
                 } else {
                     composer.V(1245383898)
                     AppComponents.Card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
-                        D0.h_2.b(-1181901183, p0(bitmap, mrzChecked, mrz, manualEntry, onRetake, onEnterManually), composer),
+                        D0.h_2.b(-1181901183, p0(bitmap, mrzChecked, mrz, manualEntry, object : functions.ClickAction { override fun run(): Any? = onRetake() },
+                            object : functions.ClickAction { override fun run(): Any? = onEnterManually() }), composer),
                         composer, 1572870, 54)
                     composer.p(false)
                 }
@@ -1458,7 +1459,7 @@ abstract class IdVerifyComposables {
                     composer.V(-1932014936)
                     var changeHolder = composer.K()
                     if (changeHolder == empty) {
-                        changeHolder = C4.T_2(onMrzChange, 4)
+                        changeHolder = ActionRouter(onMrzChange, 4)
                         composer.f0(changeHolder)
                     }
                     val onValueChange = changeHolder as (Any?) -> Unit
@@ -1494,13 +1495,13 @@ abstract class IdVerifyComposables {
                     val textChanged = (dirty and 0x70000) == 131072
                     var iconHolder = composer.K()
                     if (textChanged || iconHolder == empty) {
-                        iconHolder = x0_2(4, mrzText, onMrzChange)
+                        iconHolder = MrzInsertAction(mrzText, onMrzChange)
                         composer.f0(iconHolder)
                     }
                     val onIconClick = iconHolder as () -> Unit
                     composer.p(false)
-                    AppComponents.Card(null, fieldShape, 0L, iconTint, 0.0f, onIconClick, E4.v_2.c, composer, 1572912, 21)
-                    val recognizedLines = mrz.h
+                    AppComponents.Card(null, fieldShape, 0L, iconTint, 0.0f, onIconClick, VerifyContentLambda.InsertContent, composer, 1572912, 21)
+                    val recognizedLines = mrz.count
                     val linesStyle = F4.c_2.f()
                     i2_2.b(recognizedLines, null, b_2.i(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linesStyle, composer, 0, 0, 65530)
                     composer.p(true)
@@ -1526,7 +1527,7 @@ abstract class IdVerifyComposables {
                 composer.V(2118478914)
                 var continueHolder = composer.K()
                 if (continueHolder == empty) {
-                    continueHolder = A4.y_2(13, onContinue)
+                    continueHolder = onContinue
                     composer.f0(continueHolder)
                 }
                 val onContinueClick = continueHolder as () -> Unit
@@ -1537,8 +1538,8 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = E4.j0_2(cameraGranted, bitmap, mrzChecked, manualEntry, mrz, mrzText, error, canContinue, onCaptured,
-                    onChoosePhoto, onRetake, onEnterManually, onMrzChange, onRequestCamera, onContinue, changed)
+                scope.d = { c, _ -> DocumentStep(cameraGranted, bitmap, mrzChecked, manualEntry, mrz, mrzText, error, canContinue, onCaptured,
+                    onChoosePhoto, onRetake, onEnterManually, onMrzChange, onRequestCamera, onContinue, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -1649,14 +1650,14 @@ abstract class IdVerifyComposables {
                     composer.V(1585287566)
                     var boundHolder = composer.K()
                     if (boundHolder == empty) {
-                        boundHolder = E4.D_2(camera, 4)
+                        boundHolder = FieldUpdateAction(camera, 4)
                         composer.f0(boundHolder)
                     }
                     val onCameraBound = boundHolder as (Any?) -> Unit
                     composer.p(false)
-                    a.a_2.a(true, fill, onCameraBound,
+                    UiUtils.CameraPreview(true, fill, onCameraBound,
                         D0.h_2.b(-655443764,
-                            E4.q0_2(allCaptured, instruction, progress, capturing, poses, faces, coroutineScope, context, camera,
+                            FaceCaptureContent(allCaptured, instruction, progress, capturing, poses, faces, coroutineScope, context, camera,
                                 message, hashes), composer), composer, 3510)
                     composer.p(true)
                     composer.p(false)
@@ -1668,7 +1669,7 @@ abstract class IdVerifyComposables {
                     val requestChanged = (0x1c00000 and dirty) == 8388608
                     var requestHolder = composer.K()
                     if (requestChanged || requestHolder == empty) {
-                        requestHolder = A4.y_2(8, onRequestCamera)
+                        requestHolder = onRequestCamera
                         composer.f0(requestHolder)
                     }
                     val onStart = requestHolder as () -> Unit
@@ -1777,7 +1778,7 @@ abstract class IdVerifyComposables {
                             composer.h(poses) or composer.f(pose)
                         var retakeHolder = composer.K()
                         if (retakeChanged || retakeHolder == empty) {
-                            val retakeAction = E4.h0_2(pose, faces, hashes, coroutineScope, camera, capturing, message, poses,
+                            val retakeAction = FaceRetakeAction(pose, faces, hashes, coroutineScope, camera, capturing, message, poses,
                                 context, instruction, progress)
                             composer.f0(retakeAction)
                             retakeHolder = retakeAction
@@ -1837,14 +1838,14 @@ abstract class IdVerifyComposables {
                 v0.d_2.T(f1.j_2.d, buttonsMaterialized, composer)
                 val backLabel = w4.c_2.j(w4.d_2.IdvBack)
                 val backWeight = h0_2.a(1.0f)
-                val quiet = A4.P_2.Quiet
+                val quiet = ButtonStyle.Quiet
                 // Both buttons are disabled while a capture runs, so the step cannot be left
                 // midway through one.
                 val backEnabled = !(capturing.value as Boolean)
                 composer.V(1585394506)
                 var backHolder = composer.K()
                 if (backHolder == empty) {
-                    backHolder = A4.y_2(9, onBack)
+                    backHolder = onBack
                     composer.f0(backHolder)
                 }
                 val onBackClick = backHolder as () -> Unit
@@ -1857,7 +1858,7 @@ abstract class IdVerifyComposables {
                 composer.V(1585398446)
                 var continueHolder = composer.K()
                 if (continueHolder == empty) {
-                    continueHolder = A4.y_2(10, onContinue)
+                    continueHolder = onContinue
                     composer.f0(continueHolder)
                 }
                 val onContinueClick = continueHolder as () -> Unit
@@ -1867,7 +1868,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = E4.i0_2(cameraGranted, faces, poses, error, allCaptured, onBack, onContinue, onRequestCamera, changed)
+                scope.d = { c, _ -> FaceStep(cameraGranted, faces, poses, error, allCaptured, onBack, onContinue, onRequestCamera, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -1954,12 +1955,12 @@ abstract class IdVerifyComposables {
                     I5.l_2.k(image, C.p_2.G(Y4.a_2.q(sized, shape), 1.5f, b_2.h(composer), shape), composer, 24624)
                 }
                 composer.p(false)
-                val documentType = mrz.d
+                val documentType = mrz.format
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer)
-                val expiry = mrz.e
-                // The read line needs mrz.a true and both mrz.d and mrz.e present. Any other
+                val expiry = mrz.expiry
+                // The read line needs mrz.ok true and both mrz.format and mrz.expiry present. Any other
                 // combination shows the unread text instead.
-                if (mrz.a && documentType != null && expiry != null) {
+                if (mrz.ok && documentType != null && expiry != null) {
                     composer.V(888534411)
                     val readLine = readLineText(documentType, expiry)
                     val readStyle = F4.c_2.d()
@@ -2016,7 +2017,7 @@ abstract class IdVerifyComposables {
                 composer.p(true)
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionGap), composer)
                 AppComponents.Card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, b_2.n(composer), b_2.h(composer), 2f, null,
-                    E4.v_2.d, composer, 1597446, 34)
+                    VerifyContentLambda.PromiseList, composer, 1597446, 34)
                 composer.V(-1356776089)
                 if (error != null) {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, rowGap), composer)
@@ -2045,13 +2046,13 @@ abstract class IdVerifyComposables {
                 v0.d_2.T(f1.j_2.d, buttonsMaterialized, composer)
                 val backLabel = w4.c_2.j(w4.d_2.IdvBack)
                 val backWeight = h0_2.a(1.0f)
-                val quiet = A4.P_2.Quiet
+                val quiet = ButtonStyle.Quiet
                 val backEnabled = !sending
                 composer.V(-1100955606)
                 var backHolder = composer.K()
                 val empty = m_2.a
                 if (backHolder == empty) {
-                    backHolder = A4.y_2(14, onBack)
+                    backHolder = onBack
                     composer.f0(backHolder)
                 }
                 val onBackClick = backHolder as () -> Unit
@@ -2063,7 +2064,7 @@ abstract class IdVerifyComposables {
                 val sendChanged = (0x1c00000 and dirty) == 8388608
                 var sendHolder = composer.K()
                 if (sendChanged || sendHolder == empty) {
-                    sendHolder = A4.y_2(15, onSend)
+                    sendHolder = onSend
                     composer.f0(sendHolder)
                 }
                 val onSendClick = sendHolder as () -> Unit
@@ -2075,7 +2076,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = k0_2(bitmap, faces, poses, mrz, sending, error, onBack, onSend, changed)
+                scope.d = { c, _ -> SummaryStep(bitmap, faces, poses, mrz, sending, error, onBack, onSend, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -2183,7 +2184,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d0_2(title, subtitle, done, active, changed)
+                scope.d = { c, _ -> TimelineStep(title, subtitle, done, active, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -2194,15 +2195,15 @@ abstract class IdVerifyComposables {
             if (((if ((changed and 6) == 0) changed or (if (composer.h(mrz)) 4 else 2) else changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val documentType = mrz.d
-                val expiry = mrz.e
-                if (mrz.a && documentType != null && expiry != null) {
+                val documentType = mrz.format
+                val expiry = mrz.expiry
+                if (mrz.ok && documentType != null && expiry != null) {
                     composer.V(-834991308)
                     val readLine = readLineText(documentType, expiry)
                     val readStyle = F4.c_2.d()
                     i2_2.b(readLine, null, b_2.h(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, readStyle, composer, 0, 0, 65530)
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(H0.n_2.J, 2f), composer)
-                    val expired = mrz.c
+                    val expired = mrz.expired
                     val note = w4.c_2.j(if (expired) w4.d_2.IdvExpired else w4.d_2.IdvDigitsOk)
                     val noteStyle = F4.c_2.i()
                     val noteColor: Long
@@ -2217,8 +2218,8 @@ abstract class IdVerifyComposables {
                     i2_2.b(note, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530)
                     composer.p(false)
                 } else {
-                    val failedField = mrz.f
-                    if (mrz.b && failedField != null) {
+                    val failedField = mrz.failed
+                    if (mrz.shaped && failedField != null) {
                         composer.V(-834659019)
                         val template = w4.c_2.j(w4.d_2.IdvDigitsBad)
                         // The field name must match exactly. Any other value shows the composite
@@ -2248,7 +2249,7 @@ abstract class IdVerifyComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = l0_2(mrz, manualEntry, changed)
+                scope.d = { c, _ -> MrzStatus(mrz, manualEntry, c as p_2, v0.d_2.X(changed or 1)) }
             }
         }
 
@@ -2258,7 +2259,7 @@ abstract class IdVerifyComposables {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null, E4.v_2.a,
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, b_2.h(composer), 2f, null, VerifyContentLambda.VerifiedSurface,
                     composer, 1597446, 38)
             }
             val scope = composer.t()
@@ -2274,7 +2275,7 @@ abstract class IdVerifyComposables {
             if ((changed and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                A4.f0_2.t(0, composer)
+                Indicators.topInset(0, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scopeHolder = composer.K()
                 val empty = m_2.a
@@ -2378,7 +2379,7 @@ abstract class IdVerifyComposables {
                 composer.V(-1969473055)
                 var permissionResultHolder = composer.K()
                 if (permissionResultHolder == empty) {
-                    permissionResultHolder = A4.e_2(cameraGranted, cameraDenied, 20)
+                    permissionResultHolder = InputHandler(cameraGranted, cameraDenied, 20)
                     composer.f0(permissionResultHolder)
                 }
                 val onPermissionResult = permissionResultHolder as (Any?) -> Unit
@@ -2388,7 +2389,7 @@ abstract class IdVerifyComposables {
                 val permissionLauncherChanged = composer.h(permissionLauncher)
                 var loadHolder = composer.K()
                 if (permissionLauncherChanged || loadHolder == empty) {
-                    loadHolder = u0_2(permissionLauncher, verificationStatus, loaded, cameraGranted, null)
+                    loadHolder = IdvStatusLoadTask(permissionLauncher, verificationStatus, loaded, cameraGranted)
                     composer.f0(loadHolder)
                 }
                 val loadStatus = loadHolder as (Any?, Any?) -> Any?
@@ -2401,13 +2402,13 @@ abstract class IdVerifyComposables {
                 // The MRZ text is parsed again only when the text compares as changed, so
                 // unchanged text reuses the previous result.
                 if (mrzValueChanged || parsedHolder == empty) {
-                    parsedHolder = D3.a_2.F0(mrzText.value as String)
+                    parsedHolder = MrzCheck.parse(mrzText.value as String)
                     composer.f0(parsedHolder)
                 }
                 val mrz = parsedHolder as Q_2
                 composer.p(false)
                 // An expired document that was read correctly cannot be submitted.
-                val documentReady = documentBytes.value as ByteArray? != null && (!mrz.a || !mrz.c)
+                val documentReady = documentBytes.value as ByteArray? != null && (!mrz.ok || !mrz.expired)
                 val poses = listOf("forward", "left", "right")
                 var allCaptured = true
                 // allCaptured is true only when every one of the three poses has a key in faces.
@@ -2424,7 +2425,7 @@ abstract class IdVerifyComposables {
                 val pickInputsChanged = composer.h(coroutineScope) or composer.h(context)
                 var pickHolder = composer.K()
                 if (pickInputsChanged || pickHolder == empty) {
-                    pickHolder = D4.H0_2(coroutineScope, context, documentBitmap, documentBytes, errorStep, error, mrzChecked,
+                    pickHolder = PhotoPickedAction(coroutineScope, context, documentBitmap, documentBytes, errorStep, error, mrzChecked,
                         manualEntry, mrzText)
                     composer.f0(pickHolder)
                 }
@@ -2485,19 +2486,19 @@ abstract class IdVerifyComposables {
                 val status = verificationStatus.value as D2_2?
                 if (!(loaded.value as Boolean)) {
                     composer.V(586519172)
-                    A4.f0_2.s(3, 0.0f, composer, 6, 2)
+                    Indicators.loading(3, 0.0f, composer, 6, 2)
                     composer.p(false)
-                } else if ((if (status != null) status.b else null) == "verified") {
+                } else if ((if (status != null) status.status else null) == "verified") {
                     composer.V(586521308)
                     VerifiedCard(0, composer)
                     composer.p(false)
-                } else if (!(submitted.value as Boolean) && (if (status != null) status.b else null) != "review") {
+                } else if (!(submitted.value as Boolean) && (if (status != null) status.status else null) != "review") {
                     composer.V(1002465090)
                     composer.V(586525676)
                     // A "failed" status adds the failure card above the steps but still lets the
                     // user redo them.
-                    if ((if (status != null) status.b else null) == "failed") {
-                        FailureCard(status!!.d, composer, 0)
+                    if ((if (status != null) status.status else null) == "failed") {
+                        FailureCard(status!!.rejectReason, composer, 0)
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionGap), composer)
                     }
                     composer.p(false)
@@ -2557,7 +2558,7 @@ abstract class IdVerifyComposables {
                             val onFaceBack = faceBackHolder as () -> Unit
                             var faceContinueHolder = D0_2.c(composer, false, 586575466)
                             if (faceContinueHolder == empty) {
-                                faceContinueHolder = E4.g0_2(error, step, 1)
+                                faceContinueHolder = StepContinueAction(error, step, 3)
                                 composer.f0(faceContinueHolder)
                             }
                             val onFaceContinue = faceContinueHolder as () -> Unit
@@ -2566,7 +2567,7 @@ abstract class IdVerifyComposables {
                             val launcherChanged = composer.h(permissionLauncher)
                             var requestHolder = composer.K()
                             if (launcherChanged || requestHolder == empty) {
-                                requestHolder = A4.D_2(permissionLauncher, 6)
+                                requestHolder = PermissionRequester(permissionLauncher, 6)
                                 composer.f0(requestHolder)
                             }
                             val onRequestCamera = requestHolder as () -> Unit
@@ -2588,7 +2589,7 @@ abstract class IdVerifyComposables {
                         val scopeChanged = composer.h(coroutineScope)
                         var capturedHolder = composer.K()
                         if (scopeChanged || capturedHolder == empty) {
-                            val captureAction = w0_2(documentBitmap, documentBytes, errorStep, error, coroutineScope, mrzChecked,
+                            val captureAction = DocumentCaptureAction(documentBitmap, documentBytes, errorStep, error, coroutineScope, mrzChecked,
                                 manualEntry, mrzText)
                             composer.f0(captureAction)
                             capturedHolder = captureAction
@@ -2599,13 +2600,13 @@ abstract class IdVerifyComposables {
                         val pickLauncherChanged = composer.h(pickLauncher)
                         var chooseHolder = composer.K()
                         if (pickLauncherChanged || chooseHolder == empty) {
-                            chooseHolder = A4.D_2(pickLauncher, 7)
+                            chooseHolder = PermissionRequester(pickLauncher, 7)
                             composer.f0(chooseHolder)
                         }
                         val onChoosePhoto = chooseHolder as () -> Unit
                         var retakeHolder = D0_2.c(composer, false, 586554348)
                         if (retakeHolder == empty) {
-                            retakeHolder = A4.f_2(documentBitmap, documentBytes, mrzText, manualEntry, errorStep, error)
+                            retakeHolder = DocumentRetakeAction(documentBitmap, documentBytes, mrzText, manualEntry, errorStep, error)
                             composer.f0(retakeHolder)
                         }
                         val onRetake = retakeHolder as () -> Unit
@@ -2617,7 +2618,7 @@ abstract class IdVerifyComposables {
                         val onEnterManually = manualHolder as () -> Unit
                         var changeHolder = D0_2.c(composer, false, 586560282)
                         if (changeHolder == empty) {
-                            changeHolder = E4.D_2(mrzText, 6)
+                            changeHolder = FieldUpdateAction(mrzText, 6)
                             composer.f0(changeHolder)
                         }
                         val onMrzChange = changeHolder as (Any?) -> Unit
@@ -2626,13 +2627,13 @@ abstract class IdVerifyComposables {
                         val launcherChanged = composer.h(permissionLauncher)
                         var requestHolder = composer.K()
                         if (launcherChanged || requestHolder == empty) {
-                            requestHolder = A4.D_2(permissionLauncher, 8)
+                            requestHolder = PermissionRequester(permissionLauncher, 8)
                             composer.f0(requestHolder)
                         }
                         val onRequestCamera = requestHolder as () -> Unit
                         var continueHolder = D0_2.c(composer, false, 586564810)
                         if (continueHolder == empty) {
-                            continueHolder = E4.g0_2(error, step, 0)
+                            continueHolder = StepContinueAction(error, step, 2)
                             composer.f0(continueHolder)
                         }
                         val onContinue = continueHolder as () -> Unit
@@ -2645,7 +2646,7 @@ abstract class IdVerifyComposables {
                 } else {
                     composer.V(586523394)
                     // The note passed to the review card is null when no status was loaded.
-                    ReviewCard(if (status != null) status.c else null, composer, 0)
+                    ReviewCard(if (status != null) status.sentAt else null, composer, 0)
                     composer.p(false)
                 }
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 34f), composer)
@@ -2684,16 +2685,16 @@ abstract class IdVerifyComposables {
             h5.B_2.f(1800L)
             instruction.value = w4.c_2.j(w4.d_2.IdvFaceHold)
             h5.B_2.f(700L)
-            var bitmap = a.a_2.Y(camera, context, 640) as Bitmap
-            var hash = a.a_2.K(bitmap) as IntArray
+            var bitmap = takeFrame(camera, 640)
+            var hash = frameHash(bitmap)
             var attempts = 0
             // attempts caps the retries at two, so at most three frames are taken for one pose.
             // Each retry replaces both bitmap and hash, so only the last frame is ever stored.
             while (!differsFromOtherPoses(poses, pose, hashes, hash) && attempts < 2) {
                 instruction.value = w4.c_2.j(w4.d_2.IdvFaceMoveMore)
                 h5.B_2.f(1500L)
-                bitmap = a.a_2.Y(camera, context, 640) as Bitmap
-                hash = a.a_2.K(bitmap) as IntArray
+                bitmap = takeFrame(camera, 640)
+                hash = frameHash(bitmap)
                 attempts++
             }
             // The check is repeated because the loop also ends when the attempts run out.
@@ -2742,7 +2743,7 @@ abstract class IdVerifyComposables {
                 "already_verified" -> {
                     // "already_verified" sets no error; it only replaces the status with a new
                     // D2_2.
-                    verificationStatus.value = D2_2()
+                    verificationStatus.value = D2_2(3, "verified", null, null, true)
                 }
                 "bad_file", "bad_size", "bad_type" -> {
                     error.value = w4.c_2.j(w4.d_2.IdvErrFile)
@@ -2787,7 +2788,7 @@ abstract class IdVerifyComposables {
         suspend fun runMigrations(migrations: List<*>, dataStore: k2.k_2) {
             val cleanups = ArrayList<Any?>()
             // Cleanups are collected while the migrations run and are run only afterwards.
-            dataStore.a(k2.g_2(migrations, cleanups, null))
+            dataStore.a(k2.g_2(migrations, cleanups))
             var failure: Throwable? = null
             for (cleanup in cleanups) {
                 try {

@@ -1,0 +1,181 @@
+package app.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.net.model.Profile
+import app.net.model.ProfileOpens
+import app.session.RemoteConfig
+import app.session.SendFailureReason
+
+/**
+ * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and
+ * the about, education and work sections; a failed first load offers a retry.
+ */
+@Composable
+fun ProfileScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val errorState = remember { mutableStateOf<Exception?>(null) }
+    val profileState = remember { mutableStateOf<Profile?>(null) }
+    val sessionId = remember { mutableStateOf("") }
+    val opensState = remember { mutableStateOf<ProfileOpens?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) {
+        with(ProfileLoader(context, errorState, profileState, sessionId, opensState)) { invoke() }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(RemoteConfig.getLocalizedString(SendFailureReason.Back), modifier = Modifier.clickable(onClick = onBack).padding(vertical = 6.dp))
+        val profile = profileState.value
+        val error = errorState.value
+        when {
+            profile != null -> {
+                // The section editors (ProfileContent's editor form) are not joined yet, so the
+                // card's edit actions do nothing.
+                val onAction = V4.c_2 { Unit }
+                val onNothing = V4.a_2 { Unit }
+                ProfileSummary(
+                    profile, onNothing, onNothing, false, sessionId.value, context, profile.profile, profile.copy,
+                    onAction, onAction
+                ).d(ColumnScopeInstance, currentComposer, 0)
+                // The about text, then education, then work history.
+                for (kind in intArrayOf(1, 0, 2)) {
+                    ProfileSectionContent(profile, profile.copy, functions.ValueAction { Unit }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
+                }
+            }
+            error != null -> {
+                Text(error.message ?: RemoteConfig.getLocalizedString(SendFailureReason.ErrGeneric))
+                Text(
+                    RemoteConfig.getLocalizedString(SendFailureReason.Retry),
+                    modifier = Modifier.clickable { reload.intValue++ }.padding(vertical = 6.dp)
+                )
+            }
+            else -> Text("\u2026")
+        }
+    }
+}
+
+/** A suspend block as the project's value callbacks take it (called with the continuation). */
+private fun saveAction(save: suspend () -> Any?): V4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    val block = save as Function1<Any?, Any?>
+    return V4.c_2 { continuation -> block.invoke(continuation) }
+}
+
+/**
+ * A section editor in a bottom sheet, drawn by JobFormContent's sheet frame (cancel, title, save,
+ * the form, the save error and remove). A save's result goes to onSaved, then the sheet closes.
+ */
+@Composable
+fun EditorSheet(
+    copy: app.net.model.ProfileCopy,
+    title: String,
+    onDismiss: () -> Unit,
+    onSaved: (Any?) -> Unit,
+    save: suspend () -> Any?,
+    remove: (suspend () -> Any?)?,
+    content: @Composable () -> Unit
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as m5.c_2
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val body = JobFormContent(
+        copy, V4.a_2 { onDismiss() }, title, scope, V4.c_2 { onSaved(it) }, V4.c_2 { onDismiss() }, saveAction(save),
+        saving as v0.V_2<Any?>, error as v0.V_2<Any?>, D0.c_2(title.hashCode(), { _: Any?, _: Any?, _: Any? -> content() }, true),
+        remove?.let { saveAction(it) }
+    )
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        body.invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/** The about text editor; a save sends op "about". */
+@Composable
+fun AboutDialog(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
+    val copy = profile.copy
+    val text = remember { mutableStateOf<Any?>(profile.profile.about ?: "") }
+    EditorSheet(copy, copy.resolveProfile("secAbout"), onDismiss, onSaved, { SectionRequest(0, text) }, null) {
+        @Suppress("UNCHECKED_CAST")
+        MoveQuestionContent(copy, text as v0.MutableState<Any?>, 2).invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/** The education editor (edu null adds one), saved with POST or PATCH; an existing entry can be removed. */
+@Composable
+fun EducationEditor(profile: Profile, edu: app.net.model.Edu?, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
+    val copy = profile.copy
+    val institution = remember { mutableStateOf<Any?>(edu?.institution ?: "") }
+    val level = remember { mutableStateOf<Any?>(edu?.level ?: "") }
+    val field = remember { mutableStateOf<Any?>(edu?.field ?: "") }
+    val started = remember { mutableStateOf<Any?>(edu?.start ?: "") }
+    val studying = remember { mutableStateOf<Any?>(edu?.current ?: false) }
+    val ended = remember { mutableStateOf<Any?>(edu?.end ?: "") }
+    EditorSheet(
+        copy, edu?.institution ?: copy.resolveProfile("fInstitution"), onDismiss, onSaved,
+        { EducationSaver(edu, institution, level, field, started, studying, ended) },
+        if (edu != null) ({ SectionRequest(1, edu) }) else null
+    ) {
+        StudyFormSheet(
+            copy, profile, institution as v0.V_2<Any?>, level as v0.V_2<Any?>, field as v0.V_2<Any?>,
+            started as v0.V_2<Any?>, studying as v0.V_2<Any?>, ended as v0.V_2<Any?>
+        ).invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/** The work history editor (job null adds one), saved with POST or PATCH; an existing entry can be removed. */
+@Composable
+fun ExperienceEditor(profile: Profile, job: app.net.model.ProfileJob?, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
+    val copy = profile.copy
+    val role = remember { mutableStateOf(job?.role ?: "") }
+    val employer = remember { mutableStateOf(job?.employer ?: "") }
+    val city = remember { mutableStateOf(job?.city ?: "") }
+    val started = remember { mutableStateOf(job?.start ?: "") }
+    val current = remember { mutableStateOf(job?.current ?: false) }
+    val ended = remember { mutableStateOf(job?.end ?: "") }
+    val lines = remember { mutableStateOf(job?.lines?.joinToString("\n") ?: "") }
+    val occupation = remember { mutableStateOf(job?.occupation ?: "") }
+    EditorSheet(
+        copy, job?.role ?: copy.resolveProfile("fOccupation"), onDismiss, onSaved,
+        { saveExperience(job, role, employer, city, started, current, ended, lines, occupation) },
+        if (job != null) ({ SectionRequest(2, job) }) else null
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        JobFormContent(
+            copy, profile, job, role as v0.V_2<Any?>, employer as v0.V_2<Any?>, city as v0.V_2<Any?>,
+            started as v0.V_2<Any?>, current as v0.V_2<Any?>, ended as v0.V_2<Any?>, lines as v0.V_2<Any?>,
+            occupation as v0.V_2<Any?>
+        ).invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/** Adds a reference (name, role, company, and a phone or an email to reach them): op "reference-add". */
+@Composable
+fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
+    val copy = profile.copy
+    val name = remember { mutableStateOf("") }
+    val role = remember { mutableStateOf("") }
+    val company = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    EditorSheet(copy, copy.resolveProfile("refName"), onDismiss, onSaved,
+        { app.jobs.referenceAddFlow(name, role, company, phone, email) }, null) {
+        @Suppress("UNCHECKED_CAST")
+        ProfileEditorContent(
+            copy, name as v0.V_2<Any?>, role as v0.V_2<Any?>, company as v0.V_2<Any?>, phone as v0.V_2<Any?>,
+            email as v0.V_2<Any?>
+        ).invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI text's AndroidFontLoader under its short name: fonts are not loaded here.
+package Q1;
+
+import android.content.Context;
+
+public class S_2 {
+    public S_2(Context context, int kind) {
+    }
+}
