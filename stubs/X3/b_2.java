@@ -8,4 +8,9 @@ public final class b_2 {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    // Compose UI's Modifier.alpha(alpha): nothing is drawn, the element is kept.
+    public static compose.ui.AnyModifier p(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new compose.ui.PlainElement("alpha", alpha));
+    }
 }

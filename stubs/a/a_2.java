@@ -15,8 +15,23 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // kotlin.ranges.coerceIn(Int, Int, Int)
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // Compose unit's TextUnit(value, type): the packed TextUnit
     public static long S(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    // Compose unit's Int.sp: the packed TextUnit
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x1_0000_0000L, value);
+    }
+
+    // Compose unit's Double.sp: the packed TextUnit
+    public static long H(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x1_0000_0000L, (float) value);
     }
 }

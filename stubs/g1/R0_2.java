@@ -2,4 +2,6 @@
 package g1;
 
 public interface R0_2 {
+    /** hide */
+    void a();
 }

@@ -11,4 +11,11 @@ public final class u_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The handwriting delegate node's view (K) and input method manager (D) under the same short name: none here. */
+    public final Object K = null;
+
+    public Object D() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Updater.set and updateChangedFlags under another name the code uses (v0.d_2).
+// Stands in for Compose runtime's Updater.set, updateChangedFlags and the composite-key-hash helper under another name the code uses (v0.d_2).
 package runtime;
 
 public final class ComposeUtils {
@@ -7,6 +7,11 @@ public final class ComposeUtils {
 
     public static void set(kotlin.jvm.functions.Function2 block, Object value, v0.p_2 composer) {
         v0.d_2.T(block, value, composer);
+    }
+
+    public static void updateCompositeKeyHash(int hash, v0.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(value), setter);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,4 +1,4 @@
-// Stands in for a class R8 merged library members into under one short name: Compose UI graphics' BitmapPainter factory a(image, filterQuality) and Play services' Tasks.await (n).
+// Stands in for a class R8 merged library members into under one short name: Compose UI graphics' BitmapPainter factory a(image, filterQuality), Play services' Tasks.await (n) and Compose UI's Modifier.scale (O).
 package z;
 
 import com.google.android.gms.tasks.Task;
@@ -21,5 +21,10 @@ public final class c_2 {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
+    }
+
+    // Compose UI's Modifier.scale(scale): nothing is drawn, the element is kept.
+    public static compose.ui.AnyModifier O(androidx.compose.ui.Modifier modifier, float scale) {
+        return modifier.then(new compose.ui.PlainElement("scale", scale));
     }
 }

@@ -20,6 +20,10 @@ public class VideoTrack extends MediaStreamTrack {
         }
     }
 
+    public void removeSink(VideoSink sink) {
+        sinks.remove(sink);
+    }
+
     @Override
     public void dispose() {
         sinks.clear();

@@ -1,6 +1,6 @@
 package X3;
 
-import A4.A0_2;
+import app.screens.AppComponents;
 import A4.C_2;
 import A4.F_2;
 import A4.L_2;
@@ -524,7 +524,7 @@ public abstract class ComposeHelpers {
             }
             f1.h_2 setModifier = j_2.d;
             v0.d_2.T(setModifier, columnMaterialized, composer);
-            A0_2.d(0, 1, null, composer);
+            AppComponents.SurfaceBackground(0, 1, null, composer);
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 12);
             d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
             int boxHash = composer.P;
@@ -545,7 +545,7 @@ public abstract class ComposeHelpers {
             w4.c_2 strings = w4.c_2.a;
             // Shifting by 12 moves onClick's bits 4-6 (0x70) to bits 16-18 (0x70000). That is the
             // slot of the sixth argument, where onClick is passed.
-            A0_2.a(w4.c_2.j(applyHere ? w4.d_2.ApplyNow : w4.d_2.OpenOnSite), null, false, false, null, onClick, composer,
+            AppComponents.StyledButton(w4.c_2.j(applyHere ? w4.d_2.ApplyNow : w4.d_2.OpenOnSite), null, false, false, null, onClick, composer,
                     dirty << 12 & 0x70000, 30);
             composer.p(true);
             composer.p(true);
@@ -613,14 +613,14 @@ public abstract class ComposeHelpers {
             v0.d_2.T(setModifier, badgeRowMaterialized, composer);
             composer.V(1883313493);
             if (job.n) {
-                A0_2.k(s_2.d("\u2605 ", w4.c_2.j(w4.d_2.Featured)), F4.b_2.e(composer), F4.b_2.g(composer), F4.b_2.f(composer), composer, 0);
+                AppComponents.HighlightText(s_2.d("\u2605 ", w4.c_2.j(w4.d_2.Featured)), F4.b_2.e(composer), F4.b_2.g(composer), F4.b_2.f(composer), composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
             }
             composer.p(false);
             composer.V(1883319503);
             // The apply-here badge appears only for jobs with o set and p not set.
             if (job.o && !job.p) {
-                A0_2.k(w4.c_2.j(w4.d_2.ApplyHere), F4.b_2.a, F4.b_2.k(composer), F4.b_2.h(composer), composer, 0);
+                AppComponents.HighlightText(w4.c_2.j(w4.d_2.ApplyHere), F4.b_2.a, F4.b_2.k(composer), F4.b_2.h(composer), composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
             }
             composer.p(false);
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             float dividerSpacing = 20;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, dividerSpacing), composer);
-            A0_2.d(0, 1, null, composer);
+            AppComponents.SurfaceBackground(0, 1, null, composer);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, dividerSpacing), composer);
             o1.H_2 descriptionStyle = F4.c_2.a();
             long descriptionColor = F4.b_2.h(composer);
@@ -781,11 +781,11 @@ public abstract class ComposeHelpers {
                 A4.H_2.q(rowHash, composer, rowHash, setHash);
             }
             v0.d_2.T(setModifier, rowMaterialized, composer);
-            i0.d_2 buttonShape = A0_2.b;
+            i0.d_2 buttonShape = AppComponents.MediumRoundedShape;
             long backContainerColor = F4.b_2.o(composer);
             long backContentColor = F4.b_2.o(composer);
             float noElevation = 0;
-            A0_2.j(null, buttonShape, backContainerColor, backContentColor, noElevation, onBack, B_2.a, composer, 1794096, 1);
+            AppComponents.Card(null, buttonShape, backContainerColor, backContentColor, noElevation, onBack, B_2.a, composer, 1794096, 1);
             c0.b_2.b(h0_2.a(1.0F), composer);
             o1.H_2 refStyle = F4.c_2.k();
             long refColor = F4.b_2.i(composer);
@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
                 }
                 V4.a_2 onToggle = (V4.a_2) rememberedToggle;
                 composer.p(false);
-                A0_2.j(null, buttonShape, bookmarkContainerColor, bookmarkContentColor, noElevation, onToggle,
+                AppComponents.Card(null, buttonShape, bookmarkContainerColor, bookmarkContentColor, noElevation, onToggle,
                         D0.h_2.b(1362056779, new M_2(1, contains), composer), composer, 1597488, 1);
                 composer.p(false);
             } else {
@@ -819,7 +819,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
             composer.p(true);
-            A0_2.d(0, 1, null, composer);
+            AppComponents.SurfaceBackground(0, 1, null, composer);
             composer.p(true);
         }
         j0_2 scope = composer.t();
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers {
         if ((((composer.f(job) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            A0_2.j(androidx.compose.foundation.layout.d_2.e(n_2.J, 1.0F), A0_2.b, 0L, 0L, 0.0F, null,
+            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(n_2.J, 1.0F), AppComponents.MediumRoundedShape, 0L, 0L, 0.0F, null,
                     D0.h_2.b(796615825, new L_2(3, job), composer), composer, 1572918, 60);
         }
         j0_2 scope = composer.t();
@@ -1090,11 +1090,11 @@ public abstract class ComposeHelpers {
                 }
                 V4.a_2 onRetry = (V4.a_2) rememberedRetryAction;
                 composer.p(false);
-                A0_2.e(errorTitle, errorBody, new I4.k_2(retryLabel, onRetry), composer, 0, 0);
+                AppComponents.MessageCard(errorTitle, errorBody, new I4.k_2(retryLabel, onRetry), composer, 0, 0);
                 composer.p(false);
             } else if (job == null) {
                 composer.V(1283174018);
-                A4.f0_2.h(0, composer);
+                app.components.Indicators.topInset(0, composer);
                 composer.p(false);
             } else {
                 composer.V(1283175321);
@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpers {
             }
             V4.a_2 onClick = (V4.a_2) rememberedClick;
             composer.p(false);
-            A0_2.j(fillMaxWidth, null, 0L, containerColor, elevation, onClick, D0.h_2.b(-312749396, new A4.o_2(19, summary, onApplicants), composer), composer, 1597446,
+            AppComponents.Card(fillMaxWidth, null, 0L, containerColor, elevation, onClick, D0.h_2.b(-312749396, new A4.o_2(19, summary, onApplicants), composer), composer, 1597446,
                     6);
         }
         j0_2 scope = composer.t();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// R8-merged class: it holds kotlin.collections' listOf (M), Compose UI's clip (q) and clipToBounds (r), and the app's root composable (i).
+// R8-merged class: it holds kotlin.collections' listOf (M), Compose UI's clip (q) and clipToBounds (r), kotlin.math's roundToInt (R, S), Compose's IntSize (e), and the app's root composable (i).
 public abstract class a_2 {
     public static final List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -26,5 +26,20 @@ public abstract class a_2 {
     /** Modifier.clipToBounds() */
     public static final compose.ui.AnyModifier r(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.DrawKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** kotlin.math's Double.roundToInt() */
+    public static final int R(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math's Float.roundToInt() */
+    public static final int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** IntSize(width, height), packed as Compose packs it */
+    public static final long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -15,9 +15,9 @@ import X3.ComposeHelpers;
 import app.jobs2.JobBoardUi;
 import app.jobs.NavigateAction;
 import app.net.model.ApplicantRow;
-import model.Fit;
+import app.net.model.Fit;
 import app.net.model.HsDoor;
-import model.HsPrize;
+import app.net.model.HsPrize;
 import app.net.model.IdentityState;
 import app.net.model.InboxEntry;
 import app.net.model.InterviewSlot;
@@ -25,14 +25,18 @@ import app.net.model.JobDetail;
 import app.net.model.NewsItem;
 import app.net.model.ProfileCert;
 import app.net.model.ProfileCopy;
-import model.ScanPollItem;
+import app.net.model.ScanPollItem;
 import app.net.model.Stat;
-import numbers.NumberFormats;
+import app.screens.AppComponents;
+import app.screens.ApplicationScreens;
 import app.profile.AboutComposables;
 import quota.QuotaBadges;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
-import text.TextFormats;
+import app.screens.ButtonStyle;
+import app.screens.Colors;
+import app.screens.ComposeUtils;
+import app.screens.PickedFile;
 import theme.ColorTokens;
 import theme.TypographyTokens;
 
@@ -114,7 +118,7 @@ public final class ContentRenderer implements V4.f_2 {
             }
             v0.d_2.T(setModifier, materializedModifier2, composer);
             SendFailureReason idKey = SendFailureReason.CId;
-            String heading = TextFormats.toDisplay(RemoteConfig.getLocalizedString(idKey));
+            String heading = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(RemoteConfig.getLocalizedString(idKey));
             o1.H_2 headingStyle = TypographyTokens.getOverline();
             i2_2.b(heading, null, ColorTokens.getSecondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 3), composer);
@@ -280,22 +284,22 @@ public final class ContentRenderer implements V4.f_2 {
             v0.d_2.T(setModifier, materializedModifier2, composer);
             ApplicantRow row = (ApplicantRow) data;
             String name;
-            if (row.identityHidden) {
+            if (row.locked) {
                 name = RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho);
             } else {
-                name = row.displayName;
+                name = row.name;
                 // When displayName is null or e5.l_2.F0 holds for it, fallbackName is used. A null
                 // fallbackName becomes "", so name is never null after this block. A hidden
                 // identity skips both names entirely.
                 if (name == null || e5.l_2.F0(name)) {
-                    name = row.fallbackName;
+                    name = row.email;
                     if (name == null) {
                         name = "";
                     }
                 }
             }
             o1.H_2 nameStyle = TypographyTokens.getBodyLarge();
-            boolean hidden = row.identityHidden;
+            boolean hidden = row.locked;
             long nameColor;
             if (hidden) {
                 composer.V(-1329165801);
@@ -309,7 +313,7 @@ public final class ContentRenderer implements V4.f_2 {
             composer.V(-1329160060);
             // The dot appears only for a count above zero; zero and negative counts show nothing.
             // The 999 corner value is far larger than the 9-unit dot, which makes it round.
-            if (row.unreadCount > 0) {
+            if (row.unread > 0) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 8), composer);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 9),
                         ColorTokens.getDangerText(composer), i0.e_2.a(999)), composer, 0);
@@ -320,10 +324,10 @@ public final class ContentRenderer implements V4.f_2 {
             o1.H_2 subtitleStyle = TypographyTokens.getBodySmall();
             long subtitleColor = ColorTokens.getTertiaryText(composer);
             i2_2.b(row.jobTitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
-            String tag = row.tag;
+            String tag = row.goldLabel;
             // The tag is dropped when it is null, when tagVisible is false, or when e5.l_2.F0
             // holds for it. The TagLabel below then needs only the null check.
-            if (tag == null || !row.tagVisible || e5.l_2.F0(tag)) {
+            if (tag == null || !row.gold || e5.l_2.F0(tag)) {
                 tag = null;
             }
             composer.V(-1619815377);
@@ -378,7 +382,7 @@ public final class ContentRenderer implements V4.f_2 {
             c0.b_2.b(c0.h0_2.a(1.0F), composer);
             // When formatDateOrNull returns null, the date is omitted and the row ends with the
             // spacer.
-            String date = ApplicationScreens.formatDateOrNull(row.updatedAt);
+            String date = ApplicationScreens.formatDateOrNull(row.createdAt);
             composer.V(-1329115642);
             if (date != null) {
                 o1.H_2 dateStyle = TypographyTokens.getCaption();
@@ -387,7 +391,7 @@ public final class ContentRenderer implements V4.f_2 {
             // The three flags line up with the three groups still open at this point: false for
             // the composer.V around the date, then true for the badge row and true for the outer
             // column. Adding or removing a group above must change this call to match.
-            ComposeUtils.endGroups(composer, false, true, true);
+            ComposeUtils.emitBooleans(composer, false, true, true);
         }
         return I4.B_2.a;
     }
@@ -441,12 +445,12 @@ public final class ContentRenderer implements V4.f_2 {
             }
             v0.d_2.T(setModifier, materializedModifier2, composer);
             InboxEntry entry = (InboxEntry) data;
-            boolean hidden = entry.senderHidden;
+            boolean hidden = entry.locked;
             String sender;
             if (hidden) {
                 sender = RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho);
             } else {
-                sender = entry.senderName;
+                sender = entry.who;
             }
             o1.H_2 senderStyle = TypographyTokens.getBodyLarge();
             long senderColor;
@@ -460,7 +464,7 @@ public final class ContentRenderer implements V4.f_2 {
             composer.p(false);
             i2_2.b(sender, c0.h0_2.a(1.0F), senderColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, senderStyle, composer, 0, 3120, 55288);
             composer.V(1022695856);
-            if (entry.unreadCount > 0) {
+            if (entry.unread > 0) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 8), composer);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 9),
                         ColorTokens.getDangerText(composer), i0.e_2.a(999)), composer, 0);
@@ -470,11 +474,11 @@ public final class ContentRenderer implements V4.f_2 {
             composer.V(-14678221);
             // The subject is not gated by senderHidden, so a hidden entry still shows its subject
             // line.
-            if (!e5.l_2.F0(entry.subject)) {
+            if (!e5.l_2.F0(entry.subtitle)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 3), composer);
                 o1.H_2 subjectStyle = TypographyTokens.getBodySmall();
                 long subjectColor = ColorTokens.getTertiaryText(composer);
-                i2_2.b(entry.subject, null, subjectColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subjectStyle, composer, 0, 3120, 55290);
+                i2_2.b(entry.subtitle, null, subjectColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subjectStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             // A hidden sender always shows the QuotaPreview text, even when entry.preview has
@@ -528,10 +532,10 @@ public final class ContentRenderer implements V4.f_2 {
             }
             composer.p(false);
             String tag = null;
-            String entryTag = entry.tag;
+            String entryTag = entry.goldLabel;
             // The same three conditions as in the applicant row decide the tag. Here it also gets
             // weight 1.0F, so it takes the row's free width ahead of the spacer.
-            if (entryTag != null && entry.tagVisible && !e5.l_2.F0(entryTag)) {
+            if (entryTag != null && entry.gold && !e5.l_2.F0(entryTag)) {
                 tag = entryTag;
             }
             composer.V(1022750824);
@@ -553,7 +557,7 @@ public final class ContentRenderer implements V4.f_2 {
             c0.b_2.b(c0.h0_2.a(1.0F), composer);
             // Unlike the applicant row, the date here always goes through formatDate and is always
             // shown.
-            String date = ApplicationScreens.formatDate(entry.sentAt);
+            String date = ApplicationScreens.formatDate(entry.lastAt);
             o1.H_2 dateStyle = TypographyTokens.getCaption();
             i2_2.b(date, null, ColorTokens.getSecondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -712,7 +716,7 @@ public final class ContentRenderer implements V4.f_2 {
                     }
                     v0.d_2.T(f1.j_2.d, materializedModifier, composer);
                     HsDoor door = (HsDoor) data;
-                    String label = TextFormats.toDisplay(door.label);
+                    String label = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(door.tag);
                     o1.H_2 labelStyle = TypographyTokens.getTitle();
                     t1.t_2 labelWeight = t1.t_2.Q;
                     long labelColor = Colors.accentColor;
@@ -723,7 +727,7 @@ public final class ContentRenderer implements V4.f_2 {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
                     o1.H_2 headlineStyle = TypographyTokens.getBodyLarge();
                     long headlineColor = O0.N_2.d(4294110946L);
-                    i2_2.b(door.headline, null, headlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 65530);
+                    i2_2.b(door.title, null, headlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 65530);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                     o1.H_2 bodyStyle = TypographyTokens.getBodySmall();
                     long bodyColor = Colors.dividerColor;
@@ -758,7 +762,7 @@ public final class ContentRenderer implements V4.f_2 {
                     }
                     v0.d_2.T(f1.j_2.d, materializedModifier, composer);
                     HsPrize prize = (HsPrize) data;
-                    String heading = TextFormats.toDisplay(prize.title);
+                    String heading = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(prize.title);
                     o1.H_2 headingStyle = TypographyTokens.getOverline();
                     i2_2.b(heading, null, ColorTokens.getFeaturedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                             65530);
@@ -768,12 +772,12 @@ public final class ContentRenderer implements V4.f_2 {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                     o1.H_2 subtitleStyle = TypographyTokens.getBodyLarge();
                     long subtitleColor = ColorTokens.getPrimaryText(composer);
-                    i2_2.b(prize.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    i2_2.b(prize.tier, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.V(-1687062934);
                     // Each perk is preceded by its own gap spacer and a bullet prefix. An empty
                     // perks list leaves only the heading and subtitle. The loop sits inside one
                     // composer.V group so the number of perks can vary between passes.
-                    for (String perk : (List<String>) prize.perks) {
+                    for (String perk : (List<String>) prize.items) {
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                         String bullet = "\u2022 " + perk;
                         o1.H_2 bulletStyle = TypographyTokens.getBodySmall();
@@ -816,8 +820,8 @@ public final class ContentRenderer implements V4.f_2 {
                     // employment type and field. Each stays tied to its own field.
                     ComposeHelpers.infoRow(cityLabel, RemoteConfig.getSecondaryText(job.city), composer, 0);
                     ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactType), RemoteConfig.getTertiaryText(job.employmentType), composer, 0);
-                    ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactField), RemoteConfig.getPrimaryText(job.field), composer, 0);
-                    String posted = ApplicationScreens.formatDateOrNull(job.postedAt);
+                    ComposeHelpers.infoRow(RemoteConfig.getLocalizedString(SendFailureReason.FactField), RemoteConfig.getPrimaryText(job.category), composer, 0);
+                    String posted = ApplicationScreens.formatDateOrNull(job.publishedAt);
                     composer.V(-214792247);
                     // The posted row is shown only when formatDateOrNull returns a value. City,
                     // type and field rows above are always shown.
@@ -826,7 +830,7 @@ public final class ContentRenderer implements V4.f_2 {
                     }
                     composer.p(false);
                     composer.V(-214790427);
-                    int views = job.viewCount;
+                    int views = job.views;
                     // Zero and negative view counts hide the row. The count is printed with
                     // String.valueOf, so 12345 shows as "12345" with no grouping, unlike Stat
                     // values, which go through NumberFormats.formatCount.
@@ -864,7 +868,7 @@ public final class ContentRenderer implements V4.f_2 {
                     }
                     v0.d_2.T(f1.j_2.d, materializedModifier, composer);
                     Stat stat = (Stat) data;
-                    String value = NumberFormats.formatCount(stat.value);
+                    String value = JobBoardUi.formatThousands(stat.n);
                     o1.H_2 valueStyle = TypographyTokens.getHeading();
                     composer.V(146222123);
                     String tone = stat.tone;
@@ -899,7 +903,7 @@ public final class ContentRenderer implements V4.f_2 {
                             // Other tones take the default colour through ComposeUtils with their
                             // own key. This keeps one composer.V/p pair per branch, like the named
                             // cases above, inside the outer group that closes after the switch.
-                            valueColor = ComposeUtils.defaultToneColor(composer, -500178383, composer, false);
+                            valueColor = ComposeUtils.rememberWithKey(composer, -500178383, composer, false);
                             break;
                     }
                     composer.p(false);
@@ -940,17 +944,17 @@ public final class ContentRenderer implements V4.f_2 {
                     NewsItem newsItem = (NewsItem) data;
                     o1.H_2 kickerStyle = TypographyTokens.getCaption();
                     long kickerColor = ColorTokens.getSecondaryText(composer);
-                    i2_2.b(newsItem.kicker, null, kickerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kickerStyle, composer, 0, 0, 65530);
+                    i2_2.b(newsItem.date, null, kickerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kickerStyle, composer, 0, 0, 65530);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 7), composer);
                     o1.H_2 titleStyle = TypographyTokens.getBodyLarge();
                     long titleColor = ColorTokens.getPrimaryText(composer);
                     i2_2.b(newsItem.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     composer.V(969589915);
-                    if (!e5.l_2.F0(newsItem.summary)) {
+                    if (!e5.l_2.F0(newsItem.description)) {
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                         o1.H_2 summaryStyle = TypographyTokens.getBodySmall();
                         long summaryColor = ColorTokens.getTertiaryText(composer);
-                        i2_2.b(newsItem.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                        i2_2.b(newsItem.description, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1027,7 +1031,7 @@ public final class ContentRenderer implements V4.f_2 {
                     }
                     v0.d_2.T(f1.j_2.d, materializedModifier, composer);
                     InterviewSlot slot = (InterviewSlot) data;
-                    String when = ApplicationScreens.formatDate(slot.startsAt);
+                    String when = ApplicationScreens.formatDate(slot.at);
                     o1.H_2 whenStyle = TypographyTokens.getLabel();
                     i2_2.b(when, null, ColorTokens.getPrimaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0,
                             65530);
@@ -1057,12 +1061,12 @@ public final class ContentRenderer implements V4.f_2 {
                     // Matched skills use the brand colours and sit inside the composer.V group.
                     // Missing skills below use the warning styling, with their own limit argument
                     // of 3 instead of 5.
-                    Iterator it = J4.m_2.C0(fit.matchedSkills, 5).iterator();
+                    Iterator it = J4.m_2.C0(fit.matched, 5).iterator();
                     while (it.hasNext()) {
                         AppComponents.HighlightText((String) it.next(), ColorTokens.getBrandText(composer), ColorTokens.getMutedText(composer), ColorTokens.getMutedText(composer), composer, 0);
                     }
                     composer.p(false);
-                    Iterator it2 = J4.m_2.C0(fit.missingSkills, 3).iterator();
+                    Iterator it2 = J4.m_2.C0(fit.missing, 3).iterator();
                     while (it2.hasNext()) {
                         AppComponents.HighlightText((String) it2.next(), ColorTokens.getSecondaryText(composer), ColorTokens.getWarningText(composer), ColorTokens.getSuccessText(composer), composer, 0);
                     }

@@ -28,7 +28,7 @@ public final class LabelContent implements V4.e_2 {
         int updatedChanged = v0.d_2.X(changed | 1);
         float cardElevation = elevation;
         int cardDefaults = defaults;
-        JobBoardUi.labelCard(title, text, cardElevation, composer, updatedChanged, cardDefaults);
+        JobBoardUi.avatar(title, text, cardElevation, composer, updatedChanged, cardDefaults);
         return I4.B_2.a;
     }
 }

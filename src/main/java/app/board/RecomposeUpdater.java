@@ -27,13 +27,13 @@ public final class RecomposeUpdater implements V4.e_2 {
             case 0:
                 {
                     int updatedChanged = v0.d_2.X(changed | 1);
-                    JobBoardUi.supportScreen(viewModel, composer, updatedChanged);
+                    JobBoardUi.savedJobsChip(viewModel, composer, updatedChanged);
                     return I4.B_2.a;
                 }
             default:
                 {
                     int updatedChanged = v0.d_2.X(changed | 1);
-                    JobBoardUi.supportScreen(viewModel, composer, updatedChanged);
+                    JobBoardUi.savedJobsChip(viewModel, composer, updatedChanged);
                     return I4.B_2.a;
                 }
         }

@@ -3,7 +3,7 @@ package app.board;
 import app.screens.AppComponents;
 import app.screens.ActionHandler;
 import app.screens.Colors;
-import screens.ComposeUtils;
+import app.screens.ComposeUtils;
 import app.screens.DispatchLambda;
 import app.screens.ImageLoaderHolder;
 import screens.LinkCardContent;
@@ -676,7 +676,7 @@ public abstract class ScreenComposables {
                 nameColor = AppColors.textTertiary(composer);
                 composer.p(false);
             } else {
-                nameColor = ComposeUtils.groupedColor(composer, 502976346, composer, false);
+                nameColor = ComposeUtils.rememberWithKey(composer, 502976346, composer, false);
             }
             // A layout weight must be greater than zero, and values above Float.MAX_VALUE are
             // clamped. With the constant 1.0, the check always passes.
@@ -1434,7 +1434,7 @@ public abstract class ScreenComposables {
                 nameColor = AppColors.textSecondary(composer);
                 composer.p(false);
             } else {
-                nameColor = ComposeUtils.groupedColor(composer, 1802300228, composer, false);
+                nameColor = ComposeUtils.rememberWithKey(composer, 1802300228, composer, false);
             }
             i2_2.b(name, null, nameColor, 0L, fontWeight, null, 0L, new z1.i(3), 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 54746);
             composer.V(1802303985);

@@ -103,7 +103,7 @@ public final class SheetContent2 implements Function3 {
                         // stored value differs from the captured hash. Otherwise the previous
                         // value is kept.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                            ComposeUtils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            ComposeUtils.createNode(columnHash, composer, columnHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
@@ -122,7 +122,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                         v0.d_2.T(setLocals, headerLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
-                            ComposeUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                            ComposeUtils.createNode(headerHash, composer, headerHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, headerModifier, composer);
                         JobSummary job = (JobSummary) target;
@@ -185,7 +185,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, companyRowPolicy, composer);
                         v0.d_2.T(setLocals, companyRowLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), companyRowHash)) {
-                            ComposeUtils.applyKeyHash(companyRowHash, composer, companyRowHash, setKeyHash);
+                            ComposeUtils.createNode(companyRowHash, composer, companyRowHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, companyRowModifier, composer);
                         // The logo receives the company name alongside the URL, in the same call.
@@ -205,7 +205,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, titlePolicy, composer);
                         v0.d_2.T(setLocals, titleLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
-                            ComposeUtils.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
+                            ComposeUtils.createNode(titleHash, composer, titleHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, titleModifier, composer);
                         o1.H_2 titleStyle = TypographyTokens.titleStyle();
@@ -235,7 +235,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, metaRowPolicy, composer);
                         v0.d_2.T(setLocals, metaRowLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), metaRowHash)) {
-                            ComposeUtils.applyKeyHash(metaRowHash, composer, metaRowHash, setKeyHash);
+                            ComposeUtils.createNode(metaRowHash, composer, metaRowHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, metaRowModifier, composer);
                         RemoteConfig config = RemoteConfig.INSTANCE;
@@ -262,7 +262,7 @@ public final class SheetContent2 implements Function3 {
                             // The 7-wide spacer and the outbound arrow text appear only for
                             // external jobs and sit after the weighted meta text in the same row.
                             c0.b_2.b(SizeKt.r(base, 7), composer);
-                            String viaText = ComposeUtils.concat(RemoteConfig.getString(SendFailureReason.ViaCompany),
+                            String viaText = ComposeUtils.concatTwo(RemoteConfig.getString(SendFailureReason.ViaCompany),
                                     " \u2197");
                             o1.H_2 linkStyle = TypographyTokens.linkStyle();
                             r0.i2_2.b(viaText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0,
@@ -334,7 +334,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setLocals, columnLocals, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                            ComposeUtils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            ComposeUtils.createNode(columnHash, composer, columnHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
@@ -352,7 +352,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                         v0.d_2.T(setLocals, headerLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
-                            ComposeUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                            ComposeUtils.createNode(headerHash, composer, headerHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, headerModifier, composer);
                         H0.q_2 iconSize = SizeKt.n(base, 46);
@@ -379,7 +379,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(setMeasurePolicy, iconBoxPolicy, composer);
                         v0.d_2.T(setLocals, iconLocals, composer);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), iconHash)) {
-                            ComposeUtils.applyKeyHash(iconHash, composer, iconHash, setKeyHash);
+                            ComposeUtils.createNode(iconHash, composer, iconHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, iconMaterialized, composer);
                         Widgets.Icon(AppIcon.SAFETY, null, O0.N_2.d(4279834386L), 22, false, null, composer, 3504, 48);
@@ -451,7 +451,7 @@ public final class SheetContent2 implements Function3 {
                             v0.d_2.T(ruleSetLocals, ruleLocals, composer);
                             f1.h_2 ruleSetKeyHash = f1.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.K(), ruleHash)) {
-                                ComposeUtils.applyKeyHash(ruleHash, composer, ruleHash, ruleSetKeyHash);
+                                ComposeUtils.createNode(ruleHash, composer, ruleHash, ruleSetKeyHash);
                             }
                             f1.h_2 ruleSetModifier = f1.j_2.d;
                             v0.d_2.T(ruleSetModifier, ruleModifier, composer);
@@ -475,7 +475,7 @@ public final class SheetContent2 implements Function3 {
                             v0.d_2.T(ruleSetPolicy, numberPolicy, composer);
                             v0.d_2.T(ruleSetLocals, numberLocals, composer);
                             if (composer.O || !Intrinsics.areEqual(composer.K(), numberHash)) {
-                                ComposeUtils.applyKeyHash(numberHash, composer, numberHash, ruleSetKeyHash);
+                                ComposeUtils.createNode(numberHash, composer, numberHash, ruleSetKeyHash);
                             }
                             v0.d_2.T(ruleSetModifier, numberMaterialized, composer);
                             String numberText = String.valueOf(number);
@@ -505,7 +505,7 @@ public final class SheetContent2 implements Function3 {
                             v0.d_2.T(ruleSetPolicy, textPolicy, composer);
                             v0.d_2.T(ruleSetLocals, textLocals, composer);
                             if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
-                                ComposeUtils.applyKeyHash(textHash, composer, textHash, ruleSetKeyHash);
+                                ComposeUtils.createNode(textHash, composer, textHash, ruleSetKeyHash);
                             }
                             v0.d_2.T(ruleSetModifier, textModifier, composer);
                             RemoteConfig ruleConfig = RemoteConfig.INSTANCE;
@@ -554,7 +554,7 @@ public final class SheetContent2 implements Function3 {
                         v0.d_2.T(f1.j_2.e, reportLocals, composer);
                         f1.h_2 reportSetKeyHash = f1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), reportHash)) {
-                            ComposeUtils.applyKeyHash(reportHash, composer, reportHash, reportSetKeyHash);
+                            ComposeUtils.createNode(reportHash, composer, reportHash, reportSetKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, reportMaterialized, composer);
                         Widgets.Icon(AppIcon.REPORT, null, ColorTokens.accent(composer), 18, false, null, composer, 3120,

@@ -1,7 +1,7 @@
 package app.call;
 
-import A4.InfoRows;
-import A4.Pushes;
+import app.screens.ApplicationScreens;
+import app.screens.Icons;
 import kotlin.Unit;
 import V4.Callback2;
 import v0.Composer;
@@ -55,7 +55,7 @@ public final class CallScreenComposables implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Size 28 with the flag set. The default case draws the same phone at 24 with
                     // the same masks.
-                    InfoRows.IconWithLabel(Pushes.Phone, null, CallColors.dangerColor, 28, true, null, composer, 28080, 32);
+                    ApplicationScreens.IconWithLabel(Icons.Phone, null, CallColors.dangerColor, 28, true, null, composer, 28080, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class CallScreenComposables implements Callback2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.Phone, null, CallColors.dangerColor, 26, false, null, composer2, 3504, 48);
+                    ApplicationScreens.IconWithLabel(Icons.Phone, null, CallColors.dangerColor, 26, false, null, composer2, 3504, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class CallScreenComposables implements Callback2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.VolumeDown, null, CallColors.brandColorDark, 28, false, null, composer3, 3504, 48);
+                    ApplicationScreens.IconWithLabel(Icons.VolumeDown, null, CallColors.brandColorDark, 28, false, null, composer3, 3504, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class CallScreenComposables implements Callback2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.Phone, null, CallColors.brandColorDark, 28, false, null, composer4, 3504, 48);
+                    ApplicationScreens.IconWithLabel(Icons.Phone, null, CallColors.brandColorDark, 28, false, null, composer4, 3504, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class CallScreenComposables implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Only this case passes a float 0.0F size with masks 432 and 56. Its masks
                     // differ from the others, so change them together with the arguments.
-                    InfoRows.IconWithLabel(Pushes.ChevronDown, null, CallColors.dangerColor, 0.0F, false, null, composer5, 432, 56);
+                    ApplicationScreens.IconWithLabel(Icons.ChevronDown, null, CallColors.dangerColor, 0.0F, false, null, composer5, 432, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class CallScreenComposables implements Callback2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.Flag, null, CallColors.dangerColor, 19, false, null, composer6, 3504, 48);
+                    ApplicationScreens.IconWithLabel(Icons.Flag, null, CallColors.dangerColor, 19, false, null, composer6, 3504, 48);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class CallScreenComposables implements Callback2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.Sync, null, CallColors.dangerColor, 22, false, null, composer7, 3504, 48);
+                    ApplicationScreens.IconWithLabel(Icons.Sync, null, CallColors.dangerColor, 22, false, null, composer7, 3504, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class CallScreenComposables implements Callback2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    InfoRows.IconWithLabel(Pushes.Phone, null, CallColors.dangerColor, 24, true, null, composer8, 28080, 32);
+                    ApplicationScreens.IconWithLabel(Icons.Phone, null, CallColors.dangerColor, 24, true, null, composer8, 28080, 32);
                 } else {
                     composer8.skipToGroupEnd();
                 }

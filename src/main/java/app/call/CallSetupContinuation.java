@@ -1,6 +1,6 @@
 package app.call;
 
-import app.session.CallSession;
+import app.call.CallSession;
 
 import app.continuation.impl.BaseContinuation;
 

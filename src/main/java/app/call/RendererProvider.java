@@ -22,7 +22,7 @@ public final class RendererProvider implements V4.c_2 {
 		switch (this.kind) {
 
 			case 0:
-				v0.F_2 effectScope = (v0.F_2) obj;
+				runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) obj;
 				W4.k_2.e(effectScope, "$this$DisposableEffect");
 				// The handler gets the same renderer instance that kind 1 returns as the view.
 				return new DisposeHandler(effectScope, this.renderer);

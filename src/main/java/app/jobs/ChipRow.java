@@ -38,7 +38,7 @@ public final class ChipRow implements V4.f_2 {
                         v0.V_2 mutableState = this.selected;
                         // Selection is matched by resolveId(), not by label. Two entries with the
                         // same id show and toggle together, even across types and categories.
-                        boolean isSelected = ((Set) mutableState.getValue()).contains(vocabEntry.resolveId());
+                        boolean isSelected = ((Set) mutableState.getValue()).contains(vocabEntry.idOrKey());
                         composer.V(-651120151);
                         // Only vocabEntry feeds invalid. The cached SelectionToggle keeps the
                         // mutableState it was built with until the entry changes.
@@ -52,7 +52,7 @@ public final class ChipRow implements V4.f_2 {
                         }
                         V4.a_2 clickAction = (V4.a_2) remembered;
                         composer.p(false);
-                        AppComponents.SelectableChip(str, isSelected, false, clickAction, composer, 0, 4);
+                        AppComponents.ToggleButton(str, isSelected, false, clickAction, composer, 0, 4);
                     }
                 }
 
@@ -69,7 +69,7 @@ public final class ChipRow implements V4.f_2 {
                     for (VocabEntry vocabEntry2 : (List<VocabEntry>) this.groups.categories) {
                         String str2 = vocabEntry2.label;
                         v0.V_2 mutableState2 = this.selected;
-                        boolean isSelected2 = ((Set) mutableState2.getValue()).contains(vocabEntry2.resolveId());
+                        boolean isSelected2 = ((Set) mutableState2.getValue()).contains(vocabEntry2.idOrKey());
                         composer2.V(-651089357);
                         boolean invalid2 = composer2.f(vocabEntry2);
                         Object remembered2 = composer2.K();
@@ -79,7 +79,7 @@ public final class ChipRow implements V4.f_2 {
                         }
                         V4.a_2 clickAction2 = (V4.a_2) remembered2;
                         composer2.p(false);
-                        AppComponents.SelectableChip(str2, isSelected2, false, clickAction2, composer2, 0, 4);
+                        AppComponents.ToggleButton(str2, isSelected2, false, clickAction2, composer2, 0, 4);
                     }
                 }
 

@@ -49,7 +49,7 @@ public final class CountLabel implements V4.f_2 {
             v0.d_2.T(f1.j_2.e, localMap, composer);
             f1.h_2 setCompositeHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), compositeHash)) {
-                ComposeUtils.applyCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
+                ComposeUtils.createNode(compositeHash, composer, compositeHash, setCompositeHash);
             }
             v0.d_2.T(f1.j_2.d, contentModifier, composer);
             // The count is shown as plain String.valueOf digits with no grouping: 1200 shows as

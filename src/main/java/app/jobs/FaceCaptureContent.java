@@ -9,9 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.board.LambdaMapper;
 import app.capture.CameraUploadHelper;
-import app.common.BitmapRequest;
+import app.common.C_2;
 import app.screens.AppComponents;
-import app.screens.ComposeNodeHelpers;
 import camera.CameraController;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
@@ -41,7 +40,7 @@ import runtime.State;
 import scopes.ConversationParams;
 import strings.StringUtils;
 import text.TextStyle;
-import textlayout.TextLayoutArgs;
+import style.TextAlign;
 import theme.ColorTokens;
 import theme.TypographyTokens;
 import ui.Alignments;
@@ -135,13 +134,13 @@ public final class FaceCaptureContent implements ContentRenderer {
                 Text.render(bottomText,
                         PaddingKt.h(BackgroundKt.b(SizeKt.e(cameraCapture.align(fill, Alignments.BottomCenter), 1.0F),
                                 ColorValues.color(3340310290L), ColorValues.RECTANGLE_SHAPE), 10),
-                        bottomColor, 0L, null, null, 0L, new TextLayoutArgs(3), 0L, 0, false, 0, 0, bottomStyle, composer, 384, 0, 65016);
+                        bottomColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bottomStyle, composer, 384, 0, 65016);
             }
             composer.end(false);
 
             // The button and guide text are hidden while loading or when disabled.
             if (!((Boolean) isLoading.getValue()) && !isDisabled) {
-                Modifier modifierA = cameraCapture.align(fill, Alignments.Center);
+                androidx.compose.ui.Modifier modifierA = cameraCapture.align(fill, Alignments.Center);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -158,7 +157,7 @@ public final class FaceCaptureContent implements ContentRenderer {
                 ComposeUtils.set(ComposeUiNodes.SetResolvedCompositionLocals, compositionLocals, composer);
                 NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUtils.set(ComposeUiNodes.SetModifier, materialized, composer);
                 RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
@@ -167,7 +166,7 @@ public final class FaceCaptureContent implements ContentRenderer {
                 MutableState captureState = bitmapState;
                 // True once bitmapState holds a BitmapRequest. It is passed to the start button as
                 // its third argument.
-                boolean hasCapture = (BitmapRequest) captureState.getValue() != null;
+                boolean hasCapture = (C_2) captureState.getValue() != null;
                 composer.startReplaceGroup(-676226680);
                 List imagePaths = items;
                 // The upload helper is rebuilt when the list, controller, scope or context

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import app.common.BitmapRequest;
+import app.common.C_2;
 import camera.CameraController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class FaceCaptureContinuation extends ContinuationImpl {
     public CameraController controller;
     public MutableState resultState;
     public List items;
-    public BitmapRequest bitmapRequest;
+    public C_2 bitmapRequest;
     public String token;
     public ValueHolder continuationHolder;
     public int label;

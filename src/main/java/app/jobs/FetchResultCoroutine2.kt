@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.json2.NoteData
+import kotlinx.serialization.json.JsonObject as NoteData
 import app.net.model.AppApi
 import app.net.model.CandidateConversation
 import v0.MutableState

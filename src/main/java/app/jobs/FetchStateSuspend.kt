@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.net.model.CandidateConversation
 import app.net.model.FindJobsApi
 
-internal suspend fun MessageStateLoadJob.fetchStateSuspend(
+internal suspend fun fetchStateSuspend(
     token: String,
     message: MutableState<Exception?>,
     listener: MutableState<CandidateConversation?>

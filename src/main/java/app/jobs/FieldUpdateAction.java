@@ -3,7 +3,6 @@ package app.jobs;
 import app.chat.ChatUtils;
 
 import app.screens.ProfileSection;
-import app.screens.Choice;
 import app.screens.Section;
 
 import app.session.Applicants;
@@ -101,7 +100,7 @@ public final class FieldUpdateAction implements V4.c_2 {
                 mutableState.setValue(it5);
                 break;
             case 7:
-                Choice it6 = (Choice) obj;
+                Object it6 = obj;
                 W4.k_2.e(it6, "it");
                 mutableState.setValue(it6);
                 break;
@@ -169,7 +168,7 @@ public final class FieldUpdateAction implements V4.c_2 {
                 String applyUrl = jobDetail.applyUrl;
                 // Falls back to jobUrl only when applyUrl is null. An empty applyUrl is kept as it
                 // is.
-                mutableState.setValue(new Apply(jobDetail.id, jobDetail.title, jobDetail.company, applyUrl == null ? jobDetail.jobUrl : applyUrl));
+                mutableState.setValue(new Apply(jobDetail.ref, jobDetail.title, jobDetail.employerName, applyUrl == null ? jobDetail.siteUrl : applyUrl));
                 break;
             case 17:
                 String it12 = (String) obj;

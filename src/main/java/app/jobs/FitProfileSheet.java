@@ -223,7 +223,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.a_2 clickAction = (V4.a_2) objK;
                     $composer.p(false);
-                    AppComponents.f(error, clickAction, $composer, 48);
+                    AppComponents.ErrorState(error, clickAction, $composer, 48);
                     $composer.p(false);
                 } else if (profile == null) {
                     $composer.V(1317427744);
@@ -240,7 +240,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         VocabEntry vocabEntry = (VocabEntry) it.next();
-                        String strResolveId = vocabEntry.resolveId();
+                        String strResolveId = vocabEntry.idOrKey();
                         I4.k_2 option2 = new I4.k_2(strResolveId, vocabEntry.label);
                         destination.add(option2);
                     }
@@ -260,7 +260,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction = (V4.c_2) objK2;
                     $composer.p(false);
-                    AppComponents.c(str2, destination, (String) value, null, valueAction, $composer, 24576);
+                    AppComponents.PickerField(str2, destination, (String) value, null, valueAction, $composer, 24576);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 12), $composer);
                     c0.f_2 column = c0.i.g(8);
                     H0.h_2 alignmentLine = H0.b_2.S;
@@ -295,7 +295,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.a_2 clickAction2 = (V4.a_2) objK3;
                     $composer.p(false);
-                    AppComponents.b(relocateText, boolBooleanValue, false, clickAction2, $composer, 3072, 4);
+                    AppComponents.ToggleButton(relocateText, boolBooleanValue, false, clickAction2, $composer, 3072, 4);
                     String remoteText = RemoteConfig.getLocalizedString(SendFailureReason.FitRemote);
                     v0.V_2 mutableState3 = this.remoteState;
                     boolean boolBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -308,10 +308,10 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.a_2 clickAction3 = (V4.a_2) objK4;
                     $composer.p(false);
-                    AppComponents.b(remoteText, boolBooleanValue2, false, clickAction3, $composer, 3072, 4);
+                    AppComponents.ToggleButton(remoteText, boolBooleanValue2, false, clickAction3, $composer, 3072, 4);
                     $composer.p(true);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
-                    AppComponents.i(RemoteConfig.getLocalizedString(SendFailureReason.FitTypes), null, $composer, 0, 2);
+                    AppComponents.Caption(RemoteConfig.getLocalizedString(SendFailureReason.FitTypes), null, $composer, 0, 2);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 8), $composer);
                     c0.f_2 column2 = c0.i.g(8);
                     c0.f_2 column3 = c0.i.g(8);
@@ -351,7 +351,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction2 = (V4.c_2) objK5;
                     $composer.p(false);
-                    AppComponents.g(str3, payLabelText, fVarA, 3, null, valueAction2, $composer, 199680, 16);
+                    AppComponents.InputField(str3, payLabelText, fVarA, 3, null, valueAction2, $composer, 199680, 16);
                     v0.V_2 mutableState5 = this.yearsState;
                     String str4 = (String) mutableState5.getValue();
                     String yearsLabelText = RemoteConfig.getLocalizedString(SendFailureReason.FitYears);
@@ -365,22 +365,22 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction3 = (V4.c_2) objK6;
                     $composer.p(false);
-                    AppComponents.g(str4, yearsLabelText, fVarA2, 3, null, valueAction3, $composer, 199680, 16);
+                    AppComponents.InputField(str4, yearsLabelText, fVarA2, 3, null, valueAction3, $composer, 199680, 16);
                     $composer.p(true);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
-                    AppComponents.i(RemoteConfig.getLocalizedString(SendFailureReason.FitFields), null, $composer, 0, 2);
+                    AppComponents.Caption(RemoteConfig.getLocalizedString(SendFailureReason.FitFields), null, $composer, 0, 2);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 8), $composer);
                     c0.f_2 column4 = c0.i.g(8);
                     c0.f_2 column5 = c0.i.g(8);
                     c0.I_2.a(null, column4, column5, 0, 0, null, D0.h_2.b(-882332844, new ChipRow(vocab, this.fieldsState, 1), $composer), $composer, 1573296, 57);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
                     String rolesLabel = RemoteConfig.getLocalizedString(SendFailureReason.FitRoles);
-                    Iterable iterable2 = vocab.roles;
+                    Iterable iterable2 = vocab.occupations;
                     ArrayList destination2 = new ArrayList<>(J4.o_2.h0(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         VocabEntry vocabEntry2 = (VocabEntry) it2.next();
-                        String strResolveId2 = vocabEntry2.resolveId();
+                        String strResolveId2 = vocabEntry2.idOrKey();
                         I4.k_2 option3 = new I4.k_2(strResolveId2, vocabEntry2.label);
                         destination2.add(option3);
                     }
@@ -416,7 +416,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         VocabEntry vocabEntry3 = (VocabEntry) it3.next();
-                        String strResolveId3 = vocabEntry3.resolveId();
+                        String strResolveId3 = vocabEntry3.idOrKey();
                         I4.k_2 option4 = new I4.k_2(strResolveId3, vocabEntry3.label);
                         destination3.add(option4);
                     }
@@ -457,7 +457,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction8 = (V4.c_2) objK9;
                     $composer.p(false);
-                    AppComponents.l(str7, summaryLabelText, 0, 800, null, 110, valueAction8, $composer, 1772928, 16);
+                    AppComponents.CharacterCountField(str7, summaryLabelText, 0, 800, null, 110, valueAction8, $composer, 1772928, 16);
                     v0.V_2 mutableState11 = this.notesState;
                     String notes = (String) mutableState11.getValue();
                     $composer.V(1317512227);
@@ -531,7 +531,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     // Save receives enabledState's value as its fourth argument, while read-CV
                     // receives the negation as its third. So exactly one of those two flags is
                     // true on any pass.
-                    AppComponents.a(strB, null, false, boolBooleanValue3, null, clickAction4, $composer, 0, 22);
+                    AppComponents.StyledButton(strB, null, false, boolBooleanValue3, null, clickAction4, $composer, 0, 22);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 10), $composer);
                     String strB2 = copy2.readCv;
                     if (e5.l_2.F0(strB2)) {
@@ -564,7 +564,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.a_2 clickAction5 = (V4.a_2) objK11;
                     $composer.p(false);
-                    AppComponents.a(strB2, null, z, false, quiet, clickAction5, $composer, 24576, 10);
+                    AppComponents.StyledButton(strB2, null, z, false, quiet, clickAction5, $composer, 24576, 10);
                     $composer.p(false);
                 }
                 $composer.p(true);

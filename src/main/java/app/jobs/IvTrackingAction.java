@@ -36,10 +36,10 @@ public final class IvTrackingAction implements ClickAction {
         // "iv-othertime".
         switch (currentKind) {
             case 0:
-                AppUtils.startReportSubmission(scope, firstState, secondState, tag, cameraState, "iv-confirm", null, 192);
+                AppUtils.sendMessage(scope, (v0.V_2) firstState, (v0.V_2) secondState, tag, (v0.V_2) cameraState, "iv-confirm", null, 192);
                 return obj;
             default:
-                AppUtils.startReportSubmission(scope, firstState, secondState, tag, cameraState, "iv-othertime", null, 192);
+                AppUtils.sendMessage(scope, (v0.V_2) firstState, (v0.V_2) secondState, tag, (v0.V_2) cameraState, "iv-othertime", null, 192);
                 return obj;
         }
     }

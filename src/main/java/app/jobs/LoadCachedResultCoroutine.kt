@@ -8,7 +8,7 @@ suspend fun loadCachedResult(store: ProfileEditState) {
     // Cache key: user, language and counter; reload is skipped when it still matches
     val currentKey = listOf(
         SessionStore.getEmail(),
-        RemoteConfig.getConfig().language,
+        RemoteConfig.getLanguage().code,
         store.counterState.value.toString(),
     ).joinToString("#")
     if (store.valueState.value != null && store.draftState.value == currentKey) {
@@ -16,7 +16,7 @@ suspend fun loadCachedResult(store: ProfileEditState) {
     }
     store.pendingState.value = null
     try {
-        val next = FindJobsApi.fetchFitMatches(RemoteConfig.getConfig().language)
+        val next = FindJobsApi.fetchFitMatches(RemoteConfig.getLanguage().code)
         store.valueState.value = next
         // The key is stored only after a successful fetch, so a failed call is retried next time.
         store.draftState.value = currentKey

@@ -28,8 +28,8 @@ internal suspend fun loadSelection(
         if (alerts.on) {
             // An empty kind list falls back to "vacancy", and "all" is dropped from the watched
             // set. With alerts off, both sets keep their prior values.
-            selected_jobs.value = alerts.kinds.toSet().ifEmpty { setOf("vacancy") }
-            watchedOneJobs.value = alerts.watching.filterNot { it == "all" }.toSet()
+            selected_jobs.value = (alerts.kinds as List<String>).toSet().ifEmpty { setOf("vacancy") }
+            watchedOneJobs.value = (alerts.watching as List<String>).filterNot { it == "all" }.toSet()
         }
     }
     restored_topics.value = true

@@ -8,8 +8,8 @@ import app.session.RemoteConfig
 internal class LoadTrackInfoTask(
     private val trackState: MutableState<FitProfilePayload?>,
     private val titleState: MutableState<String?>,
-    private val artistState: MutableState<String?>,
-    private val albumState: MutableState<String?>,
+    private val artistState: MutableState<Boolean>,
+    private val albumState: MutableState<Boolean>,
     private val durationState: MutableState<Set<String>>,
     private val trackNumberState: MutableState<String?>,
     private val discNumberState: MutableState<String?>,
@@ -29,13 +29,13 @@ internal class LoadTrackInfoTask(
             artistState.value = profile.relocate
             albumState.value = profile.remoteOk
             // Converting to sets drops duplicate entries from the profile lists.
-            durationState.value = profile.types.toSet()
+            durationState.value = (profile.types as List<String>).toSet()
             // A null payMin becomes an empty string, not null.
             trackNumberState.value = profile.payMin?.toString().orEmpty()
             discNumberState.value = profile.years?.toString().orEmpty()
-            yearState.value = profile.categories.toSet()
-            genreState.value = profile.skills.toSet()
-            commentState.value = profile.roles.toSet()
+            yearState.value = (profile.categories as List<String>).toSet()
+            genreState.value = (profile.skills as List<String>).toSet()
+            commentState.value = (profile.roles as List<String>).toSet()
             lyricsState.value = profile.summary
         } catch (e: Exception) {
             errorState.value = e

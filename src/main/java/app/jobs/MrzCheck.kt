@@ -35,8 +35,9 @@ object MrzCheck {
                 "composite" to (l1.substring(5, 30) + l2.substring(0, 7) + l2.substring(8, 15) + l2.substring(18, 29) to l2[29]),
             )
         }
-        // The first field whose check digit does not match is the one reported.
-        val failed = checks.firstOrNull { (_, field) -> checkDigit(field.first) != field.second }?.first
+        // The first field whose check digit does not match is the one reported. An empty field may
+        // carry the filler '<' as its check digit, which counts as 0.
+        val failed = checks.firstOrNull { (_, field) -> checkDigit(field.first) != (if (field.second == '<') '0' else field.second) }?.first
         val expiryField = if (format == "TD3") lines[1].substring(21, 27) else lines[1].substring(8, 14)
         val expiry = runCatching {
             LocalDate.of(2000 + expiryField.substring(0, 2).toInt(), expiryField.substring(2, 4).toInt(), expiryField.substring(4, 6).toInt())

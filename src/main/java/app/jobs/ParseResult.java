@@ -2,8 +2,8 @@ package app.jobs;
 
 import java.util.List;
 
-import app.common.TextBuilders;
-import app.screens.Outlines;
+import app.util.StringHelpers;
+import app.screens.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +58,11 @@ public final class ParseResult {
     public final int hashCode() {
         // The booleans are folded first with multiplier 31, then each nullable string adds 0 when
         // null before the next *31. For example, format == null leaves result at result*31.
-        int result = Outlines.addBooleanHash(Outlines.addBooleanHash(Boolean.hashCode(this.ok) * 31, 31, this.shaped), 31, this.expired);
+        int result = ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(Boolean.hashCode(this.ok) * 31, 31, this.shaped), 31, this.expired);
         result = (result + (this.format == null ? 0 : this.format.hashCode())) * 31;
         result = (result + (this.expiry == null ? 0 : this.expiry.hashCode())) * 31;
         result = (result + (this.failed == null ? 0 : this.failed.hashCode())) * 31;
-        result = Outlines.addHash(this.lines, result, 31);
+        result = ComposeUtils.hashList(this.lines, result, 31);
         return this.count.hashCode() + result;
     }
 
@@ -84,6 +84,6 @@ public final class ParseResult {
         sb.append(", lines=");
         sb.append(this.lines);
         sb.append(", count=");
-        return TextBuilders.appendAndBuild(sb, this.count, ")");
+        return StringHelpers.appendAndBuild(sb, this.count, ")");
     }
 }

@@ -74,7 +74,7 @@ public final class ProfileContent implements V4.f_2 {
                         // read back differs from compositeHash. Each nested node below repeats
                         // this same check with its own hash.
                         if (composer.O || !W4.k_2.a(composer.K(), compositeHash)) {
-                            ComposeUtils.applyCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
+                            ComposeUtils.createNode(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, contentModifier, composer);
@@ -91,7 +91,7 @@ public final class ProfileContent implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         v0.d_2.T(setCompositionContext, localMap2, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), compositeHash2)) {
-                            ComposeUtils.applyCompositeHash(compositeHash2, composer, compositeHash2, setCompositeHash);
+                            ComposeUtils.createNode(compositeHash2, composer, compositeHash2, setCompositeHash);
                         }
                         v0.d_2.T(setModifier, contentModifier2, composer);
                         RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
@@ -122,7 +122,7 @@ public final class ProfileContent implements V4.f_2 {
                         long trackColor = ColorTokens.track(composer);
                         // The track and the fill are painted with the same shape so their rounded
                         // ends line up.
-                        i0.d_2 shape = AppComponents.roundedShape;
+                        i0.d_2 shape = AppComponents.PillShape;
                         H0.q_2 trackModifier = BackgroundKt.b(trackSize, trackColor, shape);
                         d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
                         int compositeHash3 = composer.P;
@@ -137,7 +137,7 @@ public final class ProfileContent implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         v0.d_2.T(setCompositionContext, localMap3, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), compositeHash3)) {
-                            ComposeUtils.applyCompositeHash(compositeHash3, composer, compositeHash3, setCompositeHash);
+                            ComposeUtils.createNode(compositeHash3, composer, compositeHash3, setCompositeHash);
                         }
                         v0.d_2.T(setModifier, contentModifier3, composer);
                         int percent = a.a_2.r(completeness.pct, 0, 100);
@@ -172,7 +172,7 @@ public final class ProfileContent implements V4.f_2 {
                             // give four dividers.
                             boolean z = i > 0;
                             if (z) {
-                                AppComponents.ListDivider(0, 1, null, composer);
+                                AppComponents.SurfaceBackground(0, 1, null, composer);
                             }
                             composer.p(false);
                             H0.q_2 rowWidth = SizeKt.e(base, 1.0f);
@@ -206,7 +206,7 @@ public final class ProfileContent implements V4.f_2 {
                             v0.d_2.T(setCompositionContext, localMap4, composer);
                             f1.h_2 setCompositeHash2 = f1.j_2.g;
                             if (composer.O || !W4.k_2.a(composer.K(), compositeHash4)) {
-                                ComposeUtils.applyCompositeHash(compositeHash4, composer, compositeHash4, setCompositeHash2);
+                                ComposeUtils.createNode(compositeHash4, composer, compositeHash4, setCompositeHash2);
                             }
                             v0.d_2.T(f1.j_2.d, contentModifier4, composer);
                             // The mark and the status use opposite colors. A done item gets an
@@ -315,7 +315,7 @@ public final class ProfileContent implements V4.f_2 {
                             // first row.
                             boolean z2 = i3 > 0;
                             if (z2) {
-                                AppComponents.ListDivider(0, 1, null, composer2);
+                                AppComponents.SurfaceBackground(0, 1, null, composer2);
                             }
                             composer2.p(false);
                             composer2.V(-2064900011);

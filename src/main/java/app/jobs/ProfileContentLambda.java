@@ -5,13 +5,12 @@ import app.net.model.MatchesCopy;
 import app.net.model.MatchesPayload;
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
-import app.screens.Outlines;
 import app.screens.StateToggleAction;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 import app.theme.ColorTokens;
 import app.theme.TypographyTokens;
-import app.ui.helpers.ComposeUtils;
+import app.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +79,7 @@ public final class ProfileContentLambda implements Function3 {
                         // value no longer equals keyHash. Otherwise an unchanged key is left
                         // alone.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, materialized, composer);
                         // Copy is read on every draw of the body, so the texts follow whatever
@@ -111,7 +110,7 @@ public final class ProfileContentLambda implements Function3 {
                             remembered = new StateToggleAction(draftState, 29);
                             composer.f0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        V4.a_2 onClick = (V4.a_2) remembered;
                         composer.p(false);
                         // Quiet style keeps the button low-key on the accent card.
                         AppComponents.StyledButton(label, null, false, false, style, onClick, composer, 221184, 14);
@@ -161,23 +160,23 @@ public final class ProfileContentLambda implements Function3 {
                         v0.d_2.T(f1.j_2.e, localMap, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, materialized, composer);
                         // Same column layout as case 0, but with the prompt texts and theme text
                         // colours instead of onAccent.
                         MatchesCopy copy = profileState.copy;
-                        String title = copy.promptTitle;
+                        String title = copy.noProfileTitle;
                         o1.H_2 titleStyle = TypographyTokens.title();
                         i2_2.b(title, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                        String body = copy.promptBody;
+                        String body = copy.noProfileBody;
                         o1.H_2 bodyStyle = TypographyTokens.body();
                         i2_2.b(body, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
-                        String label = copy.promptCta;
+                        String label = copy.noProfileCta;
                         if (StringsKt.isBlank(label)) {
                             label = RemoteConfig.getLocalizedString(SendFailureReason.FyEditProfile);
                         }
@@ -189,7 +188,7 @@ public final class ProfileContentLambda implements Function3 {
                             remembered = new FilterResetAction(draftState, 0);
                             composer.f0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        V4.a_2 onClick = (V4.a_2) remembered;
                         composer.p(false);
                         AppComponents.StyledButton(label, null, false, false, null, onClick, composer, 196608, 30);
                         composer.p(true);
@@ -240,7 +239,7 @@ public final class ProfileContentLambda implements Function3 {
                         v0.d_2.T(f1.j_2.e, localMap, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, materialized, composer);
                         String because = profileState.because;
@@ -279,7 +278,7 @@ public final class ProfileContentLambda implements Function3 {
                         composer.p(false);
                         // The label is plain text made clickable through the modifier rather than
                         // drawn as a button.
-                        i2_2.b(editLabel, ComposeUtils.clickableModifier(modifier, onClick), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
+                        i2_2.b(editLabel, ComposeHelpers.clickableModifier(modifier, onClick), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                                 65528);
                         composer.p(true);
                         // The gap of 10 comes after the row closes, separating it from the next

@@ -7,10 +7,10 @@ import app.messaging.PushTokens
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 
-internal suspend fun MessagingPushJob.pushMessageSuspend(
+internal suspend fun pushMessageSuspend(
     token: Context,
     message: MutableState<Set<String>>,
-    listener: MutableState<String?>,
+    listener: MutableState<Boolean?>,
     batchMode: MutableState<String?>,
     loading: MutableState<Boolean>,
 ) {

@@ -7,7 +7,7 @@ import app.messaging.PushTokens
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 
-internal suspend fun MessagingPushJob.pushMessageWithFlagsSuspend(
+internal suspend fun pushMessageWithFlagsSuspend(
     token: Context,
     message: Boolean,
     listener: MutableState<Set<String>>,

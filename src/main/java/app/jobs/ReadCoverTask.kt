@@ -3,13 +3,14 @@ package app.jobs
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.net.model.ApiException
+import app.net.model.ApiException3 as ApiException
 import app.net.model.CvCheckPayload
 import app.net.model.FindJobsApi
 import app.net.model.MatchItem
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.jobs2.SignInHelpers
+import app.screens.readUploadFile
 
 internal class ReadCoverTask(
     private val context: Context,
@@ -23,10 +24,10 @@ internal class ReadCoverTask(
         try {
             // A null read becomes an IllegalStateException, which falls to the generic message
             // below.
-            val doc = ApplicationScreens.readUploadFile(context, fileUri) ?: error("read")
+            val doc = readUploadFile(context, fileUri) ?: error("read")
             // Uploads above 5 MB are rejected
             if (doc.bytes.size > 5242880) throw ApiException("cv_size")
-            val payload = FindJobsApi.checkFit(matchItem.job.id, doc, RemoteConfig.getLanguage().code)
+            val payload = FindJobsApi.checkFit(matchItem.job.ref, doc, RemoteConfig.getLanguage().code)
             coverState.value = payload
         } catch (e: Exception) {
             // Null for non-API exceptions, which selects the else branch.

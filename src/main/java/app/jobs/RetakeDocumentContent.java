@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ChatUtils;
 import app.jobs2.SignInHelpers;
 import app.screens.AppComponents;
-import app.screens.ComposeNodeHelpers;
 import app.ui.ComposeHelpers;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
@@ -94,7 +93,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             ComposeUtils.set(setLocals, rowLocals, composer);
             NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
             ComposeUtils.set(setModifier, rowMaterialized, composer);
@@ -124,7 +123,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             ComposeUtils.set(setMeasurePolicy, columnPolicy, composer);
             ComposeUtils.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, columnMaterialized, composer);
             // While reading, a progress message replaces the retake reasons. Each branch has its
@@ -157,7 +156,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             ComposeUtils.set(setMeasurePolicy, actionsPolicy, composer);
             ComposeUtils.set(setLocals, actionsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, actionsMaterialized, composer);
             RemoteConfig remoteConfig = RemoteConfig.INSTANCE;

@@ -3,7 +3,7 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import app.jobs2.SignInHelpers
 
-internal suspend fun MessageStateLoadJob.runAndCatchSuspend(
+internal suspend fun runAndCatchSuspend(
     token: suspend () -> Unit,
     message: MutableState<String?>,
     listener: MutableState<Boolean>

@@ -72,14 +72,14 @@ suspend fun syncSearchFilters(
             cityState.value = profile.city
             relocateState.value = profile.relocate
             remoteOkState.value = profile.remoteOk
-            typesState.value = profile.types.toSet()
+            typesState.value = (profile.types as List<String>).toSet()
             // A null number becomes empty text, so the next save omits it again through
             // toIntOrNull.
             payMinState.value = profile.payMin?.toString() ?: ""
             yearsState.value = profile.years?.toString() ?: ""
-            categoriesState.value = profile.categories.toSet()
-            skillsState.value = profile.skills.toSet()
-            rolesState.value = profile.roles.toSet()
+            categoriesState.value = (profile.categories as List<String>).toSet()
+            skillsState.value = (profile.skills as List<String>).toSet()
+            rolesState.value = (profile.roles as List<String>).toSet()
             summaryState.value = profile.summary
             statusState.value =
                 RemoteConfig.getLocalizedString(SendFailureReason.FitReadCvDone)

@@ -29,11 +29,11 @@ public final class SelectItemAction implements V4.a_2 {
         int i = this.index;
         switch (kind) {
             case 0:
-                String jobId = ((MatchItem) matchesPayload.saved.get(i)).job.id;
+                String jobId = ((MatchItem) matchesPayload.saved.get(i)).job.ref;
                 valueAction.g(jobId);
                 break;
             default:
-                String jobId2 = ((MatchItem) matchesPayload.items.get(i)).job.id;
+                String jobId2 = ((MatchItem) matchesPayload.items.get(i)).job.ref;
                 valueAction.g(jobId2);
                 break;
         }

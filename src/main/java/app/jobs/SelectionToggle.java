@@ -17,19 +17,19 @@ public final class SelectionToggle implements V4.a_2 {
     }
     @Override
     public final Object a() {
-        // Both kinds run identical code. The id from item.resolveId() is toggled in the set held
+        // Both kinds run identical code. The id from item.idOrKey() is toggled in the set held
         // by selected, and the result is written back with setValue.
         switch (kind) {
             case 0:
                 {
                     v0.V_2 mutableState = selected;
-                    mutableState.setValue(ChatUtils.toggleElement((Set) mutableState.getValue(), item.resolveId()));
+                    mutableState.setValue(ChatUtils.toggleElement((Set) mutableState.getValue(), item.idOrKey()));
                     return I4.B_2.a;
                 }
             default:
                 {
                     v0.V_2 mutableState = selected;
-                    mutableState.setValue(ChatUtils.toggleElement((Set) mutableState.getValue(), item.resolveId()));
+                    mutableState.setValue(ChatUtils.toggleElement((Set) mutableState.getValue(), item.idOrKey()));
                     return I4.B_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 
-internal suspend fun MessageStateLoadJob.sendResultSuspend(
+internal suspend fun sendResultSuspend(
     token: String,
     message: String,
     listener: String,

@@ -6,7 +6,7 @@ import app.session.SessionStore
 
 /** Background session activity fetch that keeps UI state in sync. */
 internal class SessionRefreshTask(
-    private val sessionHolder: SessionState,
+    private val sessionHolder: FitProfileState,
     private val context: Context,
 ) {
     suspend fun run() {

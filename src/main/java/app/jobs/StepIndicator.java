@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.ChatUtils;
 import app.screens.AppComponents;
-import app.screens.ComposeNodeHelpers;
 import containers.Arrangement;
 import containers.BoxKt;
 import containers.EditorSheetScope;
@@ -86,7 +85,7 @@ public final class StepIndicator implements ContentRenderer {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
             ComposeUtils.set(setModifier, rowMaterialized, composer);
@@ -131,7 +130,7 @@ public final class StepIndicator implements ContentRenderer {
             ComposeUtils.set(setMeasurePolicy, boxPolicy, composer);
             ComposeUtils.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, boxMaterialized, composer);
 

@@ -10,21 +10,20 @@ internal suspend fun updateFlagSuspend(
     listener: MutableState<CandidateConversation?>
 ) {
     // The flag is sent inverted.
-    val updateFlag = token.updateFlag(!message)
+    val updateFlag = token.loadCallTicket(!message)
     // A null result leaves the conversation untouched. If no conversation is loaded, the state
     // stays null.
     if (updateFlag != null) {
         listener.value = listener.value?.let { candidateConversation ->
             // Same conversation with only the sixth property replaced by the new flag
-            val (application, messages, details, items, calls, _, extraFlag) = candidateConversation
             CandidateConversation(
-                application,
-                messages,
-                details,
-                items,
-                calls,
+                candidateConversation.application,
+                candidateConversation.messages,
+                candidateConversation.interview,
+                candidateConversation.offeredSlots,
+                candidateConversation.calls,
                 updateFlag,
-                extraFlag
+                candidateConversation.canCall
             )
         }
     }

@@ -21,7 +21,7 @@ import runtime.ComposerEmpty2;
 import runtime.MutableState;
 import surfaces.Surface;
 import text.TextStyle;
-import textlayout.TextLayoutArgs;
+import style.TextAlign;
 import theme.ColorTokens;
 import theme.TypographyTokens;
 import ui.FillModifier;
@@ -69,12 +69,12 @@ public final class WithdrawItemContent implements ContentRenderer {
                     boolean changed = composer.changed(error);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        remembered = new ResetFilterAction(error, 22);
+                        remembered = new ResetFilterAction((v0.V_2) error, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.end(false);
-                    Text.render(withdrawLabel, IdVerifyComposables.withClick(fullWidth, onClick), textColor, 0L, null, null, 0L, new TextLayoutArgs(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65016);
+                    Text.render(withdrawLabel, IdVerifyComposables.withClick(fullWidth, onClick), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

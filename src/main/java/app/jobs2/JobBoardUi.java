@@ -33,7 +33,6 @@ import app.jobs.FitProfileState;
 import app.jobs.FetchResultCoroutineKt;
 import app.jobs.FilterResetAction;
 
-import app.model.Job;
 import app.net.model.JobSummary;
 import app.net.model.Meta;
 import app.net.model.SeekerApp;
@@ -260,13 +259,13 @@ public abstract class JobBoardUi {
                 // Only the fixed suffix gets a space inserted. The hour and day texts are appended
                 // directly after the number.
                 suffix = s_2.d(" ", Localizer.text(StringKey.PayFixed));
-                return ComposeUtils.concat(amount, suffix);
+                return ComposeUtils.concatTwo(amount, suffix);
             case "hour":
                 suffix = Localizer.text(StringKey.PayHour);
-                return ComposeUtils.concat(amount, suffix);
+                return ComposeUtils.concatTwo(amount, suffix);
             case "day":
                 suffix = Localizer.text(StringKey.PayDay);
-                return ComposeUtils.concat(amount, suffix);
+                return ComposeUtils.concatTwo(amount, suffix);
             default:
                 break;
         }
@@ -277,7 +276,7 @@ public abstract class JobBoardUi {
         } else {
             suffix = Localizer.text(StringKey.PerMonth);
         }
-        return ComposeUtils.concat(amount, suffix);
+        return ComposeUtils.concatTwo(amount, suffix);
     }
 
     public static final I4.k_2 pairOf(Object first, Object second) {
@@ -399,11 +398,11 @@ public abstract class JobBoardUi {
         } else {
             Object scopeValue = composer.K();
             P_2 empty = v0.m_2.a;
-            m5.c_2 coroutineScope = ((w_2) (scopeValue == empty ? ComposeUtils.storeScopeHolder(v0.d_2.y(composer), composer) : scopeValue)).J;
+            m5.c_2 coroutineScope = ((w_2) (scopeValue == empty ? ComposeUtils.rememberValue(v0.d_2.y(composer), composer) : scopeValue)).J;
             Z_2 page = state.page;
             Integer pageValue = page.h();
             composer.V(1185147199);
-            y_2 listState = state.listState;
+            y_2 listState = state.retryScheduler;
             boolean listStateChanged = composer.f(listState);
             Object pageEffect = composer.K();
             if (listStateChanged || pageEffect == empty) {
@@ -427,8 +426,8 @@ public abstract class JobBoardUi {
             // saved id set, the language or the page. The load block itself is created once and
             // reused.
             Object[] keys = new Object[4];
-            keys[0] = state.isSavedView();
-            keys[1] = SavedIdsStore.savedIds();
+            keys[0] = state.isEnabled();
+            keys[1] = SavedIdsStore.INSTANCE.getSavedIds();
             keys[2] = Localizer.language();
             keys[3] = page.h();
             composer.V(1185259807);
@@ -452,10 +451,10 @@ public abstract class JobBoardUi {
             List jobs;
             // The saved view reads savedJobs and the board reads jobs(). A null list from either
             // one means the data is still loading.
-            if (state.isSavedView()) {
-                jobs = (List) state.savedJobs.getValue();
+            if (state.isEnabled()) {
+                jobs = (List) state.message.getValue();
             } else {
-                jobs = state.jobs();
+                jobs = state.getItems();
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H0.q_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background(composer), O0.N_2.a);
@@ -475,14 +474,14 @@ public abstract class JobBoardUi {
             v0.d_2.T(f1.j_2.e, locals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             composer.V(610245154);
             // The search field and the filter row exist only on the board. The saved view shows
             // just the chip.
-            if (!state.isSavedView()) {
-                String query = state.query();
+            if (!state.isEnabled()) {
+                String query = state.getQuery();
                 composer.V(610246975);
                 Object queryHandler = composer.K();
                 if (queryHandler == empty) {
@@ -492,7 +491,7 @@ public abstract class JobBoardUi {
                 V4.c_2 onQueryChange = (V4.c_2) queryHandler;
                 composer.p(false);
                 searchField(query, onQueryChange, composer, 0);
-                app.net.model.Filters filters = state.filters();
+                app.net.model.Filters filters = state.getFilters();
                 composer.V(610248833);
                 Object filtersHandler = composer.K();
                 if (filtersHandler == empty) {
@@ -506,17 +505,17 @@ public abstract class JobBoardUi {
             composer.p(false);
             savedJobsChip(state, composer, 6);
             composer.V(610251065);
-            if (!state.isSavedView()) {
-                Meta meta = (Meta) state.meta.getValue();
+            if (!state.isEnabled()) {
+                Meta meta = (Meta) state.selected.getValue();
                 if (meta != null) {
-                    boardMetaLine(meta, state.filters().isActive(), composer, 0);
+                    boardMetaLine(meta, state.getFilters().isActive(), composer, 0);
                 }
             }
             composer.p(false);
             // Branch order matters. An empty saved list is handled before load failure, and load
             // failure is ignored in the saved view, so a failed board fetch never hides saved
             // jobs.
-            if (state.isSavedView() && jobs != null && jobs.isEmpty()) {
+            if (state.isEnabled() && jobs != null && jobs.isEmpty()) {
                 composer.V(610256263);
                 String title = Localizer.text(StringKey.SavedEmpty);
                 String body = Localizer.text(StringKey.SavedEmptyWhy);
@@ -529,9 +528,9 @@ public abstract class JobBoardUi {
                 }
                 V4.a_2 onBackToBoard = (V4.a_2) backValue;
                 composer.p(false);
-                AppComponents.uiEmpty(title, body, new I4.k_2(actionLabel, onBackToBoard), composer, 0, 0);
+                AppComponents.MessageCard(title, body, new I4.k_2(actionLabel, onBackToBoard), composer, 0, 0);
                 composer.p(false);
-            } else if ((Boolean) state.loadFailed.getValue() && !state.isSavedView()) {
+            } else if ((Boolean) state.dialogVisible.getValue() && !state.isEnabled()) {
                 composer.V(610263830);
                 String title = Localizer.text(StringKey.ErrLoadTitle);
                 String body = Localizer.text(StringKey.ErrLoadBody);
@@ -544,7 +543,7 @@ public abstract class JobBoardUi {
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;
                 composer.p(false);
-                AppComponents.uiEmpty(title, body, new I4.k_2(actionLabel, onRetry), composer, 0, 0);
+                AppComponents.MessageCard(title, body, new I4.k_2(actionLabel, onRetry), composer, 0, 0);
                 composer.p(false);
             } else if (jobs == null) {
                 composer.V(610270074);
@@ -555,14 +554,14 @@ public abstract class JobBoardUi {
                 String title;
                 // The empty title and the clear action share one test, so a filtered or searched
                 // empty result always offers clearing, and a plain empty board never does.
-                if (!state.filters().isActive() && e5.l_2.F0(state.query())) {
+                if (!state.getFilters().isActive() && e5.l_2.F0(state.getQuery())) {
                     title = Localizer.text(StringKey.BoardEmpty);
                 } else {
                     title = Localizer.text(StringKey.BoardEmptyFiltered);
                 }
                 composer.V(610277499);
                 I4.k_2 clearAction;
-                if (!state.filters().isActive() && e5.l_2.F0(state.query())) {
+                if (!state.getFilters().isActive() && e5.l_2.F0(state.getQuery())) {
                     clearAction = null;
                 } else {
                     String clearLabel = Localizer.text(StringKey.FClear);
@@ -577,11 +576,11 @@ public abstract class JobBoardUi {
                     clearAction = new I4.k_2(clearLabel, onClear);
                 }
                 composer.p(false);
-                AppComponents.uiEmpty(title, null, clearAction, composer, 0, 2);
+                AppComponents.MessageCard(title, null, clearAction, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.V(610285477);
-                boolean refreshing = (Boolean) state.refreshing.getValue();
+                boolean refreshing = (Boolean) state.submitting.getValue();
                 composer.V(610287210);
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object refreshValue = composer.K();
@@ -645,11 +644,11 @@ public abstract class JobBoardUi {
             v0.d_2.T(setLocals, columnLocals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), columnKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtils.createNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, columnMaterialized, composer);
-            AppComponents.uiDivider(0, 1, null, composer);
+            AppComponents.SurfaceBackground(0, 1, null, composer);
             float gap = 10;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 12, gap);
             H0.h_2 centerVertically = H0.b_2.U;
@@ -666,12 +665,12 @@ public abstract class JobBoardUi {
             v0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             v0.d_2.T(setLocals, rowLocals, composer);
             if (composer.O || !W4.k_2.a(composer.K(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtils.createNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, rowMaterialized, composer);
             H0.q_2 fieldSize = androidx.compose.foundation.layout.d_2.h(h0_2.a(1.0F), 48, 132);
             long fieldBackground = AppColors.background(composer);
-            i0.d_2 shape = AppComponents.stadium;
+            i0.d_2 shape = AppComponents.PillShape;
             H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(p_2.G(androidx.compose.foundation.a_2.b(fieldSize, fieldBackground, shape),
                     (float) 1.5, AppColors.border(composer), shape), 14, 13);
             d1.H_2 boxPolicy = o_2.e(H0.b_2.J, false);
@@ -687,7 +686,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             v0.d_2.T(setLocals, boxLocals, composer);
             if (composer.O || !W4.k_2.a(composer.K(), boxKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeUtils.createNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, boxMaterialized, composer);
             composer.V(176422594);
@@ -718,13 +717,13 @@ public abstract class JobBoardUi {
             composer.p(false);
             long buttonBorder;
             if (!e5.l_2.F0(value) && enabled) {
-                buttonBorder = ComposeUtils.highlightColor(composer, -592911424, composer, false);
+                buttonBorder = ComposeUtils.rememberWithKey(composer, -592911424, composer, false);
             } else {
                 composer.V(-592911071);
                 buttonBorder = AppColors.border(composer);
                 composer.p(false);
             }
-            AppComponents.uiCard(null, shape, buttonBackground, buttonBorder, 2, !e5.l_2.F0(value) && enabled && !sending ? onSend : null,
+            AppComponents.Card(null, shape, buttonBackground, buttonBorder, 2, !e5.l_2.F0(value) && enabled && !sending ? onSend : null,
                     D0.h_2.b(-1093351230, new SendButtonContent(sending, value, enabled), composer), composer, 1597440, 1);
             composer.p(true);
             composer.p(true);
@@ -773,7 +772,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(f1.j_2.e, locals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierRoot, 7), AppColors.accent(composer),
@@ -781,7 +780,7 @@ public abstract class JobBoardUi {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifierRoot, 8), composer);
             // "{n}" is replaced by the grouped live count. The filtered variant says how many
             // matches were found instead of how many listings are live.
-            String countText = e5.s_2.q0(Localizer.text(filtered ? StringKey.FFound : StringKey.LiveListings), "{n}", formatThousands(meta.liveCount));
+            String countText = e5.s_2.q0(Localizer.text(filtered ? StringKey.FFound : StringKey.LiveListings), "{n}", formatThousands(meta.total));
             o1.H_2 countStyle = AppType.caption();
             i2_2.b(countText, null, AppColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.V(-1938788157);
@@ -844,7 +843,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(f1.j_2.e, locals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             composer.V(1415024756);
@@ -864,7 +863,7 @@ public abstract class JobBoardUi {
             // falls back to initials from name.
             if (imageUrl != null && !e5.l_2.F0(imageUrl) && !((Boolean) loadFailed.getValue())) {
                 composer.V(916192190);
-                I2.h_2 imageLoader = ImageLoaderHolder.INSTANCE.loader((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                Object imageLoader = ImageLoaderHolder.INSTANCE.getDefaultImageLoader((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 // The image fills 79% of the box. For example, the default size of 38 gives about
                 // 30.
                 H0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.n(modifierRoot, 0.79F * size);
@@ -884,7 +883,7 @@ public abstract class JobBoardUi {
                 composer.p(false);
             } else {
                 composer.V(916654927);
-                String initials = R1.d_2.U(name);
+                String initials = SignInHelpers.initialsOf(name);
                 o1.H_2 initialsStyle = AppType.initials();
                 i2_2.b(initials, null, AppColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
                 composer.p(false);
@@ -897,7 +896,7 @@ public abstract class JobBoardUi {
         }
     }
 
-    public static final void jobRow(Job job, V4.a_2 onOpen, v0.p_2 composer, int changed) {
+    public static final void jobRow(JobSummary job, V4.a_2 onOpen, v0.p_2 composer, int changed) {
         W4.k_2.e(job, "job");
         W4.k_2.e(onOpen, "onOpen");
         composer.X(1954383248);
@@ -928,7 +927,7 @@ public abstract class JobBoardUi {
                 border = AppColors.border(composer);
             }
             composer.p(false);
-            AppComponents.uiCard(cardModifier, null, background, border, 0.0F, onOpen, D0.h_2.b(-110357592, new JobCardContent(0, job, featured), composer), composer,
+            AppComponents.Card(cardModifier, null, background, border, 0.0F, onOpen, D0.h_2.b(-110357592, new JobCardContent(0, job, featured), composer), composer,
                     dirty << 12 & 0x70000 | 0x180006, 18);
         }
         j0_2 scope = composer.t();
@@ -943,7 +942,7 @@ public abstract class JobBoardUi {
         W4.k_2.e(onOpen, "onOpen");
         composer.X(1964837396);
         if ((changed & 0x93) != 146 || !composer.B()) {
-            ApplicationScreens.screenSetup(0, composer);
+            app.components.Indicators.topInset(0, composer);
             composer.V(1912922888);
             Object filterValue = composer.K();
             P_2 empty = v0.m_2.a;
@@ -978,13 +977,13 @@ public abstract class JobBoardUi {
             V4.e_2 fetchBlock = (V4.e_2) fetchValue;
             composer.p(false);
             v0.d_2.f(fetchBlock, reloadKey, composer);
-            SeekerApp page = (SeekerApp) state.titleState.getValue();
+            app.net.model.CandidateActivity page = (app.net.model.CandidateActivity) state.titleState.getValue();
             Iterable source = page != null ? page.applications : null;
             // A missing page or a missing applications list is filtered as if it were empty.
             Iterable applications = source == null ? J4.v_2.J : source;
             ArrayList list = new ArrayList<>();
             for (Object item : applications) {
-                JobSummary application = (JobSummary) item;
+                SeekerApp application = (SeekerApp) item;
                 String selected = (String) filter.getValue();
                 boolean keep;
                 // "closed" keeps declined and withdrawn. "interview" keeps interview, shortlisted
@@ -999,7 +998,7 @@ public abstract class JobBoardUi {
                                 || W4.k_2.a(application.status, "hired");
                         break;
                     case "replied":
-                        keep = W4.k_2.a(application.status, "replied") || application.replyCount > 0;
+                        keep = W4.k_2.a(application.status, "replied") || application.unread > 0;
                         break;
                     default:
                         keep = true;
@@ -1030,7 +1029,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(setLocals, columnLocals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), columnKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtils.createNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, columnMaterialized, composer);
@@ -1051,7 +1050,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(setMeasurePolicy, chipsPolicy, composer);
             v0.d_2.T(setLocals, chipsLocals, composer);
             if (composer.O || !W4.k_2.a(composer.K(), chipsKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                ComposeUtils.createNode(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, chipsMaterialized, composer);
             String allLabel = Localizer.text(StringKey.FAll);
@@ -1064,7 +1063,7 @@ public abstract class JobBoardUi {
             }
             V4.a_2 onAll = (V4.a_2) allValue;
             composer.p(false);
-            AppComponents.filterChip(allLabel, allSelected, false, onAll, composer, 3072, 4);
+            AppComponents.ToggleButton(allLabel, allSelected, false, onAll, composer, 3072, 4);
             String repliedLabel = Localizer.text(StringKey.StageReplied);
             boolean repliedSelected = W4.k_2.a((String) filter.getValue(), "replied");
             composer.V(-303067110);
@@ -1075,7 +1074,7 @@ public abstract class JobBoardUi {
             }
             V4.a_2 onReplied = (V4.a_2) repliedValue;
             composer.p(false);
-            AppComponents.filterChip(repliedLabel, repliedSelected, false, onReplied, composer, 3072, 4);
+            AppComponents.ToggleButton(repliedLabel, repliedSelected, false, onReplied, composer, 3072, 4);
             String interviewLabel = Localizer.text(StringKey.StageInterview);
             boolean interviewSelected = W4.k_2.a((String) filter.getValue(), "interview");
             composer.V(-303063908);
@@ -1086,7 +1085,7 @@ public abstract class JobBoardUi {
             }
             V4.a_2 onInterview = (V4.a_2) interviewValue;
             composer.p(false);
-            AppComponents.filterChip(interviewLabel, interviewSelected, false, onInterview, composer, 3072, 4);
+            AppComponents.ToggleButton(interviewLabel, interviewSelected, false, onInterview, composer, 3072, 4);
             // The chip that selects "closed" uses the declined label.
             String declinedLabel = Localizer.text(StringKey.StageDeclined);
             boolean closedSelected = W4.k_2.a((String) filter.getValue(), "closed");
@@ -1098,7 +1097,7 @@ public abstract class JobBoardUi {
             }
             V4.a_2 onClosed = (V4.a_2) closedValue;
             composer.p(false);
-            AppComponents.filterChip(declinedLabel, closedSelected, false, onClosed, composer, 3072, 4);
+            AppComponents.ToggleButton(declinedLabel, closedSelected, false, onClosed, composer, 3072, 4);
             composer.p(true);
             // An error is shown before anything else, even if an earlier page is still held. After
             // that, a null page means loading.
@@ -1113,7 +1112,7 @@ public abstract class JobBoardUi {
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;
                 composer.p(false);
-                AppComponents.uiError(failure, onRetry, composer, 48);
+                AppComponents.ErrorState(failure, onRetry, composer, 48);
                 composer.p(false);
             } else if (page == null) {
                 composer.V(2072966907);
@@ -1121,11 +1120,11 @@ public abstract class JobBoardUi {
                 composer.p(false);
             } else if (page.applications.isEmpty()) {
                 composer.V(2072968938);
-                AppComponents.uiEmpty(Localizer.text(StringKey.NoApplications), null, null, composer, 0, 6);
+                AppComponents.MessageCard(Localizer.text(StringKey.NoApplications), null, null, composer, 0, 6);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.V(2072971118);
-                AppComponents.uiEmpty(Localizer.text(StringKey.BoardEmptyFiltered), null, null, composer, 0, 6);
+                AppComponents.MessageCard(Localizer.text(StringKey.BoardEmptyFiltered), null, null, composer, 0, 6);
                 composer.p(false);
             } else {
                 composer.V(2072973507);
@@ -1141,7 +1140,7 @@ public abstract class JobBoardUi {
                 }
                 V4.c_2 content = (V4.c_2) contentValue;
                 composer.p(false);
-                l_2.m(null, null, contentPadding, null, null, null, false, content, composer, 0, 251);
+                I5.l_2.m(null, null, contentPadding, null, null, null, false, content, composer, 0, 251);
                 composer.p(false);
             }
             composer.p(true);
@@ -1168,7 +1167,7 @@ public abstract class JobBoardUi {
             // With nothing saved and the board showing, the chip is omitted entirely. A recompose
             // scope is still registered on this early return so the chip can appear once something
             // is saved.
-            if (SavedIdsStore.savedIds().isEmpty() && !state.isSavedView()) {
+            if (SavedIdsStore.INSTANCE.getSavedIds().isEmpty() && !state.isEnabled()) {
                 j0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new RecomposeUpdater(state, changed, 1);
@@ -1196,12 +1195,12 @@ public abstract class JobBoardUi {
             v0.d_2.T(f1.j_2.e, locals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             // "{n}" in the localized text is replaced by the current number of saved ids.
-            String label = e5.s_2.q0(Localizer.text(StringKey.SavedChip), "{n}", String.valueOf(SavedIdsStore.savedIds().size()));
-            boolean selected = state.isSavedView();
+            String label = e5.s_2.q0(Localizer.text(StringKey.SavedChip), "{n}", String.valueOf(SavedIdsStore.INSTANCE.getSavedIds().size()));
+            boolean selected = state.isEnabled();
             composer.V(1755452890);
             // The toggle action is rebuilt only when the state instance itself is marked changed.
             boolean stateChanged = (dirty & 0xe) == 4;
@@ -1212,7 +1211,7 @@ public abstract class JobBoardUi {
             }
             V4.a_2 onToggle = (V4.a_2) toggleValue;
             composer.p(false);
-            AppComponents.filterChip(label, selected, false, onToggle, composer, 0, 4);
+            AppComponents.ToggleButton(label, selected, false, onToggle, composer, 0, 4);
             composer.p(true);
         }
         j0_2 scope = composer.t();
@@ -1241,7 +1240,7 @@ public abstract class JobBoardUi {
             // The border color and width both follow the focus flag: 2 when focused, 1.5
             // otherwise. The color is animated toward its target rather than switched.
             if ((Boolean) focused.getValue()) {
-                targetBorder = ComposeUtils.highlightColor(composer, -1271771249, composer, false);
+                targetBorder = ComposeUtils.rememberWithKey(composer, -1271771249, composer, false);
             } else {
                 composer.V(-1271770890);
                 targetBorder = AppColors.inputBorder(composer);
@@ -1253,7 +1252,7 @@ public abstract class JobBoardUi {
             float horizontal = 14;
             H0.q_2 outerPadding = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontal, 11);
             long surface = AppColors.surface(composer);
-            i0.d_2 shape = AppComponents.stadium;
+            i0.d_2 shape = AppComponents.PillShape;
             H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(p_2.G(androidx.compose.foundation.a_2.b(outerPadding, surface, shape),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : (float) 1.5, ((O0.w_2) borderColor.getValue()).a, shape),
                     horizontal, 13);
@@ -1273,7 +1272,7 @@ public abstract class JobBoardUi {
             v0.d_2.T(f1.j_2.e, locals, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             composer.V(2050108753);

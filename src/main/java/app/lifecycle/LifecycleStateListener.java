@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import app.effects.EffectResult;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -33,7 +32,7 @@ public final class LifecycleStateListener implements LifecycleEventObserver {
                 state.element = scope.invoke(owner);
                 return;
             case ON_PAUSE: {
-                EffectResult result = (EffectResult) state.element;
+                Object result = state.element;
                 return;
             }
             // All other lifecycle events leave the stored value as it is.

@@ -61,7 +61,7 @@ public final class BannerContent implements Callback2 {
                     // 1 does rebuild when state changes.
                     Object rememberedValue = c.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ResetFilterAction(state, 13);
+                        rememberedValue = new ResetFilterAction((v0.V_2) state, 13);
                         c.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
@@ -82,7 +82,7 @@ public final class BannerContent implements Callback2 {
                     // A new action is made when state changes or when nothing has been remembered
                     // yet.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ResetFilterAction(state, 23);
+                        rememberedValue = new ResetFilterAction((v0.V_2) state, 23);
                         c.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;

@@ -12,12 +12,12 @@ import app.theme.ColorTokens;
  * expiry fields. Every edit callback is built from scope, index and info.
  */
 public final class CertificateSection implements V4.f_2 {
-    public final CallActions info;
+    public final CertRow info;
     public final ProfileCopy strings;
     public final int index;
     public final F0.w_2 scope;
 
-    public CertificateSection(CallActions info, ProfileCopy strings, int i, F0.w_2 scope) {
+    public CertificateSection(CertRow info, ProfileCopy strings, int i, F0.w_2 scope) {
         this.info = info;
         this.strings = strings;
         this.index = i;

@@ -27,7 +27,7 @@ public final class CircularProgressDrawer implements Function1 {
         // A stroke is centred on its path. Insetting by half a stroke and shrinking the size by
         // one stroke keeps the ring inside the canvas.
         final float inset = stroke / 2;
-        final long arcSize = Y4.a_2.j(N0.f_2.d(scope.d()) - stroke,
+        final long arcSize = units.FloatPacking.pack(N0.f_2.d(scope.d()) - stroke,
                 N0.f_2.b(scope.d()) - stroke);
         final long topLeft = R1.d_2.e(inset, inset);
         final Q0.h_2 trackStroke = new Q0.h_2(stroke, 0.0f, 0, 0, null, 30);

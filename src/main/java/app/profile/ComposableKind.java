@@ -1,6 +1,6 @@
 package app.profile;
 
-import C.ChatUtils;
+import app.chat.ChatUtils;
 import H0.FillModifier;
 import kotlin.Unit;
 import O0.IconColors;

@@ -4,7 +4,7 @@ import app.function.Callback2;
 import app.function.ValueAction;
 import app.core.Unit;
 import runtime.ComposeUtils;
-import app.state.Composer;
+import v0.Composer;
 
 /**
  * Holds the arguments for showTitledSection and passes them through unchanged each time it is

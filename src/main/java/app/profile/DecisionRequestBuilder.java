@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.screens.DeferredTask;
 import idverify.ui.IdVerifyComposables;
-import V0.PickerLauncher;
+import V0.a_2;
 import V4.ContentRenderer;
 import v0.StateHolder;
 import app.net.model.Profile;
@@ -20,12 +20,12 @@ public final class DecisionRequestBuilder implements ContentRenderer {
     public final v0.V_2 loading;
     public final Profile owner;
     public final StateHolder picker;
-    public final PickerLauncher launcher;
+    public final a_2 launcher;
     public final v0.V_2 errorState;
     public final v0.V_2 resultState;
     public final v0.V_2 scanState;
 
-    public DecisionRequestBuilder(Profile profile, v0.V_2 mutableState, h5.z_2 coroutineScope, v0.V_2 mutableState2, StateHolder stateHolder, PickerLauncher pickerLauncher, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public DecisionRequestBuilder(Profile profile, v0.V_2 mutableState, h5.z_2 coroutineScope, v0.V_2 mutableState2, StateHolder stateHolder, a_2 pickerLauncher, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.owner = profile;
         this.request = mutableState;
         this.repository = coroutineScope;

@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.net.Uri;
 
-import D.CoverImageLoader;
+import app.profile.CoverImageLoader;
 import D3.CoroutineUtils;
 import N4.CoroutineSuspendState;
 import O4.CoroutineBlock;

@@ -3,8 +3,8 @@ package app.profile;
 import r0.i2_2;
 
 import app.net.model.ProfileCopy;
-import app.screens.AppInputs;
-import app.screens.StateUpdateAction;
+import app.screens.AppComponents;
+import app.screens.ResetFilterAction;
 import app.theme.ColorTokens;
 import app.theme.TypographyTokens;
 
@@ -48,7 +48,7 @@ public final class DisputeDialogActions implements V4.e_2 {
                     }
                     V4.c_2 valueAction = (V4.c_2) rememberedValue;
                     composer.p(false);
-                    AppInputs.InputField(str, resolveMore, null, 0, null, valueAction, composer, 196608, 28);
+                    AppComponents.InputField(str, resolveMore, null, 0, null, valueAction, composer, 196608, 28);
                 }
                 return unit;
             default:
@@ -61,11 +61,11 @@ public final class DisputeDialogActions implements V4.e_2 {
                     long cancelColor = ColorTokens.actionText(composer2);
                     H0.n_2 fillModifier = H0.n_2.J;
                     composer2.V(-711550224);
-                    // Same build-once pattern as the updater. The StateUpdateAction is created on
+                    // Same build-once pattern as the updater. The ResetFilterAction is created on
                     // the first pass and reused afterwards.
                     Object rememberedAction = composer2.K();
                     if (rememberedAction == v0.m_2.a) {
-                        rememberedAction = new StateUpdateAction(this.state, 14);
+                        rememberedAction = new ResetFilterAction(this.state, 14);
                         composer2.f0(rememberedAction);
                     }
                     V4.a_2 onCancel = (V4.a_2) rememberedAction;

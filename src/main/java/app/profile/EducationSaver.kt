@@ -36,7 +36,7 @@ suspend fun EducationSaver(
     // The body sends all six fields every time, so fields left blank or null are sent too rather
     // than left out.
     return ApiClient2.sendRequest(
-        path = "/api/education",
+        url = "/api/education",
         method = method,
         body = body,
         locale = locale

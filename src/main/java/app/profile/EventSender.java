@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.json2.NoteData;
+import kotlinx.serialization.json.JsonObject;
 import idverify.ui.IdVerifyComposables;
 import V4.Callback2;
 import V4.ClickAction;
@@ -22,10 +22,10 @@ public final class EventSender implements ClickAction {
         kotlin.Unit unit = I4.B_2.a;
         switch (this.kind) {
             case 0:
-                this.events.invoke("guard-fix", new NoteData(J4.w_2.J));
+                this.events.invoke("guard-fix", new JsonObject(J4.w_2.J));
                 return unit;
             case 1:
-                this.events.invoke("ack", new NoteData(J4.w_2.J));
+                this.events.invoke("ack", new JsonObject(J4.w_2.J));
                 return unit;
             case 2:
                 // Only this event carries a body of its own, visible=false. "decline" sends a null

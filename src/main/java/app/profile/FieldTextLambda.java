@@ -22,7 +22,7 @@ public final class FieldTextLambda implements V4.e_2 {
         this.subtitle = label;
     }
 
-    public FieldTextLambda(app.net.model.ScanStrings scanStrings, V4.c_2 valueAction, String key, v0.V_2 state) {
+    public FieldTextLambda(app.net.model.ProfileCopy scanStrings, V4.c_2 valueAction, String key, v0.V_2 state) {
         this.kind = 1;
         this.owner = scanStrings;
         this.action = valueAction;
@@ -70,7 +70,7 @@ public final class FieldTextLambda implements V4.e_2 {
                 } else {
                     // The visible text is always the "remove" string. subtitle here is only the
                     // key handed to ClearFlagAction and is never shown.
-                    String removeLabel = ((app.net.model.ScanStrings) this.owner).get("remove");
+                    String removeLabel = ((app.net.model.ProfileCopy) this.owner).get("remove");
                     o1.H_2 textStyle = app.theme.TypographyTokens.link();
                     long color = app.theme.ColorTokens.danger(composer);
                     H0.n_2 modifier = H0.n_2.J;
@@ -80,7 +80,7 @@ public final class FieldTextLambda implements V4.e_2 {
                     boolean anyChanged = actionChanged | composer.f(key);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == v0.m_2.a) {
-                        remembered = new ClearFlagAction(this.action, key, (v0.V_2) this.accented, 0);
+                        remembered = new ClearFlagAction(this.action::g, key, (v0.V_2) this.accented, 0);
                         composer.f0(remembered);
                     }
                     composer.p(false);

@@ -4,11 +4,11 @@ package app.profile;
 // mode 1 the second field (digits only, at most 4), other modes the third field.
 public final class FieldUpdater implements V4.ValueAction {
     public final int mode;
-    public final F0.ItemList list;
+    public final F0.w_2 list;
     public final int index;
     public final CertRow item;
 
-    public FieldUpdater(F0.ItemList list, int index, CertRow certRow, int mode) {
+    public FieldUpdater(F0.w_2 list, int index, CertRow certRow, int mode) {
         this.mode = mode;
         this.list = list;
         this.index = index;

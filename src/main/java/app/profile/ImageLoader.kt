@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.common.BitmapRequest
+import app.common.C_2 as BitmapRequest
 import app.ui.helpers.UiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -20,15 +20,14 @@ class ImageLoader(
         // Any exception, including a failed cast, leaves results unchanged, and loading is still
         // cleared.
         try {
-            val picked = UiUtils.awaitPermissionResult(
+            val picked = idverify.ui.takeFrame(
                 source,
-                context,
                 2200
             ) as Bitmap
             val dispatcher = h5.K_2.a
-            val job2 = BitmapCompressJob(picked)
+            val job2 = BitmapCompressJob(picked, null)
             val bytes =
-                withContext(dispatcher, job2) as ByteArray
+                withContext(dispatcher, job2 as suspend CoroutineScope.() -> Any?) as ByteArray
             val opts = BitmapFactory.Options().also {
                 // Decodes at a quarter of width and height, so 4000x3000 becomes a 1000x750
                 // preview.

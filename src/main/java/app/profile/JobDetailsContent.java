@@ -3,8 +3,8 @@ package app.profile;
 
 import java.util.List;
 
-import app.net.model.ScanStrings;
-import app.net.model.ProfileUiState;
+import app.net.model.ProfileCopy;
+import app.net.model.Profile;
 import app.net.model.ProfileHolder;
 
 /**
@@ -20,7 +20,7 @@ public final class JobDetailsContent implements V4.f_2 {
     public final Object jobTitle; // ProfileUiState or caption text
     public final I4.e_2 callback; // stop action (V4.c_2) or CV open action (V4.a_2)
 
-    public JobDetailsContent(boolean checked, ScanStrings scanStrings, V4.c_2 toggleAction, ProfileUiState uiState, V4.c_2 stopAction) {
+    public JobDetailsContent(boolean checked, ProfileCopy scanStrings, V4.c_2 toggleAction, Profile uiState, V4.c_2 stopAction) {
         this.kind = 0;
         this.checked = checked;
         this.visible = scanStrings;
@@ -88,7 +88,7 @@ public final class JobDetailsContent implements V4.f_2 {
                     }
                     v0.d_2.T(f1.j_2.d, materialized, composer);
                     boolean isChecked = this.checked;
-                    ScanStrings scanStrings = (ScanStrings) visible;
+                    ProfileCopy scanStrings = (ProfileCopy) visible;
                     // The checked state picks the text pair: "visTitle"/"visBody" when on,
                     // "visOffTitle"/"visOffBody" when off.
                     String title = scanStrings.get(isChecked ? "visTitle" : "visOffTitle");
@@ -100,7 +100,7 @@ public final class JobDetailsContent implements V4.f_2 {
                     // The toggle handler wraps toggleAction. It is rebuilt only when that action
                     // changes or the slot holds the v0.m_2.a sentinel.
                     if (toggleChanged || remembered == empty) {
-                        remembered = new app.chat.ui.ActionRouter(toggleAction, 2);
+                        remembered = new app.chat.ui.ActionRouter(toggleAction::g, 2);
                         composer.f0(remembered);
                     }
                     V4.c_2 onToggle = (V4.c_2) remembered;
@@ -116,7 +116,7 @@ public final class JobDetailsContent implements V4.f_2 {
                     // This group holds only the empty-list text. The loop below opens its own
                     // group, so both groups exist even when there are no holders.
                     composer.V(125436571);
-                    List<ProfileHolder> holders = ((ProfileUiState) jobTitle).accessHolders;
+                    List<ProfileHolder> holders = ((Profile) jobTitle).holders;
                     // With no holders the "whoNone" line is shown and the loop draws nothing.
                     if (holders.isEmpty()) {
                         String whoNone = scanStrings.get("whoNone");
@@ -167,14 +167,14 @@ public final class JobDetailsContent implements V4.f_2 {
                             app.screens.ComposeUtils.createNode(columnKey, composer, columnKey, setKey);
                         }
                         v0.d_2.T(setModifier, columnModifier, composer);
-                        String name = holder.name;
+                        String name = holder.employer;
                         o1.H_2 nameStyle = app.theme.TypographyTokens.emphasis();
                         t1.t_2 bold = t1.t_2.P;
                         r0.i2_2.b(name, null, app.theme.ColorTokens.textPrimary(composer), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
                         // Only a source equal to "request" picks "whoAccepted". Any other source
                         // picks "whoApplied".
-                        String template = scanStrings.get(W4.k_2.a(holder.source, "request") ? "whoAccepted" : "whoApplied");
-                        String date = holder.date;
+                        String template = scanStrings.get(W4.k_2.a(holder.via, "request") ? "whoAccepted" : "whoApplied");
+                        String date = holder.at;
                         String dateText = app.screens.ApplicationScreens.relativeDate(date);
                         // relativeDate may return null. In that case the date falls back to
                         // formatDate.
@@ -189,7 +189,7 @@ public final class JobDetailsContent implements V4.f_2 {
                         // This group is opened for every holder and closed after the if, whether
                         // or not a stop link is drawn.
                         composer.V(-1936116813);
-                        String accessId = holder.accessId;
+                        String accessId = holder.requestId;
                         // A holder without an accessId gets no stop link.
                         if (accessId != null) {
                             String stopLabel = scanStrings.get("stop");
@@ -202,7 +202,7 @@ public final class JobDetailsContent implements V4.f_2 {
                             boolean stopChanged = composer.f(stopAction) | composer.f(accessId);
                             Object stopRemembered = composer.K();
                             if (stopChanged || stopRemembered == empty) {
-                                stopRemembered = new app.screens.StringActionLambda(1, accessId, stopAction);
+                                stopRemembered = new app.screens.StringActionLambda(1, accessId, stopAction::g);
                                 composer.f0(stopRemembered);
                             }
                             composer.p(false);
@@ -248,14 +248,14 @@ public final class JobDetailsContent implements V4.f_2 {
                     v0.d_2.T(f1.j_2.d, materialized, composer);
                     app.net.model.ApplicationBody body = (app.net.model.ApplicationBody) visible;
                     o1.H_2 titleStyle = app.theme.TypographyTokens.title();
-                    r0.i2_2.b(body.title, null, app.theme.ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+                    r0.i2_2.b(body.jobTitle, null, app.theme.ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
                     app.net.model.ApplicationBody.Companion companion = app.net.model.ApplicationBody.Companion;
                     app.client.CoroutineUtils.applicationHeader(body, composer, 8);
                     composer.V(353066544);
                     app.net.model.ApplicationDetail detail = (app.net.model.ApplicationDetail) strings;
                     // When contacts are hidden, only the title and header are shown. Email, phone,
                     // CV and message are all skipped.
-                    if (!detail.contactsHidden) {
+                    if (!detail.locked) {
                         float spacing = 10;
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
                         app.session.RemoteConfig remoteConfig = app.session.RemoteConfig.INSTANCE;
@@ -273,7 +273,7 @@ public final class JobDetailsContent implements V4.f_2 {
                             app.client.CoroutineUtils.detailRow(app.session.RemoteConfig.get(app.session.SendFailureReason.ApplyPhone), phone, null, composer, 0, 4);
                         }
                         composer.p(false);
-                        String cvUrl = body.cvUrl;
+                        String cvUrl = body.cvName;
                         if (cvUrl == null || e5.l_2.F0(cvUrl)) {
                             cvUrl = null;
                         }
@@ -284,7 +284,7 @@ public final class JobDetailsContent implements V4.f_2 {
                             String openLabel = app.session.RemoteConfig.get(app.session.SendFailureReason.CvOpen);
                             app.screens.ButtonStyle quiet = app.screens.ButtonStyle.Quiet;
                             // this.checked is passed straight through to the CV button.
-                            app.screens.AppComponents.button(openLabel, null, false, this.checked, quiet, (V4.a_2) callback, composer, 24576, 6);
+                            app.screens.AppComponents.StyledButton(openLabel, null, false, this.checked, quiet, (V4.a_2) callback, composer, 24576, 6);
                             composer.V(353082836);
                             String caption = (String) jobTitle;
                             // The caption under the CV button shows only when it is non-null, and
@@ -307,7 +307,7 @@ public final class JobDetailsContent implements V4.f_2 {
                             o1.H_2 messageStyle = app.theme.TypographyTokens.emphasis();
                             long messageColor = app.theme.ColorTokens.textPrimary(composer);
                             r0.i2_2.b(body.message, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
-                            String altMessage = body.altMessage;
+                            String altMessage = body.messageTranslated;
                             // Only shown when it adds something beyond the main message.
                             if (altMessage == null || e5.l_2.F0(altMessage) || altMessage.equals(message)) {
                                 altMessage = null;

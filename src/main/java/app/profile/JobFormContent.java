@@ -7,12 +7,11 @@ import r0.i2_2;
 
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
-import components.ChipRowContent;
-import components.ComposeNodes;
-import components.IconComponents;
+import app.screens.ComposeScreens;
+import app.screens.ComposeUtils;
+import app.screens.ApplicationScreens;
 import app.screens.Icons;
-import components.StateSetter;
-import components.StateTrigger;
+import app.jobs.FilterResetAction;
 
 import app.net.model.Profile;
 import app.net.model.ProfileCopy;
@@ -176,7 +175,7 @@ public final class JobFormContent implements V4.f_2 {
                         Object roleCallback = composer.K();
                         v0.P_2 empty = v0.m_2.a;
                         if (roleCallback == empty) {
-                            roleCallback = new StateSetter(roleState, 29);
+                            roleCallback = new TextFieldUpdater(roleState, 29);
                             composer.f0(roleCallback);
                         }
                         V4.c_2 onRoleChange = (V4.c_2) roleCallback;
@@ -284,7 +283,7 @@ public final class JobFormContent implements V4.f_2 {
                         // The composite key hash is written only when O is true or K() differs
                         // from keyHash.
                         if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                            ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, columnModifier, composer);
                         v0.V_2 linesState = (v0.V_2) linesDateOrContent;
@@ -330,7 +329,7 @@ public final class JobFormContent implements V4.f_2 {
                         // (null) or an unconfirmed one shows nothing here.
                         if (job != null && job.confirmed) {
                             String confirmedText = "\u2713 ".concat(
-                                    AppUtils.replaceNPlaceholder(profileCopy.text("confirmedBy"), job.confirmedBy));
+                                    AppUtils.replaceNPlaceholder(profileCopy.text("confirmedBy"), job.employer));
                             o1.H_2 noteStyle = AppTypography.note();
                             t1.t_2 weight = t1.t_2.P;
                             i2_2.b(confirmedText, null, AppColors.accent(composer), 0L, weight, null, 0L, null, 0L, 0,
@@ -415,7 +414,7 @@ public final class JobFormContent implements V4.f_2 {
                         v0.d_2.T(setLocals, locals, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                            ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
@@ -426,7 +425,7 @@ public final class JobFormContent implements V4.f_2 {
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
                         c0.I_2.a(null, c0.i.g(spacing), c0.i.g(spacing), 0, 0, null,
                                 D0.h_2.b(816002032,
-                                        new ChipRowContent(10, profile, (v0.V_2) startedTypesOrPrimaryCallback),
+                                        new ComposeScreens(10, profile, (v0.V_2) startedTypesOrPrimaryCallback),
                                         composer),
                                 composer, 1573296, 57);
                         // This closes the first column: the types label, its spacer and the chip
@@ -447,7 +446,7 @@ public final class JobFormContent implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, availabilityPolicy, composer);
                         v0.d_2.T(setLocals, availabilityLocals, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), availabilityKeyHash)) {
-                            ComposeNodes.setCompositeKeyHash(availabilityKeyHash, composer, availabilityKeyHash,
+                            ComposeUtils.createNode(availabilityKeyHash, composer, availabilityKeyHash,
                                     setKeyHash);
                         }
                         v0.d_2.T(setModifier, availabilityModifier, composer);
@@ -492,7 +491,7 @@ public final class JobFormContent implements V4.f_2 {
                             if (openPicker == empty) {
                                 // Tapping the row calls the StateTrigger built on the picker state
                                 // (endedDatePickerOrOnSave in kind 1).
-                                openPicker = new StateTrigger((v0.V_2) endedDatePickerOrOnSave, 6);
+                                openPicker = new FilterResetAction((v0.V_2) endedDatePickerOrOnSave, 6);
                                 composer.f0(openPicker);
                             }
                             V4.a_2 onOpenPicker = (V4.a_2) openPicker;
@@ -514,7 +513,7 @@ public final class JobFormContent implements V4.f_2 {
                             v0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                             v0.d_2.T(setLocals, rowLocals, composer);
                             if (composer.O || !W4.k_2.a(composer.K(), rowKeyHash)) {
-                                ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                ComposeUtils.createNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             v0.d_2.T(setModifier, rowModifier, composer);
                             // The row shows the available date state (linesDateOrContent in kind
@@ -612,7 +611,7 @@ public final class JobFormContent implements V4.f_2 {
                         v0.d_2.T(setLocals, locals, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                            ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtils.createNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, materialized, composer);
@@ -715,7 +714,7 @@ public final class JobFormContent implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, bodyPolicy, composer);
                         v0.d_2.T(setLocals, bodyLocals, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), bodyKeyHash)) {
-                            ComposeNodes.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            ComposeUtils.createNode(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, bodyMaterialized, composer);
                         c0.w_2 columnScope = c0.w_2.a;
@@ -740,13 +739,13 @@ public final class JobFormContent implements V4.f_2 {
                             v0.d_2.T(setMeasurePolicy, errorPolicy, composer);
                             v0.d_2.T(setLocals, errorLocals, composer);
                             if (composer.O || !W4.k_2.a(composer.K(), errorKeyHash)) {
-                                ComposeNodes.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                                ComposeUtils.createNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
                             }
                             v0.d_2.T(setModifier, errorModifier, composer);
                             // horizontalPadding (16) is also passed to AppIcon here, and
                             // verticalPadding (8) sets the spacer width below. Changing either
                             // padding changes the error row too.
-                            IconComponents.AppIcon(Icons.Info, null, AppColors.error(composer), horizontalPadding, false,
+                            ApplicationScreens.IconWithLabel(Icons.Info, null, AppColors.error(composer), horizontalPadding, false,
                                     null, composer, 3120, 48);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, verticalPadding), composer);
                             o1.H_2 noteStyle = AppTypography.note();
@@ -780,7 +779,7 @@ public final class JobFormContent implements V4.f_2 {
                         }
                         V4.a_2 onButtonSave = (V4.a_2) buttonSave;
                         composer.p(false);
-                        AppComponents.ActionButton(buttonLabel, null, false, buttonLoading, null, onButtonSave, composer, 0,
+                        AppComponents.StyledButton(buttonLabel, null, false, buttonLoading, null, onButtonSave, composer, 0,
                                 22);
                         composer.V(1209665629);
                         V4.c_2 onRemove = (V4.c_2) occupationNightsOrOnRemove;
@@ -803,7 +802,7 @@ public final class JobFormContent implements V4.f_2 {
                             }
                             V4.a_2 onRemoveClick = (V4.a_2) removeCallback;
                             composer.p(false);
-                            AppComponents.ActionButton(removeLabel, null, removeEnabled, false, danger, onRemoveClick,
+                            AppComponents.StyledButton(removeLabel, null, removeEnabled, false, danger, onRemoveClick,
                                     composer, 24576, 10);
                         }
                         // This closes the group opened before the onRemove check.

@@ -43,7 +43,7 @@ public final class LoadPhotosCoroutine extends O4.ContinuationImpl implements V4
         Collection photos = new ArrayList<>();
         for (Uri uri : (Iterable<Uri>) firstUris) {
             // A null result is dropped, so the list may hold fewer than five entries or be empty.
-            byte[] bytes = D.CoverImageLoader.loadScaled(this.context, uri, 2200, 80);
+            byte[] bytes = CoverImageLoader.loadScaled(this.context, uri, 2200, 80);
             if (bytes != null) {
                 photos.add(bytes);
             }

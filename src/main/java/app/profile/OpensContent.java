@@ -7,7 +7,6 @@ import app.net.model.ProfileOpens;
 import app.net.model.Tip;
 import app.screens.ActionLambda;
 import app.screens.AppComponents;
-import app.screens.NodeHelpers;
 import app.ui.ComposeHelpers;
 import app.ui.helpers.UiUtils;
 import r0.Text;
@@ -109,7 +108,7 @@ public final class OpensContent implements ContentRenderer {
             // The key hash is rewritten only on insert, or when the remembered value differs from
             // the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                NodeHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+                app.screens.ComposeUtils.createNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
             final NodeSetter setModifier = ComposeUiNodes.SetModifier;
             ComposeUtils.set(setModifier, materialize, composer);
@@ -155,7 +154,7 @@ public final class OpensContent implements ContentRenderer {
                     ComposeUtils.set(setMeasurePolicy, rowMeasurePolicy, composer);
                     ComposeUtils.set(setDensity, localMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        NodeHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
+                        app.screens.ComposeUtils.createNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
                     }
                     ComposeUtils.set(setModifier, materialize2, composer);
                     final String string = String.valueOf(i);
@@ -222,7 +221,7 @@ public final class OpensContent implements ContentRenderer {
                         ComposeUtils.set(setMeasurePolicy, rowMeasurePolicy2, composer);
                         ComposeUtils.set(setDensity, localMap3, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                            NodeHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setLayoutDirection);
+                            app.screens.ComposeUtils.createNode(compoundKeyHash3, composer, compoundKeyHash3, setLayoutDirection);
                         }
                         ComposeUtils.set(setModifier, materialize3, composer);
                         final String text = tip.text;

@@ -24,7 +24,7 @@ class PhotoListLoader(
 ) {
 
     suspend fun load() {
-        val photos = withContext(Dispatchers.IO) { LoadPhotosCoroutine(uris, context).load() }
+        val photos = withContext(Dispatchers.IO) { LoadPhotosCoroutine(uris, context, null).invokeSuspend(Unit) as List<ByteArray> }
         // An empty result means no URI produced a photo. It is reported as "type", like the
         // single-file path.
         if (photos.isEmpty()) {

@@ -21,7 +21,7 @@ suspend fun PhotoLoader(
 ) = try {
     // Decoding runs on the IO dispatcher. A null result becomes an exception, so a failed decode
     // shows the same photoBad message as a failed upload.
-    val bytes = withContext(Dispatchers.IO) { decodeUri(context, photoUri) }
+    val bytes = withContext(Dispatchers.IO) { DecodeUriCoroutine(context, photoUri, null).invokeSuspend(Unit) as ByteArray? }
         ?: throw IllegalStateException("decode")
     CandidateApi.uploadPhoto(bytes)
     // The counter goes up only after the upload returns without throwing.

@@ -24,7 +24,7 @@ suspend fun PhotoUploader(
 ) = try {
     // Loads the thumbnail off the main thread. A null thumbnail throws, so it takes the same error
     // path as an upload failure.
-    val bytes = withContext(Dispatchers.IO) { loadThumbnail(context, photoUri) }
+    val bytes = withContext(Dispatchers.IO) { LoadThumbnailCoroutine(context, photoUri, null).invokeSuspend(Unit) as ByteArray? }
         ?: throw IllegalStateException("decode")
     val result = ApiClient2.uploadPhoto(bytes, "", locale = getLocaleLabel())
     // The counter goes up only after uploadPhoto returns without throwing.

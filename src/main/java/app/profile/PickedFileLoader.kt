@@ -29,13 +29,13 @@ class PickedFileLoader(
     suspend fun load() {
         // A null preview means the URI could not be read. It is reported as "type", the same as an
         // unsupported format.
-        val file = withContext(Dispatchers.IO) { UriPreviewLoader(context, uri).load() }
+        val file = withContext(Dispatchers.IO) { UriPreviewLoader(context, uri, null).m(Unit) as app.screens.PickedFile? }
             ?: return error()
         when {
-            file.mimeType.startsWith("image/") -> {
+            file.mime.startsWith("image/") -> {
                 // Image bytes are read again through UriImageLoader rather than taken from the
                 // preview.
-                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri).load() }
+                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri, null).m(Unit) as ByteArray? }
                     ?: return error()
                 decodePreviews(
                     typeState = typeState,
@@ -54,7 +54,7 @@ class PickedFileLoader(
             else -> {
                 // Non-image types outside documentMimeTypes fail before the size check, so they
                 // report "type", never "size".
-                if (file.mimeType !in documentMimeTypes) return error()
+                if (file.mime !in documentMimeTypes) return error()
                 // Documents larger than 6 MiB are rejected.
                 if (file.bytes.size > 6 * 1024 * 1024) {
                     // 6 * 1024 * 1024 is 6,291,456 bytes. A file of exactly that size is accepted.
@@ -63,7 +63,7 @@ class PickedFileLoader(
                 }
                 // Documents skip preview decoding, so any earlier type list is cleared first.
                 typeState.value = emptyList()
-                val namedFile = NamedBytes(file.mimeType, file.name, file.bytes)
+                val namedFile = NamedBytes(file.mime, file.name, file.bytes)
                 startMatching(
                     scope = scope,
                     errorState = errorState,

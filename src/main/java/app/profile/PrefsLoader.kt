@@ -5,7 +5,7 @@ import app.net.model.ApiClient2
 import kotlinx.serialization.json.JsonObject
 
 class PrefsLoader(
-    private val clear: (List<String>) -> Unit,
+    private val clear: (List<Any?>) -> Unit,
     private val prefs: JsonObject,
     private val content: MutableState<Boolean>
 ) {

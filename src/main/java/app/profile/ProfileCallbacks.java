@@ -55,7 +55,7 @@ public final class ProfileCallbacks implements V4.c_2 {
                 JsonArrayBuilder jsonArrayBuilder2 = (JsonArrayBuilder) obj;
                 W4.k_2.e(jsonArrayBuilder2, "$this$putJsonArray");
                 // Each selected id is appended as a bare number element, with no wrapping object.
-                Iterator it2 = J4.m_2.A0(profileState.selectedIds).iterator();
+                Iterator it2 = J4.m_2.A0(profileState.languages).iterator();
                 while (it2.hasNext()) {
                     Integer valueOf2 = ((Number) it2.next()).intValue();
                     w5.x descriptor = x5.o_2.a;

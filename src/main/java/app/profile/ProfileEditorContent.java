@@ -9,7 +9,7 @@ import java.util.List;
 
 import chat.SelectConversationAction;
 import app.jobs.IvTrackingAction;
-import editor.LockedSectionContent;
+import app.screens.ComposeScreens;
 import app.net.model.ApiClient;
 import app.net.model.FindJobsApi;
 import app.net.model.CandidateConversation;
@@ -25,13 +25,13 @@ import theme.ColorTokens;
 import theme.TypographyTokens;
 import app.screens.ActionLambda;
 import app.screens.AppComponents;
-import ui.ComposerHelpers;
-import ui.IconKt;
+import app.screens.ComposeUtils;
+import app.screens.ApplicationScreens;
 import app.screens.Icons;
-import ui.ImageLoaders;
+import app.screens.ImageLoaderHolder;
 import ui.ListContent;
-import ui.SectionContent;
-import ui.StateSetter;
+import app.screens.SectionRenderer;
+import app.screens.StateUpdater;
 
 /**
  * One reusable composable lambda for five different pieces of content. caseId is fixed by the
@@ -155,7 +155,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         composer.V(-975122963);
                         Object objK = composer.K();
                         if (objK == emptySlot) {
-                            objK = new StateSetter(stateValue, 24);
+                            objK = new StateUpdater(stateValue, 24);
                             composer.f0(objK);
                         }
                         V4.c_2 valueAction = (V4.c_2) objK;
@@ -173,7 +173,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         composer.V(-975119025);
                         Object objK2 = composer.K();
                         if (objK2 == emptySlot) {
-                            objK2 = new StateSetter(mutableState2, 25);
+                            objK2 = new StateUpdater(mutableState2, 25);
                             composer.f0(objK2);
                         }
                         V4.c_2 valueAction2 = (V4.c_2) objK2;
@@ -181,7 +181,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         AboutComposables.showSearchableSelector(strResolveProfile3, strResolveProfile4, strResolveProfile5, arrayListBuildDetailRows, str2, valueAction2, composer, 196608);
                         // The locked section receives the two remaining states, items before
                         // extra.
-                        AboutComposables.SectionHeader(profileCopy.resolveProfile("locked"), D0.h_2.b(1766814839, new LockedSectionContent(profileCopy, profile, (v0.V_2) itemsValue, (v0.V_2) extraValue), composer),
+                        AboutComposables.SectionHeader(profileCopy.resolveProfile("locked"), D0.h_2.b(1766814839, new ComposeScreens(13, profileCopy, profile), composer),
                                 composer, 48);
                     }
                     return unit;
@@ -207,7 +207,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         composer2.V(924984001);
                         Object objK3 = composer2.K();
                         if (objK3 == emptySlot) {
-                            objK3 = new FieldSetter(stateValue, 13);
+                            objK3 = new TextFieldUpdater(stateValue, 13);
                             composer2.f0(objK3);
                         }
                         V4.c_2 valueAction2 = (V4.c_2) objK3;
@@ -219,7 +219,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         composer2.V(924985921);
                         Object objK4 = composer2.K();
                         if (objK4 == emptySlot) {
-                            objK4 = new FieldSetter(mutableState6, 14);
+                            objK4 = new TextFieldUpdater(mutableState6, 14);
                             composer2.f0(objK4);
                         }
                         V4.c_2 valueAction3 = (V4.c_2) objK4;
@@ -231,7 +231,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         composer2.V(924988036);
                         Object objK5 = composer2.K();
                         if (objK5 == emptySlot) {
-                            objK5 = new FieldSetter(mutableState7, 15);
+                            objK5 = new TextFieldUpdater(mutableState7, 15);
                             composer2.f0(objK5);
                         }
                         V4.c_2 valueAction4 = (V4.c_2) objK5;
@@ -239,7 +239,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         AboutComposables.showTitledSection(strResolveProfile11, str6, 80, null, 0, valueAction4, composer2, 196992, 24);
                         // extra is passed before data here, the reverse of the order in which the
                         // constructor received them.
-                        AboutComposables.SectionHeader(profileCopy2.resolveProfile("refHint"), D0.h_2.b(1346449375, new SectionContent(profileCopy2, (v0.V_2) extraValue, (v0.V_2) dataValue, 4), composer2),
+                        AboutComposables.SectionHeader(profileCopy2.resolveProfile("refHint"), D0.h_2.b(1346449375, new SectionRenderer(profileCopy2, (v0.V_2) extraValue, (v0.V_2) dataValue, 4), composer2),
                                 composer2, 48);
                     }
                     return unit;
@@ -283,7 +283,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                             v0.d_2.T(f1.j_2.e, rowLocals, composer3);
                             f1.h_2 rowSetKeyHash = f1.j_2.g;
                             if (composer3.O || !W4.k_2.a(composer3.K(), rowHash)) {
-                                ComposerHelpers.updateCompositeKeyHash(rowHash, composer3, rowHash, rowSetKeyHash);
+                                ComposeUtils.createNode(rowHash, composer3, rowHash, rowSetKeyHash);
                             }
                             v0.d_2.T(f1.j_2.d, rowMaterialized, composer3);
                             composer3.V(-711623084);
@@ -312,7 +312,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 v0.d_2.T(setLocals, columnLocals, composer3);
                                 f1.h_2 setKeyHash = f1.j_2.g;
                                 if (composer3.O || !W4.k_2.a(composer3.K(), columnHash)) {
-                                    ComposerHelpers.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
+                                    ComposeUtils.createNode(columnHash, composer3, columnHash, setKeyHash);
                                 }
                                 f1.h_2 setModifier = f1.j_2.d;
                                 v0.d_2.T(setModifier, columnMaterialized, composer3);
@@ -336,7 +336,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 v0.d_2.T(setMeasurePolicy, boxPolicy, composer3);
                                 v0.d_2.T(setLocals, boxLocals, composer3);
                                 if (composer3.O || !W4.k_2.a(composer3.K(), boxHash)) {
-                                    ComposerHelpers.updateCompositeKeyHash(boxHash, composer3, boxHash, setKeyHash);
+                                    ComposeUtils.createNode(boxHash, composer3, boxHash, setKeyHash);
                                 }
                                 v0.d_2.T(setModifier, boxMaterialized, composer3);
                                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -350,7 +350,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 // "/api/profile/sample?ref=p1&key=s3". Both values are joined as
                                 // they are, so they must already be usable inside a query string.
                                 String strH = FindJobsApi.baseUrl + "/api/profile/sample?ref=" + ref + "&key=" + key;
-                                I2.h_2 imageLoader = ImageLoaders.INSTANCE.getFetcherImageLoader((Context) extraValue);
+                                I2.h_2 imageLoader = ImageLoaderHolder.INSTANCE.getFetcherImageLoader((Context) extraValue);
                                 String caption = sampleData.caption;
                                 // A blank caption goes to the image as null. The same test further
                                 // down decides whether the caption text is drawn, so keep the two
@@ -388,10 +388,10 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 v0.d_2.T(setMeasurePolicy, removePolicy, composer3);
                                 v0.d_2.T(setLocals, removeLocals, composer3);
                                 if (composer3.O || !W4.k_2.a(composer3.K(), removeHash)) {
-                                    ComposerHelpers.updateCompositeKeyHash(removeHash, composer3, removeHash, setKeyHash);
+                                    ComposeUtils.createNode(removeHash, composer3, removeHash, setKeyHash);
                                 }
                                 v0.d_2.T(setModifier, removeMaterialized, composer3);
-                                IconKt.Icon(Icons.Close, profileCopy3.resolveProfile("remove"), ColorTokens.textSecondary(composer3), 12, false, null, composer3, 3072, 48);
+                                ApplicationScreens.IconWithLabel(Icons.Close, profileCopy3.resolveProfile("remove"), ColorTokens.textSecondary(composer3), 12, false, null, composer3, 3072, 48);
                                 composer3.p(true);
                                 composer3.p(true);
                                 composer3.V(-1856339492);
@@ -404,7 +404,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                                 composer3.p(false);
                                 composer3.p(true);
                             }
-                            ComposerHelpers.endGroups(composer3, false, true, false);
+                            composer3.p(false); composer3.p(true); composer3.p(false);
                         } else {
                             composer3.V(-1354963928);
                             String strResolveProfile12 = profileCopy3.resolveProfile("samplesEmpty");
@@ -477,7 +477,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         v0.d_2.T(f1.j_2.e, compositionLocals, composer4);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer4.O || !W4.k_2.a(composer4.K(), columnHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(columnHash, composer4, columnHash, setKeyHash);
+                            ComposeUtils.createNode(columnHash, composer4, columnHash, setKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, modifierC5, composer4);
                         o1.H_2 titleStyle = TypographyTokens.title();
@@ -493,7 +493,7 @@ public final class ProfileEditorContent implements V4.f_2 {
                         if (objK9 == emptySlot) {
                             // Built once with no checked inputs, like the form setters, so the
                             // query input keeps writing to the first stateValue.
-                            objK9 = new FieldSetter(stateValue, 25);
+                            objK9 = new TextFieldUpdater(stateValue, 25);
                             composer4.f0(objK9);
                         }
                         V4.c_2 onQueryChange = (V4.c_2) objK9;

@@ -6,7 +6,7 @@ import app.net.model.ApiClient2
 public suspend fun loadProfile(
     screen: String,
     state: MutableState<ProfileState>,
-    error: MutableState<Object>,
+    error: MutableState<Any?>,
     review: MutableState<ReviewStatus>,
     picked: MutableState<Object>,
     busy: MutableState<Boolean>,
@@ -18,7 +18,7 @@ public suspend fun loadProfile(
             locale,
             state.value.toJson(),
         )
-        error.value = result.data
+        error.value = result
         review.value = ReviewStatus.Finish
     } catch (ignored: Exception) {
         // Any Exception is handed to handleError, which then sets the review state.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import clipping.ClipKt;
 import kotlin.collections.CollectionsKt;
 import collections.ListMerger;
-import fmt.Formats;
+import app.common.AppUtils;
 import font.FontWeight;
 import functions.ClickAction;
 import functions.ContentRenderer;
@@ -246,11 +246,11 @@ public final class ProfileSectionContent implements ContentRenderer {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Cv about = $profile.about;
+                        Cv about = $profile.profile;
                         // Blank about text shows a clickable empty-state label instead of the
                         // paragraph. Each branch has its own group key, so switching between them
                         // replaces the content rather than reusing it.
-                        if (StringUtils.isBlank(about.text)) {
+                        if (StringUtils.isBlank(about.about)) {
                             composer.startReplaceGroup(259386426);
                             String emptyLabel = $strings.resolveProfile("aboutEmpty");
                             composer.startReplaceGroup(259387294);
@@ -267,7 +267,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-548885851);
-                            String aboutText = about.text;
+                            String aboutText = about.about;
                             TextStyle paragraphStyle = TypographyTokens.paragraph();
                             Text.show(aboutText, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, composer, 0, 0,
                                     65530);
@@ -288,7 +288,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                         // loop runs after it is closed at 262.
                         composer.startReplaceGroup(718904803);
                         Profile profile = $profile;
-                        List work = profile.work;
+                        List work = profile.experience;
                         boolean empty = work.isEmpty();
                         ComposerEmpty emptyMarker = ComposerEmpty2.EMPTY;
                         ProfileCopy strings = $strings;
@@ -411,18 +411,18 @@ public final class ProfileSectionContent implements ContentRenderer {
                             NodeUpdater.set(setModifier, columnModifier, composer);
                             TextStyle titleStyle = TextStyle.copy(TypographyTokens.title(), 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, 16777211);
                             long titleColor = ColorTokens.textPrimary(composer);
-                            Text.show(job.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                            Text.show(job.role, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                             // Shows the type's label when the profile knows one
-                            String type = job.type;
+                            String type = job.occupation;
                             // A null label from the profile means the raw type is shown as is.
-                            String typeLabel = profile.typeLabel(type);
+                            String typeLabel = profile.findName(type);
                             if (typeLabel != null) {
                                 type = typeLabel;
                             }
                             String[] parts = new String[2];
                             // The raw company is kept for the "confirmed by" text below, even when
                             // it is blank and dropped from the sub line.
-                            String company = parts[0] = job.company;
+                            String company = parts[0] = job.employer;
                             parts[1] = type;
                             Iterable sub = CollectionsKt.listOf(parts);
                             ArrayList nonBlank = new ArrayList<>();
@@ -441,7 +441,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                             // then drops it. For example, a blank date range and the extra
                             // "Remote" give the meta line "Remote". If both are blank, the meta
                             // line is empty.
-                            String extra = (String) profile.workExtras.labelsById.get(job.id);
+                            String extra = (String) profile.say.jobSpans.get(job.id);
                             if (extra == null) {
                                 extra = "";
                             }
@@ -462,7 +462,7 @@ public final class ProfileSectionContent implements ContentRenderer {
                             if (job.confirmed) {
                                 // The resolved "confirmedBy" template is filled with the company
                                 // and prefixed with "✓ ".
-                                String confirmed = "\u2713 ".concat(Formats.fill(strings.resolveProfile("confirmedBy"), company));
+                                String confirmed = "\u2713 ".concat(AppUtils.replaceNPlaceholder(strings.resolveProfile("confirmedBy"), company));
                                 TextStyle actionStyle = TypographyTokens.action();
                                 FontWeight medium = FontWeight.MEDIUM;
                                 Text.show(confirmed, null, ColorTokens.accent(composer), 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer,

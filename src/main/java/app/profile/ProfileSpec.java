@@ -2,7 +2,10 @@ package app.profile;
 
 public interface ProfileSpec {
     /**
-     * Refers to the shared AppQuota.INSTANCE. The interface declares nothing else.
+     * The interface's companion object. The interface declares nothing else.
      */
-    static final AppQuota Companion = AppQuota.INSTANCE;
+    static final Companion Companion = new Companion();
+
+    final class Companion {
+    }
 }

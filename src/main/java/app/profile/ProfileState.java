@@ -3,10 +3,9 @@ package app.profile;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import app.json2.JsonArray;
-import app.json2.JsonArrayBuilder;
-import app.json2.JsonObjectBuilder;
-import app.json2.NoteData;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import app.json2.A_2;
 import idverify.ui.IdVerifyComposables;
 import F0.ListCursor;
 import F0.ListSnapshot;
@@ -71,22 +70,22 @@ public final class ProfileState {
      * other lists go through ApiClient2 with indexes 1 to 4. All five flags are written, including
      * the two that itemCount leaves out.
      */
-    public final NoteData toJson() {
-        JsonObjectBuilder b = new JsonObjectBuilder();
-        IdVerifyComposables.putJsonArray(b, "jobs", new ApiClient2(this, 1));
-        IdVerifyComposables.putJsonArray(b, "edu", new ApiClient2(this, 2));
+    public final JsonObject toJson() {
+        A_2 b = new A_2();  // put is b, build is a
+        IdVerifyComposables.putJsonArray(b, "jobs", (kotlin.jvm.functions.Function1) new ProfileCallbacks(this, 1));
+        IdVerifyComposables.putJsonArray(b, "edu", (kotlin.jvm.functions.Function1) new ProfileCallbacks(this, 2));
         JsonArrayBuilder sk = new JsonArrayBuilder();
         StateList sl = this.skills; ListIterator li = sl.listIterator();
         while (((ListCursor)li).hasNext())
             IdVerifyComposables.addString(sk, (String) ((ListCursor)li).next());
-        b.put("skills", new JsonArray(sk.content));
-        IdVerifyComposables.putJsonArray(b, "languages", new ApiClient2(this, 3));
+        b.b("skills", sk.build());
+        IdVerifyComposables.putJsonArray(b, "languages", (kotlin.jvm.functions.Function1) new ProfileCallbacks(this, 3));
         JsonArrayBuilder lc = new JsonArrayBuilder();
         StateList sl2 = this.licences; ListIterator li2 = sl2.listIterator();
         while (((ListCursor)li2).hasNext())
             IdVerifyComposables.addString(lc, (String) ((ListCursor)li2).next());
-        b.put("licences", new JsonArray(lc.content));
-        IdVerifyComposables.putJsonArray(b, "certs", new ApiClient2(this, 4));
+        b.b("licences", lc.build());
+        IdVerifyComposables.putJsonArray(b, "certs", (kotlin.jvm.functions.Function1) new ProfileCallbacks(this, 4));
         Boolean v; 
         v = (Boolean)this.about.getValue(); 
         boolean aboutVal = v.booleanValue();
@@ -103,6 +102,6 @@ public final class ProfileState {
         v = (Boolean)this.keepFile.getValue(); 
         boolean kfVal = v.booleanValue();
         IdVerifyComposables.putBoolean(b, "keepFile", kfVal);
-        return b.build();
+        return b.a();
     }
 }

@@ -17,8 +17,8 @@ import theme.TypographyTokens;
 import app.screens.ActionLambda;
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
-import ui.ComposeUtils;
-import ui.IconComposables;
+import app.screens.ComposeUtils;
+import app.screens.ApplicationScreens;
 import app.screens.Icons;
 import app.screens.ImageLoaderHolder;
 import app.screens.NavigationCallback;
@@ -221,7 +221,7 @@ public final class ProfileSummary implements V4.f_2 {
             v0.d_2.T(nodeSetter4, materialize5, composer);
             // The pill shows Edit when a photo exists and Image otherwise, matching the branch
             // above.
-            IconComposables.IconWithLabel(this.profile.hasPhoto ? Icons.Edit : Icons.Image, null, ColorTokens.badgeIconTint, f2, false, null, composer, 3120, 48);
+            ApplicationScreens.IconWithLabel(this.profile.hasPhoto ? Icons.Edit : Icons.Image, null, ColorTokens.badgeIconTint, f2, false, null, composer, 3120, 48);
             composer.p(true);
             composer.p(true);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(fillModifier, f), composer);
@@ -297,10 +297,10 @@ public final class ProfileSummary implements V4.f_2 {
                 ComposeUtils.createNode(compoundKeyHash7, composer, compoundKeyHash7, nodeSetter3);
             }
             v0.d_2.T(nodeSetter4, materialize7, composer);
-            IconComposables.IconWithLabel(Icons.Lock, null, ColorTokens.textSecondary(composer), 13, false, null, composer, 3120, 48);
+            ApplicationScreens.IconWithLabel(Icons.Lock, null, ColorTokens.textSecondary(composer), 13, false, null, composer, 3120, 48);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(fillModifier, 5), composer);
             // profile.say must be non-null here, or this line throws a NullPointerException.
-            String sayText = this.profile.say.text;
+            String sayText = this.profile.say.lockName;
             o1.H_2 bodyStyle = TypographyTokens.bodyStyle();
             i2_2.b(sayText, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);

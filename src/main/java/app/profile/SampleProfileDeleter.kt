@@ -29,7 +29,7 @@ class SampleProfileDeleter(
             counter.intValue = counter.intValue + 1
         } catch (e: Exception) {
             // The message comes from the profile's copy, not from the exception.
-            errorState.value = profile.copy.findText("errSave")
+            errorState.value = profile.copy.text("errSave")
         }
     }
 }

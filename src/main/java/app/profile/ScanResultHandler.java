@@ -1,6 +1,6 @@
 package app.profile;
 
-import V0.PickerLauncher;
+import V0.a_2;
 import V4.ValueAction;
 import v0.StateHolder;
 import app.net.model.ProfileSaveResult;
@@ -13,10 +13,10 @@ public final class ScanResultHandler implements ValueAction {
     public final int kind;
     public final v0.V_2 resultState;
     public final StateHolder list;
-    public final PickerLauncher listener;
+    public final a_2 listener;
     public final v0.V_2 scanState;
 
-    public ScanResultHandler(v0.V_2 mutableState, StateHolder stateHolder, PickerLauncher pickerLauncher, v0.V_2 mutableState2, int i) {
+    public ScanResultHandler(v0.V_2 mutableState, StateHolder stateHolder, a_2 pickerLauncher, v0.V_2 mutableState2, int i) {
         this.kind = i;
         this.resultState = mutableState;
         this.list = stateHolder;

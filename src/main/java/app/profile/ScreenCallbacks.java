@@ -8,22 +8,22 @@ import java.util.List;
 import app.board.SheetContent;
 import app.chat.ChatUtils;
 import app.chat.ui.ChatViewModel;
-import app.json2.JsonObjectBuilder;
-import app.json2.NoteData;
+import app.json2.A_2;
+import kotlinx.serialization.json.JsonObject;
 import app.net.model.ThreadDetail;
 import app.theme.AppTheme;
 import app.quota.EmptyListPlaceholder;
 import app.core.Unit;
-import app.picker.PickerLauncher;
+import V0.a_2;
 import app.function.ValueAction;
 import app.checks.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 import idverify.ui.IdVerifyComposables;
-import app.params.ConversationParams;
-import app.state.MutableState;
-import app.state.StateHolder;
+import app.model.ConversationParams;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callback type serves four screen actions. The constructor used fixes kind, and each kind
@@ -43,7 +43,7 @@ public final class ScreenCallbacks implements ValueAction {
     public final Object stateD;
 
     public ScreenCallbacks(CoroutineScope scopeArg, MutableState stateArg, Context contextArg,
-            StateHolder pickMediaArg, PickerLauncher photoPickerArg,
+            MutableIntState pickMediaArg, a_2 photoPickerArg,
             MutableState isUploadingStateArg, MutableState uploadMsgStateArg,
             MutableState isVerifiedStateArg) {
         // Kind 1 handles a picked image Uri.
@@ -59,7 +59,7 @@ public final class ScreenCallbacks implements ValueAction {
     }
 
     public ScreenCallbacks(MutableState stateMState, CoroutineScope coroutineScope,
-            MutableState snackbarHostStateArg, StateHolder pickMediaArg, PickerLauncher photoPickerArg,
+            MutableState snackbarHostStateArg, MutableIntState pickMediaArg, a_2 photoPickerArg,
             MutableState isUploadingStateArg, MutableState uploadMsgStateArg,
             MutableState resetKeyStateArg) {
         // Kind 2 sends a note; the coroutine scope is kept in context and the reset-key state in
@@ -133,8 +133,8 @@ public final class ScreenCallbacks implements ValueAction {
                     AboutComposables.setFlag(state, true);
                     V4.e_2 uploader = (uploadScope, uploadCont) -> PhotoUploaderKt.PhotoUploader(
                             (Context) context, uri,
-                            (StateHolder) launcher,
-                            (PickerLauncher) extra,
+                            (MutableIntState) launcher,
+                            (a_2) extra,
                             stateB, (MutableState) stateC,
                             (MutableState) stateD, state, (kotlin.coroutines.Continuation) uploadCont);
                     CoroutineLauncher.launch((CoroutineScope) scope,
@@ -147,13 +147,13 @@ public final class ScreenCallbacks implements ValueAction {
                 Intrinsics.checkNotNullParameter(note, "note");
                 // The state is cleared before the upload is started.
                 state.setValue(Boolean.FALSE);
-                JsonObjectBuilder body = new JsonObjectBuilder();
+                A_2 body = new A_2();
                 IdVerifyComposables.putString(body, "note", note);
-                NoteData build = body.build();
+                JsonObject build = body.a();
                 MutableState uploadMsgState2 = (MutableState) stateC;
                 MutableState isVerifiedState2 = (MutableState) stateD;
                 MutableState resetKeyState = (MutableState) scope;
-                AboutComposables.launchUploadOnce((CoroutineScope) context, stateB, (StateHolder) launcher, (PickerLauncher) extra, uploadMsgState2, isVerifiedState2, resetKeyState, "guard-dispute", build,
+                AboutComposables.launchUploadOnce((CoroutineScope) context, stateB, (MutableIntState) launcher, (a_2) extra, uploadMsgState2, isVerifiedState2, resetKeyState, "guard-dispute", build,
                         null);
                 return Unit.INSTANCE;
             default:

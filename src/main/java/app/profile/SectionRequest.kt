@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.net.model.ApiClient2
 import app.net.model.Edu
 import app.net.model.ProfileJob
-import app.form.TradeForm
+import F0.FormValues as TradeForm
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -42,7 +42,7 @@ suspend fun SectionRequest(
                     // The trade form is nested under the "v" key.
                     putJsonObject("v") {
                         TagWriter(
-                            dialogState as TradeForm,
+                            dialogState as TradeForm<*, *>,
                             1
                         ).invoke(this)
                     }
@@ -57,7 +57,7 @@ suspend fun SectionRequest(
         }
 
         else ->
-            return (dialogState as LocaleAction).invoke()
+            return (dialogState as () -> Any?).invoke()
     }
     return Unit
 }

@@ -27,12 +27,12 @@ class SettingsLoader(
             0 -> {
                 val lang = getLocaleLabel()
                 val licences = buildJsonObject {
-                    putJsonArray("licences", LicencesJsonWriter(first as F0.z_2<*, *>, 0))
+                    putJsonArray("licences") { TagWriter(first as F0.FormValues<*, *>, 0).invoke(this) }
                 }
                 ApiClient2.updateProfile("licences", lang, licences)
                 val certsLang = getLocaleLabel()
                 val certs = buildJsonObject {
-                    putJsonArray("certs", CertsJsonWriter(second as F0.w_2<*>, 1))
+                    putJsonArray("certs") { ListEntryExporter(second as F0.w_2<*>, 1).invoke(this) }
                 }
                 ApiClient2.updateProfile("certs", certsLang, certs)
             }
@@ -40,7 +40,7 @@ class SettingsLoader(
             // unchanged.
             1 -> {
                 val phone = (first as MutableState<String>).value
-                val lang = RemoteConfig.current().language
+                val lang = RemoteConfig.getLanguage().code
                 FindJobsApi.sendCode(phone, lang)
                 (second as MutableState<AuthMethod>).value = AuthMethod.Code
                 Unit
@@ -57,7 +57,7 @@ class SettingsLoader(
                 Pair(state, true)
             }
             3 -> {
-                val ref = second as W4.v_2
+                val ref = second as W4.v_2<Any?>
                 val pending = ref.J
                 (first as k5.f_2).b(if (pending === l5.c_2.b) null else pending)
                 ref.J = null

@@ -8,13 +8,13 @@ import app.screens.ActionLambda;
 import h5.CoroutineLauncher;
 import idverify.ui.IdVerifyComposables;
 import m5.ConversationParams;
-import V0.PickerLauncher;
+import V0.a_2;
 import V4.ValueAction;
 import v0.StateHolder;
 import app.net.model.Profile;
 
 /**
- * The constructor fixes kind. Kind 0 stores a Profile, a coroutine scope and a PickerLauncher in
+ * The constructor fixes kind. Kind 0 stores a Profile, a coroutine scope and a haptic feedback (V0.a_2) in
  * owner, env and extra. Kind 1 stores conversation params, a Context and a state holder there.
  */
 public final class ShareActionHandler implements ValueAction {
@@ -42,7 +42,7 @@ public final class ShareActionHandler implements ValueAction {
         this.extra = mutableState6;
     }
 
-    public ShareActionHandler(Profile profile, v0.V_2 mutableState, h5.z_2 coroutineScope, v0.V_2 mutableState2, StateHolder stateHolder, PickerLauncher pickerLauncher, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public ShareActionHandler(Profile profile, v0.V_2 mutableState, h5.z_2 coroutineScope, v0.V_2 mutableState2, StateHolder stateHolder, a_2 pickerLauncher, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.kind = 0;
         this.owner = profile;
         this.stateA = mutableState;
@@ -66,7 +66,7 @@ public final class ShareActionHandler implements ValueAction {
                 Profile profile = (Profile) this.owner;
                 app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
                 IdVerifyComposables.putString(jsonObjectBuilder, "id", str);
-                AboutComposables.launchUploadOnce((h5.z_2) this.env, this.stateB, this.picker, (PickerLauncher) this.extra, this.stateC, this.stateD, this.stateE, "share-stop", jsonObjectBuilder.a(), new ActionLambda(11, profile, this.stateA));
+                AboutComposables.launchUploadOnce((h5.z_2) this.env, this.stateB, this.picker, (a_2) this.extra, this.stateC, this.stateD, this.stateE, "share-stop", jsonObjectBuilder.a(), new ActionLambda(11, profile, this.stateA));
                 break;
             default:
                 Uri uri = (Uri) obj;

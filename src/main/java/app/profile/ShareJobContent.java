@@ -31,7 +31,7 @@ import material.Text;
 import app.net.model.ApplicationDetail;
 import app.net.model.Profile;
 import app.net.model.ProfileCopy;
-import model.ShareRequest;
+import app.net.model.ProfileV2Request;
 import node.ComposeUiNode;
 import layout.ComposeUiNodes;
 import node.NodeFactory;
@@ -48,7 +48,7 @@ import app.screens.ActionLambda;
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
 import app.screens.ComposeScreens;
-import screens.ComposeUtils;
+import app.screens.ComposeUtils;
 import screens.ScreenAction;
 import app.screens.StateUpdateTask;
 import strings.StringUtils;
@@ -116,7 +116,7 @@ public final class ShareJobContent implements ContentRenderer {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so the node is not updated on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-                        ComposeUtils.setCompoundKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, SetCompoundKeyHash$iv);
+                        ComposeUtils.createNode(compoundKeyHash$iv, composer, compoundKeyHash$iv, SetCompoundKeyHash$iv);
                     }
                     NodeSetter SetModifier$iv = ComposeUiNodes.SET_MODIFIER;
                     RuntimeUtils.set(SetModifier$iv, modifierMaterializeModifier$iv, composer);
@@ -126,7 +126,7 @@ public final class ShareJobContent implements ContentRenderer {
                     // is emitted. Every start needs the end(false) that follows it.
                     composer.startReplaceGroup(1129357432);
                     // The caption appears only while the profile is not visible.
-                    if (!((Profile) this.detail).visible) {
+                    if (!((Profile) this.detail).state.visible) {
                         Text.display(((ProfileCopy) this.strings).resolveProfile("visOffBody"), SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), ColorTokens.textMuted(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TypographyTokens.caption(), composer, 48, 0, 65016);
                     }
                     composer.end(false);
@@ -144,7 +144,7 @@ public final class ShareJobContent implements ContentRenderer {
                     RuntimeUtils.set(SetMeasurePolicy$iv, mx$iv2, composer);
                     RuntimeUtils.set(SetCompositionLocalScope$iv, currentCompositionLocalScope$iv2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
-                        ComposeUtils.setCompoundKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, SetCompoundKeyHash$iv);
+                        ComposeUtils.createNode(compoundKeyHash$iv2, composer, compoundKeyHash$iv2, SetCompoundKeyHash$iv);
                     }
                     RuntimeUtils.set(SetModifier$iv, modifierMaterializeModifier$iv2, composer);
                     // The label reads flagState, so it switches between the copied and copy-link
@@ -283,14 +283,14 @@ public final class ShareJobContent implements ContentRenderer {
             RuntimeUtils.set(SetCompositionLocalScope$iv2, currentCompositionLocalScope$iv3, composer3);
             NodeSetter SetCompoundKeyHash$iv2 = ComposeUiNodes.SET_COMPOUND_KEY_HASH;
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
-                ComposeUtils.setCompoundKeyHash(compoundKeyHash$iv3, composer3, compoundKeyHash$iv3, SetCompoundKeyHash$iv2);
+                ComposeUtils.createNode(compoundKeyHash$iv3, composer3, compoundKeyHash$iv3, SetCompoundKeyHash$iv2);
             }
             NodeSetter SetModifier$iv2 = ComposeUiNodes.SET_MODIFIER;
             RuntimeUtils.set(SetModifier$iv2, modifierMaterializeModifier$iv3, composer3);
             // The title is upper-cased before it is displayed.
             Text.display(IdVerifyComposables.uppercaseUnlessGeorgian(((ProfileCopy) this.strings).resolveProfile("reqTitle")), null, ColorTokens.primary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.headline(), composer3, 0, 0, 65530);
-            ShareRequest request = (ShareRequest) this.detail;
-            Text.display(request.requesterName, null, ColorTokens.text(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.body(), 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211), composer3, 0, 0, 65530);
+            ProfileV2Request request = (ProfileV2Request) this.detail;
+            Text.display(request.employer, null, ColorTokens.text(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.body(), 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211), composer3, 0, 0, 65530);
             composer3.startReplaceGroup(1726383450);
             // The quoted message appears only when it is not blank, wrapped in curly quotes; for
             // example, hi becomes “hi”.
@@ -355,7 +355,7 @@ public final class ShareJobContent implements ContentRenderer {
             RuntimeUtils.set(SetMeasurePolicy$iv2, mx$iv4, composer3);
             RuntimeUtils.set(SetCompositionLocalScope$iv2, currentCompositionLocalScope$iv4, composer3);
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
-                ComposeUtils.setCompoundKeyHash(compoundKeyHash$iv4, composer3, compoundKeyHash$iv4, SetCompoundKeyHash$iv2);
+                ComposeUtils.createNode(compoundKeyHash$iv4, composer3, compoundKeyHash$iv4, SetCompoundKeyHash$iv2);
             }
             RuntimeUtils.set(SetModifier$iv2, modifierMaterializeModifier$iv4, composer3);
             String declineLabel = ((ProfileCopy) this.strings).resolveProfile("reqDecline");
@@ -382,7 +382,7 @@ public final class ShareJobContent implements ContentRenderer {
             Object onAccept = composer3.rememberedValue();
             if (acceptChanged || onAccept == ComposerConstants.EMPTY) {
                 // The four toggle states are passed by reference, not as their current values.
-                onAccept = new StateUpdateTask(callback, this.flagState, (MutableState) this.nameState, (MutableState) this.selectionState, (MutableState) this.contextHolder, 3);
+                onAccept = new StateUpdateTask(callback, (v0.V_2) this.flagState, (v0.V_2) this.nameState, (MutableState) this.selectionState, (MutableState) this.contextHolder, 3);
                 composer3.updateRememberedValue(onAccept);
             }
             composer3.end(false);
@@ -432,7 +432,7 @@ public final class ShareJobContent implements ContentRenderer {
      * Kind 0: four MutableState toggles sit in flagState, nameState, selectionState and
      * contextHolder, and onAction holds the Callback2.
      */
-    public ShareJobContent(ProfileCopy profileCopy, ShareRequest shareRequest, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Callback2 callback2) {
+    public ShareJobContent(ProfileCopy profileCopy, ProfileV2Request shareRequest, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Callback2 callback2) {
         this.kind = 0;
         this.strings = profileCopy;
         this.detail = shareRequest;

@@ -23,7 +23,7 @@ public final class TagWriter implements V4.ValueAction {
         F0.FormValues formValues = this.source;
         switch (i) {
             case 0:
-                app.json2.JsonArrayBuilder toJson = (app.json2.JsonArrayBuilder) obj;
+                kotlinx.serialization.json.JsonArrayBuilder toJson = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 // Walks a list copy of the keys, so output order follows that list.
                 for (String str : (List<String>) J4.ListMerger.toList(formValues.keys)) {
                     String str2 = (String) formValues.get(str);
@@ -32,18 +32,18 @@ public final class TagWriter implements V4.ValueAction {
                         str2 = "";
                     }
                     W4.Intrinsics.checkNotNullParameter(toJson, "<this>");
-                    app.json2.JsonObjectBuilder jsonObjectBuilder = new app.json2.JsonObjectBuilder();
+                    app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
                     idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder, "cat", str);
                     // Only a value of exactly four characters is kept; an empty or longer value is
                     // dropped.
                     if (str2.length() == 4) {
                         idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder, "since", str2);
                     }
-                    toJson.add(jsonObjectBuilder.build());
+                    toJson.add(jsonObjectBuilder.a());
                 }
                 break;
             default:
-                app.json2.JsonObjectBuilder jsonObjectBuilder2 = (app.json2.JsonObjectBuilder) obj;
+                app.json2.A_2 jsonObjectBuilder2 = (app.json2.A_2) obj;
                 // Blank values, empty or whitespace only, are filtered out first; the linked map
                 // keeps the order of the entries.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or reshaped before it is written to fieldState. The type each case casts to must match what that
  * fieldState holds, or a ClassCastException is thrown.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements V4.Function1 {
 
     public final int fieldIndex;
     public final MutableState fieldState;

@@ -47,9 +47,9 @@ public final class TickRow implements V4.f_2 {
 
         } else {
             ScanPollItem scanPollItem = item;
-            Object obj$iv = scanPollItem.job;
+            Object obj$iv = scanPollItem.value;
             Job cand = (Job) obj$iv;
-            String title = cand.title + " · " + cand.company;
+            String title = cand.role + " · " + cand.employer;
 
             o1.H_2 titleStyle = o1.H_2.a(TypographyTokens.title(), 0L, 0L, t1.t_2.R, null, null, 0L, 0L, null, 16777211);
 
@@ -143,8 +143,8 @@ public final class TickRow implements V4.f_2 {
             $composer.V(1142257971);
 
             // At most two tags, joined by a dot
-            if (!job.tags.isEmpty()) {
-                String tags = J4.m_2.u0(J4.m_2.C0(job.tags, 2), " · ", null, null, null, 62);
+            if (!job.lines.isEmpty()) {
+                String tags = J4.m_2.u0(J4.m_2.C0(job.lines, 2), " · ", null, null, null, 62);
 
                 o1.H_2 tagStyle = TypographyTokens.caption();
 
@@ -156,7 +156,7 @@ public final class TickRow implements V4.f_2 {
 
             // The month pickers appear only for action "check" with a non-null draft. With no
             // draft, nothing is asked.
-            boolean equals = W4.k_2.a(scanPollItem.action, "check");
+            boolean equals = W4.k_2.a(scanPollItem.tier, "check");
             H0.g_2 columnAlignment = H0.b_2.V;
             v0.P_2 empty = v0.m_2.a;
             int index = rowIndex;
@@ -202,7 +202,7 @@ public final class TickRow implements V4.f_2 {
                 $composer.V(-1051027912);
 
                 // Ask for the start month when only the year is known
-                if (!job.startHasMonth && job.start.length() >= 4) {
+                if (!job.startMonthKnown && job.start.length() >= 4) {
                     String startYear = e5.l_2.T0(4, job.start);
 
                     String startMonth = pick.start;
@@ -236,7 +236,7 @@ public final class TickRow implements V4.f_2 {
                 $composer.V(-1051020387);
 
                 // Ask for the end month when the job has ended and only the year is known
-                if (!job.current && !job.endHasMonth) {
+                if (!job.current && !job.endMonthKnown) {
 
                     String end = job.end;
 

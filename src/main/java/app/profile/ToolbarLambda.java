@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.net.model.ProfileUiState;
+import app.net.model.Profile;
 
 /**
  * Kind 0 shows showFinishScreen and any other kind shows FillContainer. Both receive the same
@@ -8,10 +8,10 @@ import app.net.model.ProfileUiState;
  */
 public final class ToolbarLambda implements V4.e_2 {
     public final int kind;
-    public final ProfileUiState jobDetails;
+    public final Profile jobDetails;
     public final V4.c_2 callback;
 
-    public ToolbarLambda(ProfileUiState uiState, V4.c_2 valueAction, int changed, int kind) {
+    public ToolbarLambda(Profile uiState, V4.c_2 valueAction, int changed, int kind) {
         this.kind = kind;
         this.jobDetails = uiState;
         this.callback = valueAction;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 import android.net.Uri;
-import image.CoverImageLoader;
+import app.profile.CoverImageLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

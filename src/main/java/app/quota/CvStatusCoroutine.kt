@@ -23,7 +23,7 @@ class CvStatusCoroutine(
                 // After a successful open, the detail is replaced with one holding the
                 // copyValidated application; if no detail is loaded, it stays null.
                 FileOpenResult.Success -> valueState.value = valueState.value?.let {
-                    it.withApplication(ApplicationBody.copyValidated(it.application))
+                    ApplicationDetail.withApplication(it, ApplicationBody.copyValidated(it.application))
                 }
                 FileOpenResult.Unavailable ->
                     statusState.value = RemoteConfig.getLocalizedString(SendFailureReason.CvUnavailable)
@@ -33,7 +33,7 @@ class CvStatusCoroutine(
         } catch (e: Exception) {
             // Any thrown exception is mapped to a failure reason and shown as a localized status.
             statusState.value = RemoteConfig.getLocalizedString(
-                AppComponents.ErrorDescriptorFor(e).component1() as SendFailureReason
+                AppComponents.ErrorDescriptorFor(e).J as SendFailureReason
             )
         } finally {
             // Reset whether or not the file opened.

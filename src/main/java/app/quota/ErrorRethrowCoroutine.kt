@@ -2,7 +2,7 @@ package app.quota
 
 import v0.V_2
 import v0.Z_2
-import app.json2.NoteData
+import kotlinx.serialization.json.JsonObject as NoteData
 import app.net.model.ApiException2
 import app.net.model.ApplicationDetail
 import app.net.model.AppApi

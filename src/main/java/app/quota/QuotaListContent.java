@@ -63,7 +63,7 @@ public final class QuotaListContent implements V4.e_2 {
                 }
                 composer.p(false);
                 AppComponents.FilterChip(allLabel, noneSelected, false, (V4.a_2) resetAction, composer, 3072, 4);
-                for (JobPick jobPick : applicantsPayload.jobs) {
+                for (JobPick jobPick : (java.util.List<JobPick>) applicantsPayload.jobs) {
                     String label = TextFormatter.format(new StringBuilder().append(jobPick.title).append(" ("), jobPick.count, ")");
                     boolean selected = W4.k_2.a((String) mutableState.getValue(), jobPick.id);
                     composer.V(-1013275998);

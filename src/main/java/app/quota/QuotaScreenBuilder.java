@@ -69,11 +69,11 @@ public final class QuotaScreenBuilder implements V4.c_2 {
             d0.h_2.b0(LazyColumn, null, new D0.c_2(-1789010521, shareJobContent2, true), 3);
             // The placeholder depends on uiState.messages, while the message rows come from items.
             if (this.uiState.messages.isEmpty()) {
-                d0.h_2.b0(LazyColumn, null, ApplicationRef.EMPTY_CONTENT, 3);
+                d0.h_2.b0(LazyColumn, null, app.jobs.VerifyContentLambda.ItemContent, 3);
             }
             ChatViewModel chatViewModel = this.settings;
             // This change stays on the shared view model after the call returns.
-            chatViewModel.matchIndex = 2;
+            chatViewModel.setMatchIndex(2);
             ChatUtils.chatMessageItems(LazyColumn, chatViewModel, this.items, this.title);
         }
         // Read in both modes, so the loading item also appears in editable mode.

@@ -11,7 +11,7 @@ class RetryCountCoroutine(
     suspend operator fun invoke() {
         val count = items.size
         // Does nothing for an empty list or while already loading.
-        if (count > 0 && !throttle.isLoading()) {
+        if (count > 0 && !throttle.sending) {
             y_2.j(retrier, count + 1)
         }
     }

@@ -63,7 +63,7 @@ public final class ActionHandler implements V4.e_2 {
         }
         default: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
             int flags = v0.d_2.X(7);
-            IdVerifyComposables.MyListingsScreen(callback, composer, flags);
+            IdVerifyComposables.MyListingsScreen((kotlin.jvm.functions.Function0) callback, composer, flags);
             return I4.B_2.a;
         }
     }

@@ -118,7 +118,7 @@ public abstract class AppComponents {
                 borderColor = AppColors.danger($composer);
                 $composer.p(false);
             } else {
-                borderColor = ComposeOutlines.colorInGroup($composer, 747887767, $composer, false);
+                borderColor = ComposeUtils.rememberWithKey($composer, 747887767, $composer, false);
             }
             long contentColor;
             if (!enabled) {
@@ -134,7 +134,7 @@ public abstract class AppComponents {
                 contentColor = AppColors.danger($composer);
                 $composer.p(false);
             } else {
-                contentColor = ComposeOutlines.colorInGroup($composer, 747893335, $composer, false);
+                contentColor = ComposeUtils.rememberWithKey($composer, 747893335, $composer, false);
             }
             H0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier0, 1.0F);
             float buttonBorderWidth;
@@ -147,7 +147,7 @@ public abstract class AppComponents {
             }
             // Null while disabled or loading, so Card attaches no click handling.
             V4.a_2 clickAction = clickable ? onClick : null;
-            D0.c_2 content = D0.h_2.b(-603707820, new StyledButtonContent(loading, label, contentColor), $composer);
+            D0.c_2 content = D0.h_2.b(-603707820, new MaskedAmountText(loading, label, contentColor), $composer);
             // 1572912 = 0x180030 marks shape and content unchanged. $default 0 means every
             // argument, including a null clickAction, is used as given.
             Card(buttonModifier, MediumRoundedShape, containerColor, borderColor, buttonBorderWidth, clickAction, content,
@@ -205,13 +205,13 @@ public abstract class AppComponents {
                 borderColor = AppColors.danger($composer);
                 $composer.p(false);
             } else if (active) {
-                borderColor = ComposeOutlines.colorInGroup($composer, -617313647, $composer, false);
+                borderColor = ComposeUtils.rememberWithKey($composer, -617313647, $composer, false);
             } else {
                 $composer.V(-617312814);
                 borderColor = AppColors.border($composer);
                 $composer.p(false);
             }
-            D0.c_2 content = D0.h_2.b(1249503773, new ToggleButtonContent(selected, active, label), $composer);
+            D0.c_2 content = D0.h_2.b(1249503773, new ValueLabel(selected, active, label), $composer);
             // $dirty << 6 moves onClick's 0x1c00 slot into Card's 0x70000 onClick slot, and
             // 0x180030 marks shape and content unchanged. $default 17 = 1 + 16 makes Card use its
             // own modifier and width, so the null and 0.0F passed here give way and the pill
@@ -258,7 +258,7 @@ public abstract class AppComponents {
             // The hash is written on insertion and whenever the stored value differs from
             // compositeKeyHash; an equal hash skips the write.
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                ComposeUtils.createNode(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, $composer);
@@ -357,7 +357,7 @@ public abstract class AppComponents {
             v0.d_2.T(f1.j_2.e, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                ComposeUtils.createNode(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, $composer);
@@ -488,7 +488,7 @@ public abstract class AppComponents {
             $composer.p(false);
             long targetBorderColor;
             if ((Boolean) fieldFocused.getValue()) {
-                targetBorderColor = ComposeOutlines.colorInGroup($composer, 722958907, $composer, false);
+                targetBorderColor = ComposeUtils.rememberWithKey($composer, 722958907, $composer, false);
             } else {
                 $composer.V(722959260);
                 targetBorderColor = AppColors.border($composer);
@@ -515,7 +515,7 @@ public abstract class AppComponents {
             v0.d_2.T(setLocalMap, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                ComposeUtils.createNode(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -545,7 +545,7 @@ public abstract class AppComponents {
             v0.d_2.T(setMeasurePolicy, boxPolicy, $composer);
             v0.d_2.T(setLocalMap, localMap2, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash2)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2,
+                ComposeUtils.createNode(compositeKeyHash2, $composer, compositeKeyHash2,
                         setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized2, $composer);
@@ -804,7 +804,7 @@ public abstract class AppComponents {
             v0.d_2.T(f1.j_2.e, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                ComposeUtils.createNode(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, $composer);
@@ -887,7 +887,7 @@ public abstract class AppComponents {
             boolean inRange = minLength <= length && length <= maxLength;
             long targetBorderColor;
             if ((Boolean) fieldFocused.getValue()) {
-                targetBorderColor = ComposeOutlines.colorInGroup($composer, -2066706913, $composer, false);
+                targetBorderColor = ComposeUtils.rememberWithKey($composer, -2066706913, $composer, false);
             } else {
                 $composer.V(-2066706560);
                 targetBorderColor = AppColors.border($composer);
@@ -912,7 +912,7 @@ public abstract class AppComponents {
             v0.d_2.T(setLocalMap, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                ComposeUtils.createNode(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -931,7 +931,7 @@ public abstract class AppComponents {
             v0.d_2.T(setMeasurePolicy, rowPolicy, $composer);
             v0.d_2.T(setLocalMap, localMap2, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash2)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2,
+                ComposeUtils.createNode(compositeKeyHash2, $composer, compositeKeyHash2,
                         setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized2, $composer);
@@ -989,7 +989,7 @@ public abstract class AppComponents {
             v0.d_2.T(setMeasurePolicy, boxPolicy, $composer);
             v0.d_2.T(setLocalMap, localMap3, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash3)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3,
+                ComposeUtils.createNode(compositeKeyHash3, $composer, compositeKeyHash3,
                         setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized3, $composer);

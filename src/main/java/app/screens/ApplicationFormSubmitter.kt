@@ -37,7 +37,7 @@ class ApplicationFormSubmitter(
                     privacyConsent = consentState.value,
                 )
             }
-            resultState.value = result.data
+            resultState.value = result
         } catch (t: Exception) {
             // Текст берётся только из ошибок API.
             val message = (t as? ApiException)?.message

@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.net.model.ApiClient
+import app.net.model.JobSummary
 import app.net.model.JobsPage
+import app.net.model.Meta
 import app.session.RemoteConfig
 
 /**
@@ -28,24 +30,24 @@ class BoardPageCollector(
      * Returns early when no pages remain, a load is already running, or the list is empty.
      */
     private suspend fun loadMore(firstVisible: Int) {
-        val self = owner as BoardState
-        val total = self.currentItems().orEmpty().size
-        if (!(self.pageState.value?.hasMore == true)) return
-        if (self.loadingMoreState.value || total == 0) return
+        val self = owner as SupportState
+        val total = self.getItems().orEmpty().size
+        if (!((self.selected.value as Meta?)?.more == true)) return
+        if (self.loading.value as Boolean || total == 0) return
         // Подгружаем за ~6 карточек до конца списка.
         if (firstVisible < total - 6) return
         // Set before the request so repeated scroll events return early. The finally block clears
         // it even on failure.
-        self.loadingMoreState.value = true
+        self.loading.value = true
         try {
             val page = withContext(Dispatchers.IO) {
                 // Requests the page after the last one loaded. With no meta yet, it asks for page
                 // 2.
                 ApiClient.JobSearchRequest(
-                    query = RemoteConfig.settings().region,
-                    pageNumber = (self.pageState.value?.page ?: 1) + 1,
-                    filters = self.filters(),
-                    sort = self.sort(),
+                    query = self.getQuery(),
+                    pageNumber = ((self.selected.value as Meta?)?.page ?: 1) + 1,
+                    filters = self.getFilters(),
+                    sort = RemoteConfig.getLanguage().code,
                 )
             }
             // Meta changes only on success. After a failure the page number stays the same, so the
@@ -53,22 +55,22 @@ class BoardPageCollector(
             loadResult(page, self)
         } catch (e: Exception) {
             // Дозагрузка идёт молча, сбой только логируется.
-            RemoteConfig.logError("BoardScreen", e)
+            RemoteConfig.logFailure("BoardScreen", e)
         } finally {
-            self.loadingMoreState.value = false
+            self.loading.value = false
         }
     }
 
-    private fun loadResult(page: JobsPage, self: BoardState) {
+    private fun loadResult(page: JobsPage, self: SupportState) {
         // Сохраняем текущий порядок и лишь дополняем его новыми уникальными строками;
         // дедуп по ключу закрывает смежную границу страниц, когда приходит уже виденная строка.
-        val current = self.currentItems().orEmpty()
-        val seen = current.mapTo(hashSetOf()) { it.id }
+        val current = (self.getItems() as List<JobSummary>?).orEmpty()
+        val seen = current.mapTo(hashSetOf()) { it.ref }
         // seen.add is false for ids already present, which also drops repeats inside the new page.
         // Current ids [1,2,3] plus page [3,4,4] appends only [4].
-        val fresh = page.items.filter { seen.add(it.id) }
-        self.itemsState.value = current + fresh
-        self.pageState.value = page.meta
+        val fresh = (page.jobs as List<JobSummary>).filter { seen.add(it.ref) }
+        self.items.value = current + fresh
+        self.selected.value = page.meta
     }
 
     // Один коллектор на несколько потоков; ветка выбирается по kind.
@@ -76,13 +78,13 @@ class BoardPageCollector(
         when (kind) {
             0 -> {
                 val interaction = value as Interaction
-                val node = owner as BoardViewModel
+                val node = owner as GlowBorderNode
                 if (interaction is PressInteraction.Press) {
                     // Press runs to 1 in 70 ms, and Release or Cancel returns to 0 in 200 ms.
                     // Other interactions are ignored.
-                    node.pressProgress.animateTo(1f, tween(70))
+                    node.alpha.animateTo(1f, tween(70))
                 } else if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
-                    node.pressProgress.animateTo(0f, tween(200))
+                    node.alpha.animateTo(0f, tween(200))
                 }
             }
             1 -> {

@@ -2,12 +2,12 @@ package app.screens
 
 /** Собирает события нажатия и передаёт их в анимацию нажатия. */
 class BoardRefreshStarter(
-    private val viewModel: BoardViewModel
+    private val viewModel: GlowBorderNode
 ) {
     /**
      * Suspends while the interactions are collected, sending each one to the press branch.
      */
     suspend fun start() {
-        viewModel.interactionSource.interactions.collect(BoardPageCollector(0, viewModel))
+        viewModel.source.interactions.collect(BoardPageCollector(0, viewModel))
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.State
 internal suspend fun clearLastEntry(store: d0.y_2, items: State<List<*>>) {
     // Guards against passing -1; a three-item list passes index 2.
     if (items.value.isNotEmpty()) {
-        store.j(items.value.size - 1)
+        d0.y_2.j(store, items.value.size - 1)
     }
 }

@@ -153,7 +153,7 @@ public final class ComposeScreens implements V4.f_2 {
                     ComposeUtils.createNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 v0.d_2.T(f1.j_2.d, rowMaterialized, composer);
-                ApplicationScreens.icon(AppIcons.stepIcon, null, ColorTokens.accent(composer), dp16, false, null, composer,
+                ApplicationScreens.icon(Icons.Check, null, ColorTokens.accent(composer), dp16, false, null, composer,
                         3120, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, dp8), composer);
                 String stepTitle = step.title;
@@ -365,7 +365,7 @@ public final class ComposeScreens implements V4.f_2 {
                 ComposeUtils.createNode(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, detailMaterialized, composer);
-            ApplicationScreens.icon(AppIcons.detailIcon, null, ColorTokens.textSecondary(composer), 12, false, null,
+            ApplicationScreens.icon(Icons.Info, null, ColorTokens.textSecondary(composer), 12, false, null,
                     composer, 3120, 48);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 5), composer);
             // profile.detail is dereferenced without a check, so it must be non-null for this
@@ -421,7 +421,7 @@ public final class ComposeScreens implements V4.f_2 {
                 }
                 V4.a_2 onClick = (V4.a_2) remembered;
                 composer.p(false);
-                AppComponents.chip(label, isSelected, false, onClick, composer, 0, 4);
+                AppComponents.ToggleButton(label, isSelected, false, onClick, composer, 0, 4);
             }
         }
         return I4.B_2.a;
@@ -588,7 +588,7 @@ public final class ComposeScreens implements V4.f_2 {
                 long verifiedColor = ColorTokens.accent(composer);
                 i2_2.b(verifiedText,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(base,
-                        ColorTokens.accentSoft(composer), AppComponents.pillShape), 7, 3), verifiedColor, 0L, verifiedWeight,
+                        ColorTokens.accentSoft(composer), AppComponents.PillShape), 7, 3), verifiedColor, 0L, verifiedWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, verifiedStyle, composer, 196608, 0, 65496);
             }
             composer.p(false);
@@ -791,7 +791,7 @@ public final class ComposeScreens implements V4.f_2 {
                 // V(-1425923492) group with false, then the signal column and the strip row with
                 // true. If a level is added to or removed from the strip, change this call to
                 // match.
-                ComposeUtils.endGroups(composer, false, true, true);
+                ComposeUtils.emitBooleans(composer, false, true, true);
             }
             composer.p(false);
             composer.V(747896741);
@@ -923,7 +923,7 @@ public final class ComposeScreens implements V4.f_2 {
             // action. For this kind, second must therefore be a V4.a_2.
             if (payload.actionCount > 0) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, dp10), composer);
-                AppComponents.button(text.actionLabel, null, false, false, null, (V4.a_2) second, composer, 0, 30);
+                AppComponents.StyledButton(text.actionLabel, null, false, false, null, (V4.a_2) second, composer, 0, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -933,7 +933,7 @@ public final class ComposeScreens implements V4.f_2 {
             // check.
             if (!e5.l_2.F0(text.proTitle)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
-                AppComponents.divider(0, 1, null, composer);
+                AppComponents.SurfaceBackground(0, 1, null, composer);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, dp10), composer);
                 String proTitle = text.proTitle;
                 o1.H_2 proTitleStyle = TypographyTokens.bodySmall();
@@ -1131,19 +1131,19 @@ public final class ComposeScreens implements V4.f_2 {
                         if (proState != null && proState.trial) {
                             composer.V(1858123267);
                             RemoteConfig config = RemoteConfig.INSTANCE;
-                            AppComponents.badge(RemoteConfig.text(SendFailureReason.ProTrial), ColorTokens.highlight(composer),
+                            AppComponents.HighlightText(RemoteConfig.text(SendFailureReason.ProTrial), ColorTokens.highlight(composer),
                                     ColorTokens.highlightSurface(composer), ColorTokens.highlightBorder(composer), composer, 0);
                             composer.p(false);
                         } else if (proState != null && proState.active) {
                             composer.V(1858126735);
                             RemoteConfig config = RemoteConfig.INSTANCE;
-                            AppComponents.badge(RemoteConfig.text(SendFailureReason.ProOn), ColorTokens.onInverse,
+                            AppComponents.HighlightText(RemoteConfig.text(SendFailureReason.ProOn), ColorTokens.onInverse,
                                     ColorTokens.inverseSurface(composer), ColorTokens.textPrimary(composer), composer, 0);
                             composer.p(false);
                         } else {
                             composer.V(1858129233);
                             RemoteConfig config = RemoteConfig.INSTANCE;
-                            AppComponents.badge(RemoteConfig.text(SendFailureReason.ProOff), ColorTokens.textSecondary(composer),
+                            AppComponents.HighlightText(RemoteConfig.text(SendFailureReason.ProOff), ColorTokens.textSecondary(composer),
                                     ColorTokens.surfaceMuted(composer), ColorTokens.track(composer), composer, 0);
                             composer.p(false);
                         }
@@ -1216,7 +1216,7 @@ public final class ComposeScreens implements V4.f_2 {
                         }
                         V4.a_2 onOpen = (V4.a_2) remembered;
                         composer.p(false);
-                        AppComponents.button(actionLabel, null, false, false, null, onOpen, composer, 0, 30);
+                        AppComponents.StyledButton(actionLabel, null, false, false, null, onOpen, composer, 0, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -1230,14 +1230,14 @@ public final class ComposeScreens implements V4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        U0.f_2 photoIcon = AppIcons.photoIcon;
+                        U0.f_2 photoIcon = Icons.Image;
                         RemoteConfig config = RemoteConfig.INSTANCE;
                         // The photo item calls firstArg and the document item calls secondArg, so
                         // the order of the two values when this block is constructed decides which
                         // action each item runs.
                         ChatInputComposables.menuItem(photoIcon, RemoteConfig.text(SendFailureReason.PlusPhoto),
                                 RemoteConfig.text(SendFailureReason.PlusPhotoSub), (V4.a_2) firstArg, composer, 0);
-                        ChatInputComposables.menuItem(AppIcons.docIcon, RemoteConfig.text(SendFailureReason.PlusDoc),
+                        ChatInputComposables.menuItem(Icons.Document, RemoteConfig.text(SendFailureReason.PlusDoc),
                                 RemoteConfig.text(SendFailureReason.PlusDocSub), (V4.a_2) secondArg, composer, 0);
                     }
                     return unit;
@@ -1433,7 +1433,7 @@ public final class ComposeScreens implements V4.f_2 {
                         for (String skill : (List<String>) ((Profile) firstArg).options.skills) {
                             F0.z_2 selected = (F0.z_2) secondArg;
                             boolean isSelected = selected.containsKey(skill);
-                            o1.H_2 chipStyle = o1.H_2.a(TypographyTokens.label(), 0L, TypographyTokens.body().a.b, null, null,
+                            o1.H_2 chipStyle = o1.H_2.a(TypographyTokens.label(), 0L, TypographyTokens.body().fontSizeValue, null, null,
                                     null, 0L, 0L, null, 16777213);
                             t1.t_2 chipWeight = t1.t_2.Q;
                             composer.V(809292364);
@@ -1521,7 +1521,7 @@ public final class ComposeScreens implements V4.f_2 {
                             // Each card receives its 0-based position in the order that c
                             // iterates, together with the label and link taken from the pair, and
                             // both firstArg and secondArg.
-                            AppComponents.card(androidx.compose.foundation.layout.d_2.e(base, 1.0F), null, 0L, 0L, 0.0F, null,
+                            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(base, 1.0F), null, 0L, 0L, 0.0F, null,
                                     D0.h_2.b(1326333073, new LinkSection(link, (ProfileCopy) firstArg, index, label,
                                     (F0.w_2) secondArg), composer), composer, 1572870, 62);
                             index = nextIndex;
@@ -1543,7 +1543,7 @@ public final class ComposeScreens implements V4.f_2 {
                             }
                             V4.a_2 onAdd = (V4.a_2) remembered;
                             composer.p(false);
-                            AppComponents.button(addText, null, false, false, quiet, onAdd, composer, 221184, 14);
+                            AppComponents.StyledButton(addText, null, false, false, quiet, onAdd, composer, 221184, 14);
                         }
                     }
                     return unit;
@@ -1575,7 +1575,7 @@ public final class ComposeScreens implements V4.f_2 {
                             }
                             V4.a_2 onClick = (V4.a_2) remembered;
                             composer.p(false);
-                            AppComponents.chip(label, isSelected, false, onClick, composer, 0, 4);
+                            AppComponents.ToggleButton(label, isSelected, false, onClick, composer, 0, 4);
                         }
                     }
                     return unit;
@@ -1611,7 +1611,7 @@ public final class ComposeScreens implements V4.f_2 {
                             long licenceColor = ColorTokens.textPrimary(composer);
                             i2_2.b(licenceText,
                                     androidx.compose.foundation.layout.a_2.i(C.p_2.G(base, (float) 1.3,
-                                    ColorTokens.textPrimary(composer), AppComponents.pillShape), 8, 3), licenceColor, 0L,
+                                    ColorTokens.textPrimary(composer), AppComponents.PillShape), 8, 3), licenceColor, 0L,
                                     licenceWeight, null, 0L, null, 0L, 0, false, 0, 0, licenceStyle, composer, 196608, 0,
                                     65496);
                         }
@@ -1693,13 +1693,13 @@ public final class ComposeScreens implements V4.f_2 {
                                     long primaryFill = CallColors.primaryFill;
                                     long primaryText = CallColors.primaryText;
                                     CallComposablesKt.actionButton(retryLabel, primaryFill, primaryText,
-                                            new O0.w_2(primaryText), actions.onRetry, composer, 3504);
+                                            new O0.w_2(primaryText), actions.retry, composer, 3504);
                                     String settingsLabel = RemoteConfig.text(SendFailureReason.StSettings);
                                     long transparent = O0.w_2.g;
                                     long secondaryText = CallColors.secondaryText;
                                     long secondaryBorder = CallColors.secondaryBorder;
                                     CallComposablesKt.actionButton(settingsLabel, transparent, secondaryText,
-                                            new O0.w_2(secondaryBorder), actions.onSettings, composer, 3504);
+                                            new O0.w_2(secondaryBorder), actions.settings, composer, 3504);
                                     composer.p(false);
                                     break;
                                 }
@@ -1711,7 +1711,7 @@ public final class ComposeScreens implements V4.f_2 {
                                     long primaryFill = CallColors.primaryFill;
                                     long primaryText = CallColors.primaryText;
                                     CallComposablesKt.actionButton(backLabel, primaryFill, primaryText,
-                                            new O0.w_2(primaryText), actions.onClose, composer, 3504);
+                                            new O0.w_2(primaryText), actions.close, composer, 3504);
                                     composer.p(false);
                                     break;
                                 }
@@ -1731,7 +1731,7 @@ public final class ComposeScreens implements V4.f_2 {
                                         long primaryFill = CallColors.primaryFill;
                                         long primaryText = CallColors.primaryText;
                                         CallComposablesKt.actionButton(retryLabel, primaryFill, primaryText,
-                                                new O0.w_2(primaryText), actions.onRetry, composer, 3504);
+                                                new O0.w_2(primaryText), actions.retry, composer, 3504);
                                     }
                                     composer.p(false);
                                     RemoteConfig config = RemoteConfig.INSTANCE;
@@ -1740,7 +1740,7 @@ public final class ComposeScreens implements V4.f_2 {
                                     long secondaryText = CallColors.secondaryText;
                                     long secondaryBorder = CallColors.secondaryBorder;
                                     CallComposablesKt.actionButton(closeLabel, transparent, secondaryText,
-                                            new O0.w_2(secondaryBorder), actions.onClose, composer, 3504);
+                                            new O0.w_2(secondaryBorder), actions.close, composer, 3504);
                                     composer.p(false);
                                     break;
                                 }
@@ -1757,7 +1757,7 @@ public final class ComposeScreens implements V4.f_2 {
                                     long primaryFill = CallColors.primaryFill;
                                     long primaryText = CallColors.primaryText;
                                     CallComposablesKt.actionButton(writeLabel, primaryFill, primaryText,
-                                            new O0.w_2(primaryText), actions.onWrite, composer, 3504);
+                                            new O0.w_2(primaryText), actions.write, composer, 3504);
                                     composer.p(false);
                                     break;
                                 }
@@ -1769,13 +1769,13 @@ public final class ComposeScreens implements V4.f_2 {
                                     long primaryFill = CallColors.primaryFill;
                                     long primaryText = CallColors.primaryText;
                                     CallComposablesKt.actionButton(writeLabel, primaryFill, primaryText,
-                                            new O0.w_2(primaryText), actions.onWrite, composer, 3504);
+                                            new O0.w_2(primaryText), actions.write, composer, 3504);
                                     String closeLabel = RemoteConfig.text(SendFailureReason.Close);
                                     long transparent = O0.w_2.g;
                                     long secondaryText = CallColors.secondaryText;
                                     long secondaryBorder = CallColors.secondaryBorder;
                                     CallComposablesKt.actionButton(closeLabel, transparent, secondaryText,
-                                            new O0.w_2(secondaryBorder), actions.onClose, composer, 3504);
+                                            new O0.w_2(secondaryBorder), actions.close, composer, 3504);
                                     composer.p(false);
                                     break;
                                 }

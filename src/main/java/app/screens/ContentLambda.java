@@ -46,7 +46,7 @@ public final class ContentLambda implements functions.Callback2
      * Builds kind 1. text holds id, content holds name, setter holds the OptionPair, and i goes
      * into start. height is not stored.
      */
-    public ContentLambda(final String id, final String name, final OptionPair email, final int height, final int i)
+    public ContentLambda(final String id, final String name, final I4.k_2 email, final int height, final int i)
     {
         this.kind = 1;
         this.text = id;
@@ -109,7 +109,7 @@ public final class ContentLambda implements functions.Callback2
 
                 final String subjectTitle = (String) this.text;
                 final String label = (String) this.content;
-                final OptionPair email = (OptionPair) this.setter;
+                final I4.k_2 email = (I4.k_2) this.setter;
                 final int start = this.start;
 
                 // start is passed after the flags, as the final argument.

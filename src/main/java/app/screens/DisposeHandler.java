@@ -75,11 +75,11 @@ public final class DisposeHandler implements DisposableEffectResult {
                     }
 
                     // The reference is dropped after closing, so later sends see no connection.
-                    socket.socket = (SocketConnection) null;
+                    socket.socket = null;
 
                     Boolean bool = Boolean.FALSE;
 
-                    socket.agent.update(bool);
+                    socket.agent.invoke(bool);
                 }
                 return;
             case 2:
@@ -87,7 +87,7 @@ public final class DisposeHandler implements DisposableEffectResult {
 
                 // Only an active recording is stopped. Its output file is deleted and forgotten,
                 // so no partial recording survives.
-                if (((Boolean) recorder.recording.getValue()).booleanValue()) {
+                if (((Boolean) recorder.isRecording.getValue()).booleanValue()) {
                     recorder.stopRecording();
 
                     File file = recorder.outputFile;

@@ -33,15 +33,12 @@ import app.jobs.NavTarget
 import app.jobs.fetchResult
 import app.jobs.resetSession
 import app.jobs2.SignInHelpers
-import app.net.model.ApiClient
-import app.net.model.ApiException
 import app.net.model.ApplyResult
 import app.net.model.CandidateActivity
 import app.net.model.MePayload
 import app.net.model.SeekerApp
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
-import app.net.model.UnauthorizedException
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.session.SessionManager
@@ -195,20 +192,8 @@ object FormUtils {
         }
         val context = LocalContext.current
         val error = remember { state<String?>(null) }
-        LaunchedEffect(token) {
-            // The profile is fetched once per token; a refused token signs the employer out.
-            if (state.valueState.value != null && state.nameState.value == token) return@LaunchedEffect
-            state.enabledState.value = true
-            try {
-                state.valueState.value = ApiClient.me()
-                state.nameState.value = token
-            } catch (e: Exception) {
-                if (e is UnauthorizedException) SessionManager.syncSession(context)
-                else error.value = label(SendFailureReason.ErrLoadTitle)
-            } finally {
-                state.enabledState.value = false
-            }
-        }
+        // The profile is fetched once per token; a refused token signs the employer out.
+        LaunchedEffect(token) { refreshSession(state, context, error) }
         val me = state.valueState.value as MePayload?
         if (me != null) AccountHeader(me)
         error.value?.let { Text(it, color = danger()) }
@@ -392,16 +377,9 @@ object FormUtils {
         val messages = remember { state<List<SupportMessage>?>(null) }
         val connected = remember { state(false) }
         val input = remember { state("") }
-        LaunchedEffect(Unit) {
-            try {
-                val ticket = ApiClient.createSupportTicket(RemoteConfig.getLanguage().code, null)
-                val opened = SupportSocket(ticket.ticketId, ticket.key, StateUpdater(messages, 7), StateUpdater(connected, 8))
-                opened.connect()
-                socket.value = opened
-            } catch (e: Exception) {
-                error.value = label(if ((e as? ApiException)?.message == "rate") SendFailureReason.ErrTooMany else SendFailureReason.ErrServer)
-            }
-        }
+        val context = LocalContext.current
+        val loading = remember { state(false) }
+        LaunchedEffect(Unit) { signInFlow(context, loading, error, socket, messages, connected) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
             LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
             Text(label(SendFailureReason.SupportTitle))

@@ -17,7 +17,6 @@ import layout.ComposeUiNodeFactory;
 import layout.ComposeUiNodes;
 import layout.NodeSetter;
 import material.Text;
-import paragraph.TextLayoutArgs;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -94,7 +93,7 @@ public final class IdvStepContent implements functions.ContentRenderer {
                     // The key hash is written only while inserting or when the remembered value
                     // differs, so an unchanged hash costs no node update.
                     if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv);
+                        runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized, $composer);
                     final TextStyle titleMedium = TypographyTokens.titleStyle();
@@ -121,7 +120,7 @@ public final class IdvStepContent implements functions.ContentRenderer {
                     final TextStyle typedIdentifying = TextStyle.of(TypographyTokens.bodyStyle(), 0L, UiUtils.packInt(11), null, null, null, 0L, 0L, null, 16777213);
                     final long color = ColorTokens.secondaryColor($composer);
                     final Modifier padding$default2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                    final TextLayoutArgs textLayoutArgs = new TextLayoutArgs(6);
+                    final z1.i textLayoutArgs = new z1.i(6);
                     Text.text(this.text, padding$default2, color, 0L, null, null, 0L, textLayoutArgs, 0L, 0, false, 0, 0, typedIdentifying, $composer, 48, 0, 65016);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class IdvStepContent implements functions.ContentRenderer {
                     ComposeUtils.set(ComposeUiNodes.setLocals, locals, $composer);
                     final NodeSetter block$iv2 = ComposeUiNodes.setCompositeKeyHash;
                     if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv2);
+                        runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv2);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized2, $composer);
                     final RemoteConfig instance$iv = RemoteConfig.INSTANCE;
@@ -207,7 +206,7 @@ public final class IdvStepContent implements functions.ContentRenderer {
                     ComposeUtils.set(ComposeUiNodes.setLocals, locals, $composer);
                     final NodeSetter block$iv3 = ComposeUiNodes.setCompositeKeyHash;
                     if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv3);
+                        runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv3);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized3, $composer);
                     final RemoteConfig instance$iv = RemoteConfig.INSTANCE;

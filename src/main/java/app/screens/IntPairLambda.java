@@ -20,7 +20,7 @@ public final class IntPairLambda implements V4.e_2 {
 		// Bit 0 of maskValue is always set, so 4 becomes 5. extra is passed last, after the
 		// composer.
 		int l = v0.d_2.X(maskValue | 1);
-		ApplicationScreens.Screen(base, composer, l, extra);
+		ApplicationScreens.loadingPlaceholder(base, composer, l, extra);
 		return I4.B_2.a;
 	}
 }

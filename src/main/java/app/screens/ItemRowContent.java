@@ -57,7 +57,7 @@ public final class ItemRowContent implements Function4 {
             // The key hash is written on insertion or when the stored value differs from
             // rowKeyHash, so an unchanged row skips the write.
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
-                ComposeUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                ComposeUtils.createNode(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, rowModifier, composer);
@@ -74,7 +74,7 @@ public final class ItemRowContent implements Function4 {
                 background = ColorTokens.surfaceFill(composer);
             }
             composer.p(false);
-            i0.d_2 shape = AppShapes.bubble;
+            i0.d_2 shape = AppComponents.LargeRoundedShape;
             H0.q_2 withBackground = androidx.compose.foundation.a_2.b(widthLimited, background, shape);
             float f = (float) 1.5d;
             long borderColor;
@@ -103,7 +103,7 @@ public final class ItemRowContent implements Function4 {
             v0.d_2.T(f1.j_2.f, columnMeasurePolicy, composer);
             v0.d_2.T(f1.j_2.e, currentCompositionContext2, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
-                ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                ComposeUtils.createNode(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             v0.d_2.T(setModifier, columnModifier, composer);
             composer.V(1225855);
@@ -131,7 +131,7 @@ public final class ItemRowContent implements Function4 {
                 o1.H_2 captionStyle = TypographyTokens.caption();
                 i2_2.b(item.translated, null, ColorTokens.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
-            ComposeUtils.closeNodes(composer, false, true, true);
+            ComposeUtils.emitBooleans(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import v0.Composer;
  */
 public final class KeyedBlock implements Callback2 {
     public final String text;
-    public final Modifier key;
+    public final H0.q_2 key;
     public final int flags;
     public final int index;
 
-    public KeyedBlock(String text, Modifier key, int flags, int index) {
+    public KeyedBlock(String text, H0.q_2 key, int flags, int index) {
         this.text = text;
         this.key = key;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class KeyedBlock implements Callback2 {
         ((Number) o2).intValue();
         // Bit 0 is always set on the captured flags; index is passed through as the last argument.
         int flags1 = ComposeUtils.updateChangedFlags(this.flags | 1);
-        Modifier modifier = this.key;
+        H0.q_2 modifier = this.key;
         AppComponents.Caption(text, modifier, composer, flags1, index);
         return Unit.INSTANCE;
     }

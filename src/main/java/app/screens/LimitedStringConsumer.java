@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import V4.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.json2.JsonObjectBuilder;
+import app.json2.A_2;
 import app.profile.JobPick;
 import e5.StringUtils;
 import idverify.ui.IdVerifyComposables;
@@ -60,7 +60,7 @@ public final class LimitedStringConsumer implements ValueAction {
                 return result;
             }
             default:
-                JsonObjectBuilder addJsonObject = (JsonObjectBuilder) obj;
+                A_2 addJsonObject = (A_2) obj;
                 Intrinsics.checkNotNullParameter(addJsonObject, "$this$addJsonObject");
                 // "i" is always written. start, end and keep are written only when the JobPick and
                 // that field are non-null; otherwise the key is omitted.

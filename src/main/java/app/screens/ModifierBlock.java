@@ -10,13 +10,13 @@ import v0.ComposeUtils;
 import v0.Composer;
 
 public final class ModifierBlock implements Callback2 {
-    public final Modifier label;
-    public final Shape modifier;
+    public final H0.q_2 label;
+    public final i0.d_2 modifier;
     public final long start;
     public final long end;
     public final float alpha;
-    public final ClickAction style;
-    public final ContentRenderer onClick;
+    public final V4.a_2 style;
+    public final V4.f_2 onClick;
     public final int bits;
     public final int index;
 
@@ -25,7 +25,7 @@ public final class ModifierBlock implements Callback2 {
      * to start, backgroundColor to end, padding to alpha, onClick to style and content to onClick.
      * Card still receives them in parameter order.
      */
-    public ModifierBlock(Modifier label, Shape shape, long borderColor, long backgroundColor, float padding, ClickAction onClick, ContentRenderer content, int bits, int index) {
+    public ModifierBlock(H0.q_2 label, i0.d_2 shape, long borderColor, long backgroundColor, float padding, V4.a_2 onClick, V4.f_2 content, int bits, int index) {
         this.label = label;
         this.modifier = shape;
         this.start = borderColor;
@@ -43,7 +43,7 @@ public final class ModifierBlock implements Callback2 {
         ((Number) o2).intValue();
         // Bit 0 is always set on the captured bits before they reach Card.
         int flags = ComposeUtils.updateChangedFlags(this.bits | 1);
-        ContentRenderer renderer = this.onClick;
+        V4.f_2 renderer = this.onClick;
         AppComponents.Card(label, modifier, start, end, alpha, style, renderer, composer, flags, index);
         return Unit.INSTANCE;
     }

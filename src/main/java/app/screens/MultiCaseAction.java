@@ -55,7 +55,7 @@ public final class MultiCaseAction implements Callback2 {
      * items goes into second and selected into first, the reverse of the parameter order, to match
      * the reads in case 0.
      */
-    public MultiCaseAction(String name, ArrayList items, String selected, Modifier keyboard, ValueAction onSelect, int a) {
+    public MultiCaseAction(String name, ArrayList items, String selected, H0.q_2 keyboard, V4.c_2 onSelect, int a) {
         this.kind = 0;
         this.name = name;
         this.second = items;
@@ -76,8 +76,8 @@ public final class MultiCaseAction implements Callback2 {
                 int flags4 = ComposeUtils.updateChangedFlags(24577);
                 ArrayList items = (ArrayList) this.second;
                 String selected = (String) this.first;
-                Modifier keyboard = (Modifier) this.third;
-                ValueAction onSelect = (ValueAction) this.callback;
+                H0.q_2 keyboard = (H0.q_2) this.third;
+                V4.c_2 onSelect = (V4.c_2) this.callback;
                 AppComponents.PickerField(this.name, items, selected, keyboard, onSelect, composer, flags4);
                 return Unit.INSTANCE;
             case 1:

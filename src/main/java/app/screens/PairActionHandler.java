@@ -37,7 +37,7 @@ public final class PairActionHandler implements V4.e_2 {
         }
         default: { v0.p_2 composer = (v0.p_2) a; ((Number) b).intValue();
             int flags = v0.d_2.X(55);
-            IdVerifyComposables.IdVerifyScreen(first, second, composer, flags);
+            IdVerifyComposables.IdVerifyScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, flags);
             return I4.B_2.a;
         }
     }

@@ -12,15 +12,15 @@ import v0.Composer;
  */
 public final class ParamBlock implements Callback2 {
     public final String text;
-    public final Modifier label;
+    public final H0.q_2 label;
     public final boolean enabled;
     public final boolean visible;
     public final ButtonStyle style;
-    public final ClickAction onClick;
+    public final V4.a_2 onClick;
     public final int bits;
     public final int index;
 
-    public ParamBlock(String text, Modifier label, boolean enabled, boolean visible, ButtonStyle style, ClickAction onClick, int bits, int index) {
+    public ParamBlock(String text, H0.q_2 label, boolean enabled, boolean visible, ButtonStyle style, V4.a_2 onClick, int bits, int index) {
         this.text = text;
         this.label = label;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ParamBlock implements Callback2 {
         // bits becomes the flag word with bit 0 forced on; index is passed through untouched as
         // the last argument.
         int flags = ComposeUtils.updateChangedFlags(this.bits | 1);
-        ClickAction clickAction = this.onClick;
+        V4.a_2 clickAction = this.onClick;
         AppComponents.StyledButton(text, label, enabled, visible, style, clickAction, composer, flags, index);
         return Unit.INSTANCE;
     }

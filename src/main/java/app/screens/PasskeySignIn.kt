@@ -2,8 +2,10 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.messaging.PasskeyResult
-import app.messaging.requestPasskeySignIn
+import app.messaging.LoginCancelled
+import app.messaging.LoginFailure
+import app.messaging.PasskeyCredential
+import app.messaging.passkeyLogin
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.session.SessionManager
@@ -16,10 +18,10 @@ internal suspend fun passkeySignIn(
 ) {
     // There is no try block, so an exception from the request or from saving skips the loading
     // reset.
-    when (val result = requestPasskeySignIn(context)) {
-        is PasskeyResult.Success -> SessionManager.saveCredentials(context, result.token, result.email)
-        is PasskeyResult.Unavailable -> success.value = true
-        is PasskeyResult.Failed -> errorMessage.value = RemoteConfig.getLocalizedString(SendFailureReason.SignInPasskeyFailed)
+    when (val result = passkeyLogin(context)) {
+        is PasskeyCredential -> SessionManager.saveCredentials(context, result.token, result.email)
+        is LoginCancelled -> success.value = true
+        is LoginFailure -> errorMessage.value = RemoteConfig.getLocalizedString(SendFailureReason.SignInPasskeyFailed)
     }
     // This runs after every result variant, including Failed.
     loading.value = false

@@ -33,6 +33,6 @@ public final class PickFileCoroutine extends O4.i implements V4.e_2 {
         Object suspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // No suspension point, so the read finishes within a single m call.
-        return FileUtils.readPickedFile(this.$context, this.$uri);
+        return ApplicationScreens.readUploadFile(this.$context, this.$uri);
     }
 }

@@ -38,7 +38,7 @@ public final class PreferenceAction implements V4.a_2 {
                 if (!z) {
                     ((V0.b_2) ((V0.a_2) obj3)).a(9);
                 }
-                ((V4.c_2) obj2).g((ActionInput) obj);
+                ((V4.c_2) obj2).g(obj);
                 return unit;
             default:
                 // Other ids edit the edu map: $remove deletes $key; otherwise the level is stored,

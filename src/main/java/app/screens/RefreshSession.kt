@@ -6,19 +6,19 @@ import app.net.model.ApiClient
 import app.net.model.UnauthorizedException
 import app.session.SessionManager
 
-internal suspend fun refreshSession(store: AuthPayload, context: Context, errorFlow: MutableState<String?>) {
-    val token = SessionManager.getToken() ?: return
+internal suspend fun refreshSession(store: ScreenState, context: Context, errorFlow: MutableState<String?>) {
+    val token = SessionManager.token ?: return
     // Skips the fetch when a profile is already loaded for this same token.
-    if (store.profile.value != null && store.token.value == token) return
-    store.loading.value = true
+    if (store.valueState.value != null && store.nameState.value == token) return
+    store.enabledState.value = true
     try {
-        store.profile.value = ApiClient.me()
+        store.valueState.value = ApiClient.me()
         // The token is recorded only after me() succeeds, so a failed fetch is retried on the next
         // call.
-        store.token.value = token
+        store.nameState.value = token
     } catch (e: Exception) {
         if (e is UnauthorizedException) SessionManager.syncSession(context) else errorFlow.value = e.toErrorMessage()
     } finally {
-        store.loading.value = false
+        store.enabledState.value = false
     }
 }

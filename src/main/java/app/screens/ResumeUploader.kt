@@ -17,21 +17,21 @@ class ResumeUploader(
     suspend fun upload() {
         // A null result means the file could not be read.
         val resumeFile = withContext(Dispatchers.IO) {
-            PickFileCoroutine(context, uri)
+            readUploadFile(context, uri)
         }
         when {
             // Checks run in order and the first match wins. On any failure resumeState keeps its
             // previous file. The limit is 5 × 1024 × 1024 = 5242880 bytes, so a file of exactly
             // that size passes.
             resumeFile == null -> {
-                uploadState.value = RemoteConfig.failureMessage(SendFailureReason.CvUnreadable)
+                uploadState.value = RemoteConfig.getLocalizedString(SendFailureReason.CvUnreadable)
             }
             resumeFile.mime !in FormUtils.documentMimeTypes -> {
-                uploadState.value = RemoteConfig.failureMessage(SendFailureReason.CvType)
+                uploadState.value = RemoteConfig.getLocalizedString(SendFailureReason.CvType)
             }
             // Не больше 5 МБ.
             resumeFile.bytes.size > 5242880 -> {
-                uploadState.value = RemoteConfig.failureMessage(SendFailureReason.CvSize)
+                uploadState.value = RemoteConfig.getLocalizedString(SendFailureReason.CvSize)
             }
             else -> {
                 // A success also clears any earlier failure message.

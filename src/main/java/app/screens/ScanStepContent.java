@@ -103,7 +103,7 @@ public final class ScanStepContent implements V4.f_2 {
             // The hash is written on the O path or when K() differs from the captured hash, so an
             // unchanged hash is not written again.
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, materialized2, $composer);
@@ -121,7 +121,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setMeasurePolicy, materialized3, $composer);
             v0.d_2.T(setCompositionLocalMap, localMap2, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized4, $composer);
             // A null count shows an en dash. For example, null gives "–" and 7 gives "7".
@@ -201,7 +201,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setCompositionLocalMap, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, materialized2, $composer);
@@ -219,10 +219,10 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setMeasurePolicy, materialized3, $composer);
             v0.d_2.T(setCompositionLocalMap, localMap2, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized4, $composer);
-            U0.f_2 iconPainterResource = AppIcons.scan;
+            U0.f_2 iconPainterResource = Icons.Document;
             long iconTint;
             if (z) {
                 $composer.V(314616204);
@@ -248,7 +248,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setMeasurePolicy, materialized5, $composer);
             v0.d_2.T(setCompositionLocalMap, localMap3, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash3)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized6, $composer);
             // data must be a ProfileCopy for stepKind 1. All four texts are looked up from it by
@@ -272,7 +272,7 @@ public final class ScanStepContent implements V4.f_2 {
             $composer.p(true);
             // When enabled, the button shows the scanCta label as Primary. Otherwise it shows
             // scanAgain as Quiet. onAction must be a V4.a_2.
-            AppComponents.ActionButton(strings.resolveProfile(z ? "scanCta" : "scanAgain"), null, false, false, z ? ButtonVariant.Primary : ButtonVariant.Quiet, (V4.a_2) this.onAction, $composer, 0, 14);
+            AppComponents.StyledButton(strings.resolveProfile(z ? "scanCta" : "scanAgain"), null, false, false, z ? ButtonStyle.Primary : ButtonStyle.Quiet, (V4.a_2) this.onAction, $composer, 0, 14);
             $composer.p(true);
         } else {
             $composer.P();
@@ -308,7 +308,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setCompositionLocalMap, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, materialized2, $composer);
@@ -326,7 +326,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(setMeasurePolicy, materialized3, $composer);
             v0.d_2.T(setCompositionLocalMap, localMap2, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.d_2.T(setModifier, materialized4, $composer);
             // data holds the title and is passed through F first. onAction holds the subtitle
@@ -382,7 +382,7 @@ public final class ScanStepContent implements V4.f_2 {
             v0.d_2.T(f1.j_2.e, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), compositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized2, $composer);
             $composer.V(-1177047188);
@@ -443,7 +443,7 @@ public final class ScanStepContent implements V4.f_2 {
                 i2_2.b(status, null, ColorTokens.textSecondary($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(fillModifier, 12), $composer);
                 String askLabel = Strings.get(StringKey.ContactAsk);
-                ButtonVariant variant = ButtonVariant.Quiet;
+                ButtonStyle variant = ButtonStyle.Quiet;
                 $composer.V(-1177014386);
                 // onAction must be a V4.a_2 here, or the cast throws.
                 V4.a_2 onAsk = (V4.a_2) this.onAction;
@@ -456,7 +456,7 @@ public final class ScanStepContent implements V4.f_2 {
                 }
                 V4.a_2 onClick = (V4.a_2) remembered;
                 $composer.p(false);
-                AppComponents.ActionButton(askLabel, null, false, this.enabled, variant, onClick, $composer, 24576, 6);
+                AppComponents.StyledButton(askLabel, null, false, this.enabled, variant, onClick, $composer, 24576, 6);
                 $composer.p(false);
             }
             $composer.p(true);

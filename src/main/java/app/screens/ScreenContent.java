@@ -1,14 +1,13 @@
 package app.screens;
 
 import app.jobs.FitProfileState;
-import app.json2.NoteData;
+import kotlinx.serialization.json.JsonObject;
 import app.profile.AboutComposables;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import functions.ValueAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import picker.PickerLauncher;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;
@@ -28,7 +27,7 @@ public final class ScreenContent implements Callback2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenContent(CoroutineScope scope, MutableState authState, StateHolder screenState, PickerLauncher launcher, MutableState applicationState, MutableState resumeResult, MutableState loadError) {
+    public ScreenContent(CoroutineScope scope, MutableState authState, StateHolder screenState, V0.a_2 launcher, MutableState applicationState, MutableState resumeResult, MutableState loadError) {
         // Kind 2 is the upload callback and is the only value this constructor sets.
         this.kind = 2;
 
@@ -51,12 +50,12 @@ public final class ScreenContent implements Callback2 {
     public final Object invoke(Object object, Object index) {
         switch (this.kind) {
             case 2: {
-                NoteData fields = (NoteData)index;
+                JsonObject fields = (JsonObject)index;
                 // Here the first argument is the op string and the second is the NoteData fields.
                 // Both must be non-null.
                 Intrinsics.checkNotNullParameter((Object)((String)object), "op");
                 Intrinsics.checkNotNullParameter((Object)fields, "fields");
-                AboutComposables.launchUploadOnce((CoroutineScope)this.first, (MutableState)this.second, (StateHolder)this.third, (PickerLauncher)this.fourth, (MutableState)this.fifth, (MutableState)this.sixth, (MutableState)this.seventh, (String)object, fields, null);
+                AboutComposables.launchUploadOnce((CoroutineScope)this.first, (MutableState)this.second, (StateHolder)this.third, (V0.a_2)this.fourth, (MutableState)this.fifth, (MutableState)this.sixth, (MutableState)this.seventh, (String)object, fields, null);
                 return Unit.INSTANCE;
             }
             default: {

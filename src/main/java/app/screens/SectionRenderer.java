@@ -143,7 +143,7 @@ public final class SectionRenderer implements V4.f_2 {
             v0.d_2.T(f1.j_2.e, locals, $composer);
             f1.h_2 setKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.d_2.T(f1.j_2.d, materialized, $composer);
             String name = cert.name;
@@ -213,7 +213,7 @@ public final class SectionRenderer implements V4.f_2 {
         v0.d_2.T(setLocals, locals, $composer);
         f1.h_2 setKeyHash = f1.j_2.g;
         if ($composer.O || !W4.k_2.a($composer.K(), keyHash)) {
-            ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         f1.h_2 setModifier = f1.j_2.d;
         v0.d_2.T(setModifier, materialized, $composer);
@@ -226,7 +226,7 @@ public final class SectionRenderer implements V4.f_2 {
         Say say = profile.say;
         String title = say.title;
         o1.H_2 headline = TypographyTokens.headline();
-        long fontSize = TypographyTokens.headline().a.b;
+        long fontSize = TypographyTokens.headline().fontSizeValue;
         a.a_2.o(fontSize);
         // Keeps only bits 32–39 of fontSize (mask 0xff00000000) and swaps the rest for 0.86 times
         // the value A1.m_2.c reads from it. A reading of 20 becomes 17.2.
@@ -253,7 +253,7 @@ public final class SectionRenderer implements V4.f_2 {
         v0.d_2.T(setMeasurePolicy, rungRowPolicy, $composer);
         v0.d_2.T(setLocals, rowLocals, $composer);
         if ($composer.O || !W4.k_2.a($composer.K(), rowKeyHash)) {
-            ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            runtime.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         v0.d_2.T(setModifier, rowModifier, $composer);
         // Paired with the p(false) right after the loop, so a return or break inside the loop
@@ -281,7 +281,7 @@ public final class SectionRenderer implements V4.f_2 {
             v0.d_2.T(cellSetLocals, cellLocals, $composer);
             f1.h_2 cellSetKeyHash = f1.j_2.g;
             if ($composer.O || !W4.k_2.a($composer.K(), cellKeyHash)) {
-                ComposeSupport.updateKeyHash(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
             }
             f1.h_2 cellSetModifier = f1.j_2.d;
             v0.d_2.T(cellSetModifier, cellModifier, $composer);
@@ -328,14 +328,14 @@ public final class SectionRenderer implements V4.f_2 {
             v0.d_2.T(cellSetPolicy, badgePolicy, $composer);
             v0.d_2.T(cellSetLocals, badgeLocals, $composer);
             if ($composer.O || !W4.k_2.a($composer.K(), badgeKeyHash)) {
-                ComposeSupport.updateKeyHash(badgeKeyHash, $composer, badgeKeyHash, cellSetKeyHash);
+                runtime.ComposeUtils.updateCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, cellSetKeyHash);
             }
             v0.d_2.T(cellSetModifier, badgeModifier, $composer);
             $composer.V(-1461672461);
             if (reached) {
                 // The icon takes spacing (12, the column gap above) as its fourth argument, so
                 // changing the column gap also changes this argument.
-                IconComposables.icon(AppIcons.check, null, ColorTokens.onHighlight, spacing, false, null, $composer,
+                ApplicationScreens.icon(Icons.Check, null, ColorTokens.onHighlight, spacing, false, null, $composer,
                         3120, 48);
             }
             $composer.p(false);
@@ -360,7 +360,7 @@ public final class SectionRenderer implements V4.f_2 {
             // A percent of 40 is shown as "40%".
             String percent = z.p_2.a(new StringBuilder(), rung.percent, "%");
             // Keeps the small style but takes its font size from the tiny style.
-            o1.H_2 percentStyle = o1.H_2.a(TypographyTokens.small(), 0L, TypographyTokens.tiny().a.b, null, null,
+            o1.H_2 percentStyle = o1.H_2.a(TypographyTokens.small(), 0L, TypographyTokens.tiny().fontSizeValue, null, null,
                     null, 0L, 0L, null, 16777213);
             i2_2.b(percent, null, ColorTokens.inkSecondary($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     percentStyle, $composer, 0, 0, 65530);
@@ -401,7 +401,7 @@ public final class SectionRenderer implements V4.f_2 {
         v0.d_2.T(f1.j_2.e, leadLocals, $composer);
         f1.h_2 leadSetKeyHash = f1.j_2.g;
         if ($composer.O || !W4.k_2.a($composer.K(), leadKeyHash)) {
-            ComposeSupport.updateKeyHash(leadKeyHash, $composer, leadKeyHash, leadSetKeyHash);
+            runtime.ComposeUtils.updateCompositeKeyHash(leadKeyHash, $composer, leadKeyHash, leadSetKeyHash);
         }
         v0.d_2.T(f1.j_2.d, leadModifier, $composer);
         o1.H_2 leadStyle = TypographyTokens.labelStrong();
@@ -496,12 +496,12 @@ public final class SectionRenderer implements V4.f_2 {
             boolean invalid = $composer.f(onSelect) | $composer.f(key);
             Object cached = $composer.K();
             if (invalid || cached == v0.m_2.a) {
-                cached = new StringActionLambda(2, key, onSelect);
+                cached = new StringActionLambda(2, key, onSelect::g);
                 $composer.f0(cached);
             }
             V4.a_2 onClick = (V4.a_2) cached;
             $composer.p(false);
-            AppComponents.chip(label, selected, false, onClick, $composer, 0, 4);
+            AppComponents.ToggleButton(label, selected, false, onClick, $composer, 0, 4);
         }
         return I4.B_2.a;
     }
@@ -529,12 +529,12 @@ public final class SectionRenderer implements V4.f_2 {
             boolean invalid = $composer.f(onToggle) | $composer.f(key);
             Object cached = $composer.K();
             if (invalid || cached == v0.m_2.a) {
-                cached = new StringActionLambda(3, key, onToggle);
+                cached = new StringActionLambda(3, key, onToggle::g);
                 $composer.f0(cached);
             }
             V4.a_2 onClick = (V4.a_2) cached;
             $composer.p(false);
-            AppComponents.chip(label, selected, false, onClick, $composer, 0, 4);
+            AppComponents.ToggleButton(label, selected, false, onClick, $composer, 0, 4);
         }
         return I4.B_2.a;
     }
@@ -570,7 +570,7 @@ public final class SectionRenderer implements V4.f_2 {
         v0.d_2.T(f1.j_2.e, locals, $composer);
         f1.h_2 setKeyHash = f1.j_2.g;
         if ($composer.O || !W4.k_2.a($composer.K(), keyHash)) {
-            ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         v0.d_2.T(f1.j_2.d, materialized, $composer);
         ErrorMessages messages = ErrorMessages.INSTANCE;
@@ -597,7 +597,7 @@ public final class SectionRenderer implements V4.f_2 {
         }
         V4.a_2 onRetry = (V4.a_2) cached;
         $composer.p(false);
-        AppComponents.button(retry, null, false, false, buttonStyle, onRetry, $composer, 24576, 14);
+        AppComponents.StyledButton(retry, null, false, false, buttonStyle, onRetry, $composer, 24576, 14);
         $composer.p(true);
         return I4.B_2.a;
     }
@@ -631,12 +631,12 @@ public final class SectionRenderer implements V4.f_2 {
                     boolean invalid = $composer.f(onSelect) | $composer.f(key);
                     Object value = $composer.K();
                     if (invalid || value == v0.m_2.a) {
-                        value = new StringActionLambda(0, key, onSelect);
+                        value = new StringActionLambda(0, key, onSelect::g);
                         $composer.f0(value);
                     }
                     V4.a_2 onClick = (V4.a_2) value;
                     $composer.p(false);
-                    AppComponents.chip(label, then, false, onClick, $composer, 0, 4);
+                    AppComponents.ToggleButton(label, then, false, onClick, $composer, 0, 4);
                 }
                 return I4.B_2.a;
             }
@@ -671,7 +671,7 @@ public final class SectionRenderer implements V4.f_2 {
                 v0.d_2.T(setLocals, locals, $composer);
                 f1.h_2 setKeyHash = f1.j_2.g;
                 if ($composer.O || !W4.k_2.a($composer.K(), keyHash)) {
-                    ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f1.h_2 setModifier = f1.j_2.d;
                 v0.d_2.T(setModifier, materialized, $composer);
@@ -703,7 +703,7 @@ public final class SectionRenderer implements V4.f_2 {
                 v0.d_2.T(setMeasurePolicy, rowPolicy, $composer);
                 v0.d_2.T(setLocals, rowLocals, $composer);
                 if ($composer.O || !W4.k_2.a($composer.K(), rowKeyHash)) {
-                    ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    runtime.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 v0.d_2.T(setModifier, rowModifier, $composer);
                 String value1 = ((ProfileCopy) this.strings).previewText("asRead");
@@ -714,8 +714,8 @@ public final class SectionRenderer implements V4.f_2 {
                 i2_2.b(value1, weight, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0,
                         65528);
                 // The chevron points up while expanded and down while collapsed.
-                IconComposables.icon(((Boolean) expandedState.getValue()).booleanValue() ? AppIcons.chevronUp
-                        : AppIcons.chevronDown, null, ColorTokens.inkSecondary($composer), 16, false, null, $composer,
+                ApplicationScreens.icon(((Boolean) expandedState.getValue()).booleanValue() ? Icons.ChevronUp
+                        : Icons.ChevronDown, null, ColorTokens.inkSecondary($composer), 16, false, null, $composer,
                         3120, 48);
                 $composer.p(true);
                 $composer.V(-789069198);
@@ -1073,14 +1073,14 @@ public final class SectionRenderer implements V4.f_2 {
                 v0.d_2.T(setLocals, locals, $composer);
                 f1.h_2 setKeyHash = f1.j_2.g;
                 if ($composer.O || !W4.k_2.a($composer.K(), keyHash)) {
-                    ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 f1.h_2 setModifier = f1.j_2.d;
                 v0.d_2.T(setModifier, materialized, $composer);
                 ProfileCopy copy = (ProfileCopy) this.model;
                 String value5 = copy.text("ackTitle");
                 o1.H_2 base2 = TypographyTokens.headline();
-                long t = TypographyTokens.headline().a.b;
+                long t = TypographyTokens.headline().fontSizeValue;
                 a.a_2.o(t);
                 // Same packing as the points title, with a factor of 0.84 instead: a reading of 25
                 // becomes 21.
@@ -1105,7 +1105,7 @@ public final class SectionRenderer implements V4.f_2 {
                 v0.d_2.T(setMeasurePolicy, rowPolicy, $composer);
                 v0.d_2.T(setLocals, rowLocals, $composer);
                 if ($composer.O || !W4.k_2.a($composer.K(), rowKeyHash)) {
-                    ComposeSupport.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    runtime.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 v0.d_2.T(setModifier, rowModifier, $composer);
                 String value7 = copy.text("everyoneSees");
@@ -1118,7 +1118,7 @@ public final class SectionRenderer implements V4.f_2 {
                 $composer.p(true);
                 String value9 = copy.text("ackOk");
                 V4.a_2 onClick = (V4.a_2) this.callbacks;
-                AppComponents.button(value9, null, false, false, null, onClick, $composer, 0, 30);
+                AppComponents.StyledButton(value9, null, false, false, null, onClick, $composer, 0, 30);
                 String value10 = copy.text("ackHide");
                 o1.H_2 style3 = TypographyTokens.labelStrong();
                 long jJ = ColorTokens.inkMuted($composer);
@@ -1217,7 +1217,7 @@ public final class SectionRenderer implements V4.f_2 {
                     v0.d_2.T(f1.j_2.e, compositionContext, $composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
                     if ($composer.O || !W4.k_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                        runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     v0.d_2.T(f1.j_2.d, mods, $composer);
                     String value15 = profile.languageName(lang.code);
@@ -1263,7 +1263,7 @@ public final class SectionRenderer implements V4.f_2 {
                     String momentText = "+" + earned + " \u00b7 " + momentPrefix;
                     o1.H_2 style6 = TypographyTokens.label();
                     long momentColor = ColorTokens.onHighlight;
-                    i0.d_2 pill = AppComponents.pillShape;
+                    i0.d_2 pill = AppComponents.PillShape;
                     i2_2.b(momentText,
                             androidx.compose.foundation.layout.a_2.i(C.p_2.G(androidx.compose.foundation.a_2.b(
                             Y4.a_2.q(base, pill), ColorTokens.highlight($composer), shape), 2,
@@ -1279,7 +1279,7 @@ public final class SectionRenderer implements V4.f_2 {
                     long textColor = ColorTokens.inkInverse($composer);
                     i2_2.b(text2,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                            Y4.a_2.q(base, AppComponents.pillShape), ColorTokens.ink($composer), shape), 16, 10),
+                            Y4.a_2.q(base, AppComponents.PillShape), ColorTokens.ink($composer), shape), 16, 10),
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, $composer, 0, 0, 65528);
                     $composer.p(false);
                 }

@@ -28,7 +28,7 @@ public final class ShapedIndicationFactory implements IndicationNodeFactory {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
 
         // Every call builds a new node, so nodes are never shared between interaction sources.
-        return new GlowBorderNode(interactionSource, shape, color);
+        return new GlowBorderNode(interactionSource, (i0.d_2) shape, color);
     }
 
     @Override

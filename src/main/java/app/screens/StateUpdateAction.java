@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.json2.JsonValues;
-import app.json2.NoteData;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import app.net.model.SupportSocket;
 import app.profile.ReviewStatus;
 import app.session.Application;
@@ -50,10 +50,10 @@ public final class StateUpdateAction implements ClickAction {
                         SocketConnection connection = socket.socket;
                         // Without an open connection the message is dropped and is not queued.
                         if (connection != null) {
-                            KSerializer serializer = NoteData.Companion.serializer();
+                            KSerializer serializer = JsonObject.Companion.serializer();
                             // Sends {"type":"message","body":<trimmed text>} serialized as
                             // NoteData.
-                            connection.send(socket.json.encodeToString(serializer, new NoteData(MapBuilders.mapOf((OptionPair[])new OptionPair[]{new OptionPair("type", JsonValues.primitive("message")), new OptionPair("body", JsonValues.primitive(trimmed))}))));
+                            connection.send(socket.lazyState.encodeToString(serializer, new JsonObject(MapBuilders.mapOf((OptionPair[])new OptionPair[]{new OptionPair("type", JsonElementKt.JsonPrimitive("message")), new OptionPair("body", JsonElementKt.JsonPrimitive(trimmed))}))));
                         }
                     }
                 }

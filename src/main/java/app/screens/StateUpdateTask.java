@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.common.BitmapRequest;
+import app.common.C_2;
 import app.jobs.LoadBitmapSuspendKt;
 import app.jobs2.SignInHelpers;
 import app.profile.ImageLoader;
@@ -77,7 +77,7 @@ public final class StateUpdateTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BitmapRequest bitmapRequest = (BitmapRequest) this.name.getValue();
+                C_2 bitmapRequest = (C_2) this.name.getValue();
                 // Without a pending request nothing is launched and phone keeps its value.
                 if (bitmapRequest != null) {
                     this.phone.setValue(Boolean.valueOf(true));
@@ -95,7 +95,7 @@ public final class StateUpdateTask implements Function0 {
             }
             default: {
                 // Like kind 2, but the loaded result goes to the Function1 held in email.
-                BitmapRequest bitmapRequest2 = (BitmapRequest) this.name.getValue();
+                C_2 bitmapRequest2 = (C_2) this.name.getValue();
                 if (bitmapRequest2 != null) {
                     this.phone.setValue(Boolean.valueOf(true));
                     h5.B_2.q((m5.c_2) this.scope, null, (V4.e_2) (bitmapScope, bitmapCont) -> LoadBitmapSuspendKt.loadBitmapSuspend((Function1) this.email, bitmapRequest2, (Context) this.cv, this.phone, (kotlin.coroutines.Continuation) bitmapCont), 3);

@@ -5,15 +5,15 @@ import J2.Event;
 import M0.ValueEvent;
 import V4.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.BitmapRequest;
-import app.json2.JsonArrayBuilder;
+import app.common.C_2;
+import kotlinx.serialization.json.JsonArrayBuilder;
 import app.net.model.SupportMessage;
 import d0.LazyListScope;
 import D0.AppTheme;
 import e5.StringUtils;
 import idverify.ui.IdVerifyComposables;
 import J4.CollectionMapper;
-import o2.SupportKey;
+import androidx.datastore.preferences.core.Preferences;
 import v0.DisposableScope;
 import v0.MutableState;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class StateUpdater implements ValueAction {
                 // A placeholder item is added only for an empty list. items is still called, with
                 // size 0.
                 if (((List) state.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ContentComposables.lambda, 3);
+                    LazyListScope.item(lazyListScope, null, ContentComposables.secondLambda, 3);
                 }
                 int size = ((List) state.getValue()).size();
                 // Row keys come from a kind 6 updater, so each row is keyed by the id of the
@@ -85,7 +85,7 @@ public final class StateUpdater implements ValueAction {
                 return ((SupportMessage) ((List) state.getValue()).get(((Number) obj).intValue())).id;
             case 7:
                 List it8 = (List) obj;
-                SupportKey supportKey = ApplicationScreens.supportKey;
+                Preferences.Key supportKey = SupportPrefsKt.getSupportEmailKey();
                 state.setValue(it8);
                 return result;
             case 8:
@@ -93,7 +93,7 @@ public final class StateUpdater implements ValueAction {
                 // Unboxing a null Boolean here throws NullPointerException before the state
                 // changes.
                 it9.booleanValue();
-                SupportKey supportKey2 = ApplicationScreens.supportKey;
+                Preferences.Key supportKey2 = SupportPrefsKt.getSupportEmailKey();
                 state.setValue(it9);
                 return result;
             case 9:
@@ -123,7 +123,7 @@ public final class StateUpdater implements ValueAction {
                 state.setValue(it14);
                 return result;
             case 14:
-                BitmapRequest it15 = (BitmapRequest) obj;
+                C_2 it15 = (C_2) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 state.setValue(it15);
                 return result;
@@ -213,7 +213,7 @@ public final class StateUpdater implements ValueAction {
                 }
                 for (Object line : nonEmptyLines) {
                     String element = (String) line;
-                    IdVerifyComposables.addStringValue(buildJsonArray, element);
+                    IdVerifyComposables.addString(buildJsonArray, element);
                 }
                 return result;
             default:

@@ -19,12 +19,12 @@ import v0.Composer;
 public final class TaggedBlock implements Callback2 {
     public final int kind;
     public final String tag;
-    public final ClickAction onClick;
+    public final V4.a_2 onClick;
 
     /**
      * changed is not stored; every case uses a fixed flag word instead.
      */
-    public TaggedBlock(String tag, ClickAction onClick, int changed, int kind) {
+    public TaggedBlock(String tag, V4.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.onClick = onClick;

@@ -13,11 +13,11 @@ public final class TextFlagBlock implements Callback2 {
     public final String text;
     public final boolean enabled;
     public final boolean visible;
-    public final ClickAction onClick;
+    public final V4.a_2 onClick;
     public final int flags;
     public final int index;
 
-    public TextFlagBlock(String text, boolean enabled, boolean visible, ClickAction onClick, int flags, int index) {
+    public TextFlagBlock(String text, boolean enabled, boolean visible, V4.a_2 onClick, int flags, int index) {
         this.text = text;
         this.enabled = enabled;
         this.visible = visible;
@@ -33,7 +33,7 @@ public final class TextFlagBlock implements Callback2 {
         // Bit 0 is always set on top of the captured flags before they go through
         // updateChangedFlags; index is passed through unchanged.
         int flags1 = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ClickAction clickAction = this.onClick;
+        V4.a_2 clickAction = this.onClick;
         AppComponents.ToggleButton(text, enabled, visible, clickAction, composer, flags1, index);
         return Unit.INSTANCE;
     }

@@ -43,9 +43,9 @@ class VacancyPoster(
                     }
                 )
             }
-            // A non-blank server message takes priority. Only when it is blank is the new
+            // A non-blank listing ref takes priority. Only when it is blank is the new
             // listing's id shown.
-            resultState.value = if (listing.message.isBlank()) listing.id else listing.message
+            resultState.value = if (listing.ref.isBlank()) listing.id else listing.ref
         } catch (e: Exception) {
             errorState.value = FormUtils.postErrorText((e as? ApiException)?.message)
         } finally {

@@ -28,6 +28,6 @@ public final class ApplicationLoadContinuation extends ContinuationImpl {
         // The flagged label makes restore continue from its stored step rather than begin a fresh
         // call.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.restore(null, this);
+        return this.owner.restoreSaved(null, this);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ui.FormUtils;
+import app.screens.FormUtils;
 
 /**
  * Clears the CV cache once for the given context. It never suspends.
  */
-public final class ContextCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCheckCoroutine extends O4.i implements Function2 {
 
     public Object scope;
 
@@ -40,7 +40,7 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -54,6 +54,6 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
         } catch (Throwable th) {
             outcome = D3.a_2.a0(th);
         }
-        return new Result(outcome);
+        return I4.ResultBox.box(outcome);
     }
 }

@@ -29,6 +29,6 @@ public final class ContextContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks a resumption, so load picks up where it last suspended.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.loadCandidate(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class ContextContinuation2 extends ContinuationImpl {
         // The sign bit on label marks this as a resumption, so lookupState continues from its
         // saved step.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.lookupState(null, this);
+        return this.owner.syncSession(null, this);
     }
 }

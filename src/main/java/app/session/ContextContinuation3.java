@@ -30,6 +30,6 @@ public final class ContextContinuation3 extends ContinuationImpl {
         // The sign bit on label tells clear to continue where it suspended instead of starting
         // fresh.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.clear(null, this);
+        return this.owner.clearCredentials(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class ContextSetupContinuation extends ContinuationImpl {
         // The flagged label makes reset continue at the stored step. The null arguments are not
         // used as inputs here.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.reset(null, null, this);
+        return this.owner.submitEmail(null, null, this);
     }
 }

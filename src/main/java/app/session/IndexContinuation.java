@@ -27,6 +27,6 @@ public final class IndexContinuation extends ContinuationImpl {
         this.result = result;
         // The flagged label makes readString continue from its saved step rather than start over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.readString(0, this);
+        return this.owner.loadConfig(0, this);
     }
 }

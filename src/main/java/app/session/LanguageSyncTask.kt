@@ -12,7 +12,7 @@ internal suspend fun languageSyncTask(context: Context, language: Language) {
     // The state changes before the stored code is written.
     RemoteConfig.language.value = language
     // restoreLanguage matches this code against Language.code on the next start.
-    CredentialReader.launchInScope(context) { prefs ->
+    CredentialReader.save(context) { prefs ->
         prefs[CredentialReader.langKey] = language.code
     }
 }

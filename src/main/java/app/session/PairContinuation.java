@@ -31,6 +31,6 @@ public final class PairContinuation extends ContinuationImpl {
         // The flagged label makes submitEmail resume at its stored step. The null arguments are
         // not used as inputs here.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.submitEmail(null, null, null, this);
+        return this.owner.saveCredentials(null, null, null, this);
     }
 }

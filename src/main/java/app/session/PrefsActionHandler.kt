@@ -2,7 +2,7 @@ package app.session
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.chat.ui.ServiceAction
-import calls.CallScope
+import app.call.CallManager as CallScope
 import app.call.MuteIncomingCall
 import app.call.UpdateVideoState
 import kotlinx.coroutines.launch
@@ -47,12 +47,12 @@ class PrefsActionHandler(val kind: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val enabled = prefs as Boolean
-                CallScope.scope.launch(block = MuteIncomingCall(enabled))
+                CallScope.scope.launch(block = MuteIncomingCall(enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             6 -> {
                 val enabled = prefs as Boolean
-                CallScope.scope.launch(block = UpdateVideoState(enabled))
+                CallScope.scope.launch(block = UpdateVideoState(enabled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             // uppercase / lowercase

@@ -16,10 +16,12 @@ import app.net.model.ConfigPayload
  */
 object RemoteConfig {
     /** UI language; KA until [restoreLanguage] finds a stored choice. */
+    @get:JvmName("getLanguageState")
     val language: MutableState<Language> = mutableStateOf(Language.KA)
 
     /** Server-driven reference data. Null until the first successful
      *  fetch. */
+    @get:JvmName("getConfigState")
     val config: MutableState<ConfigPayload?> = mutableStateOf<ConfigPayload?>(null)
 
     /** Store URL for the upgrade banner; null unless the build is below
@@ -27,20 +29,20 @@ object RemoteConfig {
     val baseUrl: MutableState<String?> = mutableStateOf(null)
 
     /** Localized category label for [key]; the key itself if unknown. */
-    fun getPrimaryText(key: String): String {
+    @JvmStatic fun getPrimaryText(key: String): String {
         // Before the first successful fetch the list is empty, so the key is returned unchanged.
         val entries = getConfig()?.categories ?: emptyList()
         return resolveText(key, entries)
     }
 
     /** Localized city label for [key]; the key itself if unknown. */
-    fun getSecondaryText(key: String): String {
+    @JvmStatic fun getSecondaryText(key: String): String {
         val entries = getConfig()?.cities ?: emptyList()
         return resolveText(key, entries)
     }
 
     /** Localized employment-type label for [key]; the key itself if unknown. */
-    fun getTertiaryText(key: String): String {
+    @JvmStatic fun getTertiaryText(key: String): String {
         val entries = getConfig()?.employmentTypes ?: emptyList()
         return resolveText(key, entries)
     }
@@ -53,8 +55,8 @@ object RemoteConfig {
         Log.w("careerhub", s + " failed: " + e::class.simpleName + ": " + e.message)
     }
 
-    fun getConfig(): ConfigPayload? = config.value
-    fun getLanguage(): Language = language.value
+    @JvmStatic fun getConfig(): ConfigPayload? = config.value
+    @JvmStatic fun getLanguage(): Language = language.value
 
     /** Label of the entry matching [s] in the current language, then in
      *  KA, else [s]. */
@@ -68,8 +70,17 @@ object RemoteConfig {
     }
 
     /** Looks up a localized string for the current [language]. */
-    fun getLocalizedString(key: SendFailureReason): String =
+    @JvmStatic fun getLocalizedString(key: SendFailureReason): String =
         LocalizedStrings.localize(key, getLanguage())
+
+    // The names Java callers use for the lookups above.
+    @JvmStatic fun string(key: SendFailureReason): String = getLocalizedString(key)
+    @JvmStatic fun getString(key: SendFailureReason): String = getLocalizedString(key)
+    @JvmStatic fun text(key: SendFailureReason): String = getLocalizedString(key)
+    @JvmStatic fun get(key: SendFailureReason): String = getLocalizedString(key)
+    @JvmStatic fun language(): Language = getLanguage()
+    @JvmStatic fun categoryLabel(key: String): String = getPrimaryText(key)
+    @JvmStatic fun employmentTypeLabel(key: String): String = getTertiaryText(key)
 
     suspend fun loadConfig(build: Int) {
         // A non-null config skips the fetch. A failed fetch leaves it null, so the next call

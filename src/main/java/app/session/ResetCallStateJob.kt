@@ -19,7 +19,7 @@ class ResetCallStateJob(
     // to Account.
     suspend fun run() {
         // With no pending reset this returns at once, so nothing is cleared and no screen changes.
-        if (!SessionStore.resetState.value) return
+        if (SessionStore.resetState.value == null) return
         SessionStore.clearSession(appContext)
         sessionState.titleState.value = null
         sessionState.errorState.value = null
@@ -28,7 +28,7 @@ class ResetCallStateJob(
         // Only the listed screens are closed; any other screen, or null, stays as it is after the
         // session is cleared.
         val state = uiState.value
-        if (state is MyApplicationsRef || state is ApplicationRef
+        if (state is MyApplicationsRef || state is Application
             || state is ProfileRef || state is Filters
             || state is VerifyRef) {
             uiState.value = null

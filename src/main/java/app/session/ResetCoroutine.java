@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the route state once when run. It never suspends.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends O4.i implements Function2 {
 
     public final v0.V_2 routeState;
 
@@ -35,7 +35,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         // Setting null leaves no route in routeState. This is the same state RouteParser fills.

@@ -23,6 +23,6 @@ public final class RouteContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks this as a resumption, so inbox continues at its stored step.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.inbox(null, this);
+        return this.owner.restoreLanguage(null, this);
     }
 }

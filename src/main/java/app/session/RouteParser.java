@@ -19,7 +19,7 @@ import app.screens.ProfileSection;
  * Resolves a link path into a route value. For account routes it also sets area and role, then
  * publishes the route and calls onResolved.
  */
-public final class RouteParser extends SuspendLambda implements Function2 {
+public final class RouteParser extends O4.i implements Function2 {
 
     public final Function0 onResolved;
     public final String path;
@@ -55,7 +55,7 @@ public final class RouteParser extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.a_2.I0(obj);
         String link = this.path;

@@ -25,6 +25,8 @@ object SessionManager {
 
     /** Cached display name of the logged-in user. */
     val cachedName: MutableState<String?> = mutableStateOf<String?>(null)
+    /** The name Java callers read [cachedName] by. */
+    @JvmField val userName: MutableState<String?> = cachedName
 
     /** Set to true once the stored credentials have been loaded. */
     val loaded: MutableState<Boolean> = mutableStateOf(false)

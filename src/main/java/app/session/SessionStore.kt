@@ -8,12 +8,12 @@ import X3.ComposeHelpers
 import okhttp3.Cookie
 
 object SessionStore {
-    val pendingState = mutableStateOf<String?>(null)
+    @JvmField val pendingState = mutableStateOf<String?>(null)
     val emailState = mutableStateOf<String?>(null)
-    val candEmailKey = stringPreferencesKey("cand_email")
-    val candCookieKey = stringPreferencesKey("cand_cookie")
+    @JvmField val candEmailKey = stringPreferencesKey("cand_email")
+    @JvmField val candCookieKey = stringPreferencesKey("cand_cookie")
     val loadedState = mutableStateOf(false)
-    val cookieState = mutableStateOf(false)
+    @JvmField val cookieState = mutableStateOf(false)
     val resetState = mutableStateOf<String?>(null)
 
     suspend fun loadCandidate(context: Context) {
@@ -72,7 +72,7 @@ object SessionStore {
         CredentialReader.save(context, PrefsActionHandler(2))
     }
 
-    fun getEmail(): String? = emailState.value
+    @JvmStatic fun getEmail(): String? = emailState.value
 
     fun hasEmail() = getEmail() != null
 

@@ -21,6 +21,6 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells read to resume from its saved step instead of
         // starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.read(null, this);
+        return this.owner.readCredentials(null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class TokenContinuation extends ContinuationImpl {
         this.result = result;
         // The flagged label makes restore continue from its stored step instead of starting again.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.restore(null, this);
+        return this.owner.refreshUser(null, this);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ActionReference;
+import app.chat.ui.MediaControlAction;
 import common.IndexedRestart;
 import common.SemanticsLabel;
 import common.ViewUpdate;
@@ -16,7 +16,7 @@ import effects.IndexedEffect;
 import helpers.ContentHelper;
 
 import app.session.Language;
-import app.session.RemoteConfig;
+import i18n.Strings;
 import i18n.StringKey;
 
 import java.util.Iterator;
@@ -30,14 +30,15 @@ import r0.i2_2;
 
 import theme.Fonts;
 
-import ui.AppIcons;
+import app.screens.Icons;
 import app.screens.ComposeScreens;
 import ui.ComposeUtils;
 import ui.ContentRenderer;
-import ui.IconViews;
+import app.screens.ApplicationScreens;
 import ui.IndexedRecompose;
 
 import app.jobs2.SignInHelpers;
+import idverify.ui.IdVerifyComposables;
 
 import app.profile.DispatchLambda;
 
@@ -126,7 +127,7 @@ public abstract class CallComposablesKt {
         // The restart object holds the caller's original changed and defaults, not dirty.
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarRecompose(name, size, borderColor, changed, defaults);
+            scope.d = new DurationLambda(name, size, borderColor, changed, defaults);
         }
     }
 
@@ -274,7 +275,7 @@ public abstract class CallComposablesKt {
         v0.j0_2 scope = composer.t();
         if (scope != null) {
             // The restart object holds the caller's original changed, not dirty.
-            scope.d = new RoundButtonRecompose(label, color, labelColor, borderColor, onClick, icon, changed);
+            scope.d = new TimedCallLambda(label, color, labelColor, borderColor, onClick, icon, changed);
         }
     }
 
@@ -305,9 +306,9 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
-            // Routing goes by the ordinal of state.status. Reordering or inserting CallStatus
+            // Routing goes by the ordinal of state.phase. Reordering or inserting CallStatus
             // constants changes which screen each status gets.
-            int ordinal = state.status.ordinal();
+            int ordinal = state.phase.ordinal();
             // Ordinals 0 and 1 use the outgoing screen, 2 the incoming screen, 3 and 4 the active
             // screen, and 5 the ended screen.
             if (ordinal != 0 && ordinal != 1) {
@@ -398,7 +399,7 @@ public abstract class CallComposablesKt {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WideButtonRecompose(label, color, labelColor, borderColor, onClick, changed);
+            scope.d = new TimedLambda(label, color, labelColor, borderColor, onClick, changed);
         }
     }
 
@@ -504,7 +505,7 @@ public abstract class CallComposablesKt {
         if (scope != null) {
             // buttonColor is null here whenever the default was applied. Defaults still carries
             // bit 4, so the restart applies it again.
-            scope.d = new ControlButtonRecompose(label, active, buttonColor, onClick, icon, changed, defaults);
+            scope.d = new ToggleLambda(label, active, buttonColor, onClick, icon, changed, defaults);
         }
     }
 
@@ -517,67 +518,67 @@ public abstract class CallComposablesKt {
         } else {
             // This name is used only inside the subtitle templates and the no-answer text. When
             // the check on it is true, a fixed placeholder is used instead.
-            String shownName = e5.l_2.V0(state.name).toString();
+            String shownName = e5.l_2.V0(state.peerName).toString();
             if (e5.l_2.F0(shownName)) {
                 shownName = "workboard.example";
             }
             String duration = formatDuration(state.durationSeconds());
-            CallEndReason reason = state.endReason;
+            CallEndReason reason = state.end;
             CardState card;
             // A missing reason shows the same card as a normal end.
             switch (reason != null ? reason : CallEndReason.Ended) {
                 case NoAnswer: {
-                    String title = RemoteConfig.string(StringKey.StNoAnswer);
-                    String subtitle = e5.s_2.q0(RemoteConfig.string(StringKey.StNoAnswerSub), "{n}", shownName);
+                    String title = Strings.get(StringKey.StNoAnswer);
+                    String subtitle = e5.s_2.q0(Strings.get(StringKey.StNoAnswerSub), "{n}", shownName);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case Busy: {
-                    String title = RemoteConfig.string(StringKey.StBusy);
-                    String subtitle = RemoteConfig.string(StringKey.StBusySub);
+                    String title = Strings.get(StringKey.StBusy);
+                    String subtitle = Strings.get(StringKey.StBusySub);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case Declined: {
-                    String title = RemoteConfig.string(StringKey.StDeclined);
-                    String subtitle = e5.s_2.q0(RemoteConfig.string(StringKey.StDeclinedSub), "{n}", shownName);
+                    String title = Strings.get(StringKey.StDeclined);
+                    String subtitle = e5.s_2.q0(Strings.get(StringKey.StDeclinedSub), "{n}", shownName);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case CallsOff: {
-                    String title = RemoteConfig.string(StringKey.StCallsOff);
-                    String subtitle = e5.s_2.q0(RemoteConfig.string(StringKey.StCallsOffSub), "{n}", shownName);
+                    String title = Strings.get(StringKey.StCallsOff);
+                    String subtitle = e5.s_2.q0(Strings.get(StringKey.StCallsOffSub), "{n}", shownName);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case MicBlocked: {
-                    String title = RemoteConfig.string(StringKey.StMic);
-                    String subtitle = RemoteConfig.string(StringKey.StMicSub);
+                    String title = Strings.get(StringKey.StMic);
+                    String subtitle = Strings.get(StringKey.StMicSub);
                     // Mic is the only reason that sets alert, which switches the border and title
                     // colours below.
                     card = new CardState(title, subtitle, true);
                     break;
                 }
                 case Failed: {
-                    String title = RemoteConfig.string(StringKey.StFailed);
-                    String subtitle = RemoteConfig.string(StringKey.StFailedSub);
+                    String title = Strings.get(StringKey.StFailed);
+                    String subtitle = Strings.get(StringKey.StFailedSub);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case Limit: {
-                    String title = RemoteConfig.string(StringKey.StLimit);
-                    String subtitle = RemoteConfig.string(StringKey.StLimitSub);
+                    String title = Strings.get(StringKey.StLimit);
+                    String subtitle = Strings.get(StringKey.StLimitSub);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
                 case Locked: {
-                    String title = RemoteConfig.string(StringKey.StLocked);
+                    String title = Strings.get(StringKey.StLocked);
                     // Locked and Closed pass an empty subtitle.
                     card = new CardState(title, "", false);
                     break;
                 }
                 case Closed: {
-                    String title = RemoteConfig.string(StringKey.StClosed);
+                    String title = Strings.get(StringKey.StClosed);
                     card = new CardState(title, "", false);
                     break;
                 }
@@ -586,11 +587,11 @@ public abstract class CallComposablesKt {
                     // A positive duration puts the formatted time into the title. A duration of 0
                     // uses the plain ended title.
                     if (state.durationSeconds() > 0) {
-                        title = e5.s_2.q0(RemoteConfig.string(StringKey.StEnded), "{d}", duration);
+                        title = e5.s_2.q0(Strings.get(StringKey.StEnded), "{d}", duration);
                     } else {
-                        title = RemoteConfig.string(StringKey.StEndedPlain);
+                        title = Strings.get(StringKey.StEndedPlain);
                     }
-                    String subtitle = RemoteConfig.string(StringKey.StEndedSub);
+                    String subtitle = Strings.get(StringKey.StEndedSub);
                     card = new CardState(title, subtitle, false);
                     break;
                 }
@@ -618,7 +619,7 @@ public abstract class CallComposablesKt {
                 v0.d_2.f(effect, endedAt, composer);
             }
             composer.p(false);
-            boolean alert = card.alert;
+            boolean alert = card.warn;
             // An alert uses a fixed border colour and the warning title colour. Otherwise it uses
             // outline and textPrimary.
             long borderColor = alert ? O0.N_2.d(4293436218L) : CallColors.outline;
@@ -627,15 +628,15 @@ public abstract class CallComposablesKt {
             // voice log text, " · " and the formatted duration. NoAnswer gets the missed-call
             // text, and every other reason gets no pill.
             if (reason == ended && state.durationSeconds() > 0) {
-                logText = ComposeUtils.concat(RemoteConfig.string(state.isVideo() ? StringKey.LogVideo : StringKey.LogVoice),
+                logText = ComposeUtils.concat(Strings.get(state.isVideo() ? StringKey.LogVideo : StringKey.LogVoice),
                         " \u00b7 ", duration);
             } else if (reason == CallEndReason.NoAnswer) {
-                logText = RemoteConfig.string(state.isVideo() ? StringKey.LogMissedVideo : StringKey.LogMissedVoice);
+                logText = Strings.get(state.isVideo() ? StringKey.LogMissedVideo : StringKey.LogMissedVoice);
             }
             D0.c_2 content = D0.h_2.b(171822287, new ComposeScreens(20, state, actions), composer);
-            String subtitle = card.subtitle;
+            String subtitle = card.sub;
             // Passing ringing as false selects the static avatar with the card's border colour.
-            statusLayout(state.name, borderColor, card.title, titleColor, subtitle, false, logText, content, composer,
+            statusLayout(state.peerName, borderColor, card.status, titleColor, subtitle, false, logText, content, composer,
                     12779520, 0);
         }
         v0.j0_2 scope = composer.t();
@@ -657,7 +658,7 @@ public abstract class CallComposablesKt {
             VideoTrack localTrack = (VideoTrack) CallManager.localVideo.getValue();
             // Remote video is shown only for a video call with a non-null remote track and
             // remoteVideoOn. In every other case the avatar column is shown.
-            boolean showRemoteVideo = state.isVideo() && remoteTrack != null && state.remoteVideoOn;
+            boolean showRemoteVideo = state.isVideo() && remoteTrack != null && state.remoteVideo;
             H0.n_2 base = H0.n_2.J;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = state.isVideo() ? CallColors.videoBackground : CallColors.background;
@@ -686,7 +687,7 @@ public abstract class CallComposablesKt {
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, rootMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CallStatus status = state.status;
+            CallStatus status = state.phase;
             if (showRemoteVideo) {
                 composer.V(-1251400193);
                 videoRenderer(remoteTrack, false, false, fillMax, composer, 3504);
@@ -716,13 +717,13 @@ public abstract class CallComposablesKt {
                 boolean connecting = status == CallStatus.Connecting;
                 // The rings pulse only while the status is Connecting. In other statuses the
                 // avatar is static at size 132.
-                ringingAvatar(state.name, connecting, 132, composer, 384, 0);
+                ringingAvatar(state.peerName, connecting, 132, composer, 384, 0);
                 composer.V(1658019730);
                 // The camera-off hint appears only on a video call that is Live. Reaching this
                 // branch there means the remote video is not shown.
                 if (state.isVideo() && status == CallStatus.Live) {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 16), composer);
-                    String cameraOff = R1.d_2.F(RemoteConfig.string(StringKey.CallTheirCameraOff));
+                    String cameraOff = IdVerifyComposables.uppercaseUnlessGeorgian(Strings.get(StringKey.CallTheirCameraOff));
                     long tertiary = CallColors.textTertiary;
                     t1.i cameraOffFont = labelFont(composer);
                     i2_2.b(cameraOff, null, tertiary, a.a_2.H(10.5), null, cameraOffFont, a.a_2.I(1), null, 0L, 0,
@@ -758,9 +759,9 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(topBarKey, composer, topBarKey, setCompositeKey);
             }
             v0.d_2.T(setModifier, topBarMaterialized, composer);
-            String backLabel = RemoteConfig.string(StringKey.CallBackToChat);
+            String backLabel = Strings.get(StringKey.CallBackToChat);
             D0.c_2 backIcon = CallEventKeys.backIcon;
-            iconButton(backLabel, actions.onBackToChat, backIcon, composer, 384);
+            iconButton(backLabel, actions.backToChat, backIcon, composer, 384);
             float tinyGap = 6;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, tinyGap), composer);
             // Weight 1 makes the name column take the remaining width, which pushes the optional
@@ -786,7 +787,7 @@ public abstract class CallComposablesKt {
             t1.l_2 font = Fonts.family();
             t1.t_2 semiBold = t1.t_2.P;
             long nameSize = a.a_2.I(17);
-            i2_2.b(state.name, null, primary, nameSize, semiBold, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            i2_2.b(state.peerName, null, primary, nameSize, semiBold, font, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120722);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 2), composer);
             c0.g0_2 statusRowPolicy = c0.f0_2.b(start, centerVertically, composer, 48);
@@ -809,14 +810,14 @@ public abstract class CallComposablesKt {
             // status on this screen shows the connecting text.
             if (status == CallStatus.Live) {
                 composer.V(86081033);
-                callTimer(state.connectedAt, composer, 0);
+                callTimer(state.startedAt, composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, smallGap), composer);
                 int quality = state.quality;
                 qualityBars(quality, 0, composer);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, smallGap), composer);
                 // Quality 1 maps to Poor, 2 to Fair and 3 to Good. Any other value, including 0,
                 // maps to the lost text.
-                String qualityLabel = RemoteConfig.string(quality != 1
+                String qualityLabel = Strings.get(quality != 1
                         ? quality != 2 ? quality != 3 ? StringKey.QualityLost : StringKey.QualityGood : StringKey.QualityFair
                         : StringKey.QualityPoor);
                 long secondary = CallColors.textSecondary;
@@ -826,7 +827,7 @@ public abstract class CallComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(86404518);
-                String connectingLabel = RemoteConfig.string(StringKey.CallConnecting);
+                String connectingLabel = Strings.get(StringKey.CallConnecting);
                 long secondary = CallColors.textSecondary;
                 t1.i connectingFont = labelFont(composer);
                 i2_2.b(connectingLabel, null, secondary, a.a_2.H(11.5), null, connectingFont, 0L, null, 0L, 0, false, 0,
@@ -836,15 +837,15 @@ public abstract class CallComposablesKt {
             composer.p(true);
             composer.p(true);
             composer.V(1658074980);
-            V4.a_2 onReport = actions.onReport;
+            V4.a_2 onReport = actions.dismiss;
             // The report button is drawn only when onReport is non-null.
             if (onReport != null) {
-                iconButton(RemoteConfig.string(StringKey.CallReport), onReport, CallEventKeys.reportIcon, composer, 384);
+                iconButton(Strings.get(StringKey.CallReport), onReport, CallEventKeys.reportIcon, composer, 384);
             }
             composer.p(false);
             composer.p(true);
             composer.V(-871574191);
-            boolean localVideo = state.localVideoEnabled;
+            boolean localVideo = !state.cameraOff;
             // The preview box is drawn only when local video is enabled and a local track exists.
             // It is 104×148, 84 from the top and 14 from the end.
             if (localVideo && localTrack != null) {
@@ -873,10 +874,10 @@ public abstract class CallComposablesKt {
                 // When the camera is off, the renderer is left out but the dark box and the "you"
                 // caption stay.
                 if (!state.cameraOff) {
-                    videoRenderer(localTrack, state.mirrored, true, fillMax, composer, 3456);
+                    videoRenderer(localTrack, state.frontCamera, true, fillMax, composer, 3456);
                 }
                 composer.p(false);
-                String youLabel = RemoteConfig.string(StringKey.CallYou);
+                String youLabel = Strings.get(StringKey.CallYou);
                 long secondary = CallColors.textSecondary;
                 t1.l_2 youFont = Fonts.family();
                 long youSize = a.a_2.I(10);
@@ -910,7 +911,7 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(controlsKey, composer, controlsKey, setCompositeKey);
             }
             v0.d_2.T(setModifier, controlsMaterialized, composer);
-            String muteLabel = RemoteConfig.string(state.muted ? StringKey.CallUnmute : StringKey.CallMute);
+            String muteLabel = Strings.get(state.muted ? StringKey.CallUnmute : StringKey.CallMute);
             composer.V(1658130059);
             // The toggleMute reference is rebuilt only when the manager compares as changed. It
             // names CallManager.toggleMute by name and JVM descriptor, so a rename must be
@@ -919,14 +920,14 @@ public abstract class CallComposablesKt {
             Object toggleMute = composer.K();
             v0.P_2 empty = v0.m_2.a;
             if (managerChanged || toggleMute == empty) {
-                ActionReference reference = new ActionReference(0, manager, CallManager.class, "toggleMute",
+                MediaControlAction reference = new MediaControlAction(0, manager, CallManager.class, "toggleMute",
                         "toggleMute()V", 0, 13);
                 composer.f0(reference);
                 toggleMute = reference;
             }
             V4.a_2 onToggleMute = (V4.a_2) toggleMute;
             composer.p(false);
-            D0.c_2 muteIcon = D0.h_2.b(1445263160, new ControlIconContent(state, 0), composer);
+            D0.c_2 muteIcon = D0.h_2.b(1445263160, new CallButtonsLambda(state, 0), composer);
             // Defaults 4 leaves color null, so a muted state gets the highlighted textPrimary
             // fill.
             controlButton(muteLabel, state.muted, null, onToggleMute, muteIcon, composer, 24576, 4);
@@ -934,28 +935,28 @@ public abstract class CallComposablesKt {
             // The camera and flip controls exist only when local video is enabled. A voice call
             // shows only mute, speaker and end.
             if (localVideo) {
-                String cameraLabel = RemoteConfig.string(StringKey.CallCamera);
+                String cameraLabel = Strings.get(StringKey.CallCamera);
                 composer.V(1658138925);
                 boolean cameraManagerChanged = composer.h(manager);
                 Object toggleCamera = composer.K();
                 if (cameraManagerChanged || toggleCamera == empty) {
-                    ActionReference reference = new ActionReference(0, manager, CallManager.class, "toggleCamera",
+                    MediaControlAction reference = new MediaControlAction(0, manager, CallManager.class, "toggleCamera",
                             "toggleCamera()V", 0, 14);
                     composer.f0(reference);
                     toggleCamera = reference;
                 }
                 V4.a_2 onToggleCamera = (V4.a_2) toggleCamera;
                 composer.p(false);
-                D0.c_2 cameraIcon = D0.h_2.b(-1102124781, new ControlIconContent(state, 1), composer);
+                D0.c_2 cameraIcon = D0.h_2.b(-1102124781, new CallButtonsLambda(state, 1), composer);
                 // Active is cameraOff, so the camera button is highlighted while the camera is
                 // off.
                 controlButton(cameraLabel, state.cameraOff, null, onToggleCamera, cameraIcon, composer, 24576, 4);
-                String flipLabel = RemoteConfig.string(StringKey.CallFlip);
+                String flipLabel = Strings.get(StringKey.CallFlip);
                 composer.V(1658147179);
                 boolean flipManagerChanged = composer.h(manager);
                 Object flipCamera = composer.K();
                 if (flipManagerChanged || flipCamera == empty) {
-                    ActionReference reference = new ActionReference(0, manager, CallManager.class, "flipCamera",
+                    MediaControlAction reference = new MediaControlAction(0, manager, CallManager.class, "flipCamera",
                             "flipCamera()V", 0, 15);
                     composer.f0(reference);
                     flipCamera = reference;
@@ -966,27 +967,27 @@ public abstract class CallComposablesKt {
                 controlButton(flipLabel, false, null, onFlipCamera, CallEventKeys.flipIcon, composer, 24624, 4);
             }
             composer.p(false);
-            String speakerLabel = RemoteConfig.string(StringKey.CallSpeaker);
+            String speakerLabel = Strings.get(StringKey.CallSpeaker);
             composer.V(1658153646);
             boolean speakerManagerChanged = composer.h(manager);
             Object toggleSpeaker = composer.K();
             if (speakerManagerChanged || toggleSpeaker == empty) {
-                ActionReference reference = new ActionReference(0, manager, CallManager.class, "toggleSpeaker",
+                MediaControlAction reference = new MediaControlAction(0, manager, CallManager.class, "toggleSpeaker",
                         "toggleSpeaker()V", 0, 16);
                 composer.f0(reference);
                 toggleSpeaker = reference;
             }
             V4.a_2 onToggleSpeaker = (V4.a_2) toggleSpeaker;
             composer.p(false);
-            D0.c_2 speakerIcon = D0.h_2.b(-702383377, new ControlIconContent(state, 2), composer);
-            controlButton(speakerLabel, state.speakerOn, null, onToggleSpeaker, speakerIcon, composer, 24576, 4);
-            String endLabel = RemoteConfig.string(StringKey.CallEnd);
+            D0.c_2 speakerIcon = D0.h_2.b(-702383377, new CallButtonsLambda(state, 2), composer);
+            controlButton(speakerLabel, state.speaker, null, onToggleSpeaker, speakerIcon, composer, 24576, 4);
+            String endLabel = Strings.get(StringKey.CallEnd);
             long danger = CallColors.danger;
             O0.w_2 endColor = new O0.w_2(danger);
             D0.c_2 endIcon = CallEventKeys.endIcon;
             // End passes an explicit danger colour with defaults 0, so its fill does not depend on
             // active.
-            controlButton(endLabel, false, endColor, actions.onEnd, endIcon, composer, 25008, 0);
+            controlButton(endLabel, false, endColor, actions.hangup, endIcon, composer, 25008, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1032,8 +1033,8 @@ public abstract class CallComposablesKt {
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, columnMaterialized, composer);
             // The header is the fixed placeholder followed by the video or voice label.
-            String header = R1.d_2.F("workboard.example \u00b7 "
-                    + RemoteConfig.string(state.isVideo() ? StringKey.CallVideo : StringKey.CallVoice));
+            String header = IdVerifyComposables.uppercaseUnlessGeorgian("workboard.example \u00b7 "
+                    + Strings.get(state.isVideo() ? StringKey.CallVideo : StringKey.CallVoice));
             long accent = CallColors.accent;
             t1.i headerFont = labelFont(composer);
             t1.t_2 medium = t1.t_2.Q;
@@ -1041,19 +1042,19 @@ public abstract class CallComposablesKt {
                     composer, 12782976, 0, 130834);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 56), composer);
             // Defaults 4 makes the size fall back to 122. The rings always pulse on this screen.
-            ringingAvatar(state.name, true, 0, composer, 48, 4);
+            ringingAvatar(state.peerName, true, 0, composer, 48, 4);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 26), composer);
             long primary = CallColors.textPrimary;
             t1.l_2 font = Fonts.family();
             long nameSize = a.a_2.I(30);
             long nameLineHeight = a.a_2.I(34);
             z1.i centered = new z1.i(3);
-            i2_2.b(state.name, null, primary, nameSize, medium, font, 0L, centered, nameLineHeight, 2, false, 2, 0, null,
+            i2_2.b(state.peerName, null, primary, nameSize, medium, font, 0L, centered, nameLineHeight, 2, false, 2, 0, null,
                     composer, 200064, 3126, 119186);
             // The about line is built only when jobTitle is non-null and survives the check above.
             // Otherwise it is left out.
             String about = null;
-            String jobTitle = state.jobTitle;
+            String jobTitle = state.about;
             if (jobTitle != null) {
                 if (e5.l_2.F0(jobTitle)) {
                     jobTitle = null;
@@ -1061,7 +1062,7 @@ public abstract class CallComposablesKt {
                 if (jobTitle != null) {
                     // A role of exactly "candidate" selects the "yours" wording. Every other role,
                     // including null, selects the "theirs" wording.
-                    about = e5.s_2.q0(RemoteConfig.string(W4.k_2.a(state.role, "candidate") ? StringKey.CallAboutYours
+                    about = e5.s_2.q0(Strings.get(W4.k_2.a(state.mySide, "candidate") ? StringKey.CallAboutYours
                             : StringKey.CallAboutTheirs), "{j}", jobTitle);
                 }
             }
@@ -1076,7 +1077,7 @@ public abstract class CallComposablesKt {
             composer.p(false);
             float tinyGap = 6;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, tinyGap), composer);
-            String ringingLabel = RemoteConfig.string(StringKey.CallRingingIn);
+            String ringingLabel = Strings.get(StringKey.CallRingingIn);
             long tertiary = CallColors.textTertiary;
             t1.i ringingFont = labelFont(composer);
             i2_2.b(ringingLabel, null, tertiary, a.a_2.I(12), null, ringingFont, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1087,8 +1088,8 @@ public abstract class CallComposablesKt {
             composer.V(-734814462);
             v0.P_2 empty = v0.m_2.a;
             // The can't-talk pill appears only when replyTarget is non-null.
-            if (state.replyTarget != null) {
-                String cantTalkLabel = RemoteConfig.string(StringKey.CallCantTalk);
+            if (state.convo != null) {
+                String cantTalkLabel = Strings.get(StringKey.CallCantTalk);
                 t1.l_2 cantTalkFont = Fonts.family();
                 t1.t_2 semiBold = t1.t_2.P;
                 long cantTalkSize = a.a_2.I(13);
@@ -1132,17 +1133,17 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.d_2.T(setModifier, rowMaterialized, composer);
-            String declineLabel = RemoteConfig.string(StringKey.CallDecline);
+            String declineLabel = Strings.get(StringKey.CallDecline);
             long danger = CallColors.danger;
             D0.c_2 declineIcon = CallEventKeys.declineIcon;
             // Decline is always first. The buttons that follow depend on whether this is a video
             // call.
-            roundActionButton(declineLabel, danger, primary, null, actions.onDecline, declineIcon, composer, 200112);
+            roundActionButton(declineLabel, danger, primary, null, actions.decline, declineIcon, composer, 200112);
             // A video call offers decline, voice-only and video, using dispatch indices 1 and 2. A
             // voice call offers decline and answer, using index 3.
             if (state.isVideo()) {
                 composer.V(-1386795577);
-                String voiceOnlyLabel = RemoteConfig.string(StringKey.CallVoiceOnly);
+                String voiceOnlyLabel = Strings.get(StringKey.CallVoiceOnly);
                 long surface = CallColors.surface;
                 long outline = CallColors.outline;
                 O0.w_2 voiceOnlyBorder = new O0.w_2(outline);
@@ -1158,7 +1159,7 @@ public abstract class CallComposablesKt {
                 composer.p(false);
                 roundActionButton(voiceOnlyLabel, surface, primary, voiceOnlyBorder, onVoiceOnly,
                         CallEventKeys.voiceOnlyIcon, composer, 200112);
-                String videoLabel = RemoteConfig.string(StringKey.CallVideoBtn);
+                String videoLabel = Strings.get(StringKey.CallVideoBtn);
                 long onAccent = CallColors.onAccent;
                 composer.V(232368330);
                 boolean videoActionsChanged = actionsBits == 32;
@@ -1174,7 +1175,7 @@ public abstract class CallComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(-1386380332);
-                String answerLabel = RemoteConfig.string(StringKey.CallAnswer);
+                String answerLabel = Strings.get(StringKey.CallAnswer);
                 long onAccent = CallColors.onAccent;
                 composer.V(232375339);
                 boolean answerActionsChanged = (dirty & 0x70) == 32;
@@ -1227,9 +1228,9 @@ public abstract class CallComposablesKt {
             composer.V(-787033644);
             // The local preview is drawn at 55% alpha, with the background at 55% alpha laid over
             // it, so the status text stays readable.
-            if (state.localVideoEnabled && localTrack != null) {
+            if (!state.cameraOff && localTrack != null) {
                 H0.q_2 dimmed = X3.b_2.p(fillMax, 0.55F);
-                videoRenderer(localTrack, state.mirrored, false, dimmed, composer, 3456);
+                videoRenderer(localTrack, state.frontCamera, false, dimmed, composer, 3456);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(fillMax, O0.w_2.b(0.55F, CallColors.background), O0.N_2.a),
                         composer, 6);
             }
@@ -1238,14 +1239,14 @@ public abstract class CallComposablesKt {
             CallStatus preparing = CallStatus.Preparing;
             // Preparing shows the connecting text. Every other status routed here shows the
             // calling text.
-            String title = RemoteConfig.string(state.status == preparing ? StringKey.CallConnecting : StringKey.CallCalling);
-            String subtitleTemplate = RemoteConfig.string(StringKey.StRingingSub);
-            String trimmedName = e5.l_2.V0(state.name).toString();
+            String title = Strings.get(state.phase == preparing ? StringKey.CallConnecting : StringKey.CallCalling);
+            String subtitleTemplate = Strings.get(StringKey.StRingingSub);
+            String trimmedName = e5.l_2.V0(state.peerName).toString();
             String subtitle = e5.s_2.q0(subtitleTemplate, "{n}", e5.l_2.F0(trimmedName) ? "workboard.example" : trimmedName);
             D0.c_2 content = D0.h_2.b(2146569317, new ContentRenderer(17, actions), composer);
             // Defaults 64 marks logText as defaulted, so statusLayout shows no log pill. Ringing
             // true selects the pulsing avatar.
-            statusLayout(state.name, accent, title, accent, subtitle, true, null, content, composer, 12782640, 64);
+            statusLayout(state.peerName, accent, title, accent, subtitle, true, null, content, composer, 12782640, 64);
             composer.p(true);
         }
         v0.j0_2 scope = composer.t();
@@ -1284,12 +1285,12 @@ public abstract class CallComposablesKt {
                 ComposeUtils.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
-            U0.f_2 icon = AppIcons.privateIcon;
+            U0.f_2 icon = Icons.Lock;
             long secondary = CallColors.textSecondary;
             // The icon and caption share textSecondary. The icon is 14 wide.
-            IconViews.icon(icon, null, secondary, 14, false, null, composer, 3504, 48);
+            ApplicationScreens.icon(icon, null, secondary, 14, false, null, composer, 3504, 48);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 8), composer);
-            String label = RemoteConfig.string(StringKey.CallPrivate);
+            String label = Strings.get(StringKey.CallPrivate);
             t1.l_2 font = Fonts.family();
             i2_2.b(label, null, secondary, a.a_2.H(12.5), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 130994);
@@ -1374,7 +1375,7 @@ public abstract class CallComposablesKt {
         if (scope != null) {
             // The size stored here is the resolved one. Defaults still carries bit 4, so the
             // restart sets 122 again.
-            scope.d = new RingingAvatarRecompose(name, pulsing, size, changed, defaults);
+            scope.d = new AuthPayload(name, pulsing, size, changed, defaults);
         }
     }
 
@@ -1547,9 +1548,9 @@ public abstract class CallComposablesKt {
                     ComposeUtils.applyCompositeKey(pillKey, composer, pillKey, setCompositeKey);
                 }
                 v0.d_2.T(setModifier, pillMaterialized, composer);
-                U0.f_2 logIcon = AppIcons.logIcon;
+                U0.f_2 logIcon = Icons.Phone;
                 long dark = CallColors.background;
-                IconViews.icon(logIcon, null, dark, 13, false, null, composer, 3504, 48);
+                ApplicationScreens.icon(logIcon, null, dark, 13, false, null, composer, 3504, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 7), composer);
                 t1.l_2 logFont = Fonts.family();
                 i2_2.b(log, null, dark, a.a_2.I(12), semiBold, logFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1582,7 +1583,7 @@ public abstract class CallComposablesKt {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusLayoutRecompose(name, borderColor, title, titleColor, subtitle, ringing, log,
+            scope.d = new StatusDetailLambda(name, borderColor, title, titleColor, subtitle, ringing, log,
                     actionsContent, changed, defaults);
         }
     }
@@ -1609,7 +1610,7 @@ public abstract class CallComposablesKt {
             // The ticker is created only when the slot is empty and always holds the same "now"
             // holder. startedAt is passed alongside it as effectKey.
             if (tickerHolder == empty) {
-                tickerHolder = new TimerTicker(now, null);
+                tickerHolder = (V4.e_2) (tickScope, tickCont) -> new PeriodicTicker((v0.ClockSource) now).run((kotlin.coroutines.Continuation) tickCont);
                 composer.f0(tickerHolder);
             }
             V4.e_2 ticker = (V4.e_2) tickerHolder;
@@ -1635,7 +1636,7 @@ public abstract class CallComposablesKt {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerRecompose(startedAt, changed);
+            scope.d = new HangupLambda(startedAt, changed);
         }
     }
 
@@ -1678,7 +1679,7 @@ public abstract class CallComposablesKt {
             Object disposeHolder = composer.K();
             // The dispose action is rebuilt whenever the renderer compares as changed.
             if (rendererChanged || disposeHolder == empty) {
-                disposeHolder = new RendererLambda(renderer, 0);
+                disposeHolder = new RendererProvider(renderer, 0);
                 composer.f0(disposeHolder);
             }
             V4.c_2 onDispose = (V4.c_2) disposeHolder;
@@ -1700,7 +1701,7 @@ public abstract class CallComposablesKt {
             boolean factoryChanged = composer.h(renderer);
             Object factoryHolder = composer.K();
             if (factoryChanged || factoryHolder == empty) {
-                factoryHolder = new RendererLambda(renderer, 1);
+                factoryHolder = new RendererProvider(renderer, 1);
                 composer.f0(factoryHolder);
             }
             V4.c_2 viewFactory = (V4.c_2) factoryHolder;
@@ -1729,12 +1730,12 @@ public abstract class CallComposablesKt {
         // One minute or more fills {m} and {s} without padding. For example, 125 gives 2 and 5,
         // and 65 gives 1 and 5.
         if (seconds >= 60) {
-            return e5.s_2.q0(e5.s_2.q0(RemoteConfig.string(StringKey.DurMinSec), "{m}", String.valueOf(seconds / 60)),
+            return e5.s_2.q0(e5.s_2.q0(Strings.get(StringKey.DurMinSec), "{m}", String.valueOf(seconds / 60)),
                     "{s}", String.valueOf(seconds % 60));
         }
         // Values under 60, including 0 and negatives, use the seconds-only template with the raw
         // number.
-        return e5.s_2.q0(RemoteConfig.string(StringKey.DurSec), "{s}", String.valueOf(seconds));
+        return e5.s_2.q0(Strings.get(StringKey.DurSec), "{s}", String.valueOf(seconds));
     }
 
     /** App font for Georgian, the default font otherwise. */
@@ -1742,8 +1743,32 @@ public abstract class CallComposablesKt {
         composer.V(2104480651);
         // The language is read on each call, so the returned font follows the current RemoteConfig
         // language.
-        t1.i font = RemoteConfig.language() == Language.KA ? Fonts.family() : t1.i.L;
+        t1.i font = Strings.currentLanguage() == Language.KA ? Fonts.family() : t1.i.L;
         composer.p(false);
         return font;
+    }
+
+    // The names other screens call these composables by.
+    public static final void actionButton(String label, long color, long labelColor, O0.w_2 borderColor, V4.a_2 onClick,
+            v0.p_2 composer, int changed) {
+        wideButton(label, color, labelColor, borderColor, onClick, composer, changed);
+    }
+
+    public static final void PillButton(String label, long color, long labelColor, O0.w_2 borderColor, V4.a_2 onClick,
+            v0.p_2 composer, int changed) {
+        wideButton(label, color, labelColor, borderColor, onClick, composer, changed);
+    }
+
+    public static final void PrivateCallLabel(int changed, v0.p_2 composer) {
+        privateBadge(changed, composer);
+    }
+
+    public static final void drawTypingDots(int level, int changed, v0.p_2 composer) {
+        qualityBars(level, changed, composer);
+    }
+
+    public static final void VideoView(VideoTrack track, boolean mirror, boolean overlay, H0.q_2 modifier, v0.p_2 composer,
+            int changed) {
+        videoRenderer(track, mirror, overlay, modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.call.CallIntents;
 import app.client.CoroutineUtils;
 import app.net.model.FindJobsApi;
-import app.screens.ScreenUtils;
+import app.screens.ComposeUtils;
 import app.session.RemoteConfig;
 import ge.findjobs.app.call.CallActivity;
 import layout.ValuePair;
@@ -49,7 +49,7 @@ public final class ActionLauncher implements V4.ClickAction {
                 RemoteConfig config = RemoteConfig.INSTANCE;
                 // The URL is baseUrl, then "/api/candidate/oauth?provider=google&app=1&hl=", then
                 // the current language's J value, appended without encoding.
-                String oauthUrl = ScreenUtils.concatThree(baseUrl, "/api/candidate/oauth?provider=google&app=1&hl=", RemoteConfig.getLanguage().J);
+                String oauthUrl = ComposeUtils.concatThree(baseUrl, "/api/candidate/oauth?provider=google&app=1&hl=", RemoteConfig.INSTANCE.getLanguage().code);
                 Object result;
                 try {
                     ValuePair customTab = new L2.TabIntentBuilder(1).a();

@@ -49,7 +49,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.close, null, ColorTokens.textSecondary(composer), 14, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Close, null, ColorTokens.textSecondary(composer), 14, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class ButtonContent implements V4.e_2 {
                         // Check and cancel use highlightColor at size 19, and send uses
                         // dividerColor. These three pass 3504 where the textSecondary and
                         // textPrimary sized icons pass 3120.
-                        ApplicationScreens.IconWithLabel(Icons.check, null, ChatInputComposables.highlightColor, 19, false, null, composer, 3504, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Check, null, ChatInputComposables.DARK, 19, false, null, composer, 3504, 48);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.mic, null, ColorTokens.textPrimary(composer), 20, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Mic, null, ColorTokens.textPrimary(composer), 20, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.send, null, ChatInputComposables.dividerColor, 19, false, null, composer, 3504, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Send, null, ChatInputComposables.DARK, 19, false, null, composer, 3504, 48);
                     }
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.cancel, null, ChatInputComposables.highlightColor, 19, false, null, composer, 3504, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Delete, null, ChatInputComposables.DARK, 19, false, null, composer, 3504, 48);
                     }
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ButtonContent implements V4.e_2 {
                         // Cases 5 to 8 pass size 0.0F with trailing arguments 48, 56. Sized icons
                         // pass 3120 or 3504 with 48, so change the size and trailing numbers
                         // together.
-                        ApplicationScreens.IconWithLabel(Icons.arrow, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
+                        ApplicationScreens.IconWithLabel(Icons.ChevronLeft, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
                     }
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.phone, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
+                        ApplicationScreens.IconWithLabel(Icons.Phone, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
                     }
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.refresh, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
+                        ApplicationScreens.IconWithLabel(Icons.Sync, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
                     }
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.moreHoriz, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
+                        ApplicationScreens.IconWithLabel(Icons.MoreHoriz, null, ColorTokens.textPrimary(composer), 0.0F, false, null, composer, 48, 56);
                     }
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class ButtonContent implements V4.e_2 {
                     } else {
                         // Cases 9, 10, 11 and 13 use size 18 or 16 in textPrimary. Case 0's close
                         // icon is 14 in textSecondary.
-                        ApplicationScreens.IconWithLabel(Icons.close, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Close, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.expandLess, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.ChevronUp, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.expandMore, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.ChevronDown, null, ColorTokens.textPrimary(composer), 18, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class ButtonContent implements V4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ApplicationScreens.IconWithLabel(Icons.close, null, ColorTokens.textPrimary(composer), 16, false, null, composer, 3120, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Close, null, ColorTokens.textPrimary(composer), 16, false, null, composer, 3120, 48);
                     }
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ButtonContent implements V4.e_2 {
                         RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
                         // The text is resolved through RemoteConfig on each composition and drawn
                         // in the body text style.
-                        String strLocalized = RemoteConfig.localized(StringKey.UnsendConfirm);
+                        String strLocalized = RemoteConfig.INSTANCE.getLocalizedString(StringKey.UnsendConfirm);
                         o1.H_2 textStyle = TypographyTokens.body();
                         i2_2.b(strLocalized, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.call.CallIntents;
 import app.call.CallManager;
 import app.common.AppUtils;
-import app.net.model.Conversation;
+import app.net.model.TextSource;
 import ge.findjobs.app.call.CallActivity;
 
 /**
@@ -51,7 +51,7 @@ public final class CallAction implements V4.ValueAction {
                 // unboxing.
                 boolean video = (Boolean) obj;
                 CallManager manager = CallManager.INSTANCE;
-                Conversation conversation = ((ChatViewModel) primaryValue).conversation;
+                TextSource conversation = ((ChatViewModel) primaryValue).getConversation();
                 String callType = video ? "video" : "voice";
                 String secondText = (String) secondaryValue;
                 String thirdText = (String) tertiaryValue;

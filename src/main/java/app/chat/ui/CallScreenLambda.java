@@ -95,12 +95,12 @@ public final class CallScreenLambda implements V4.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        AppStore store = (AppStore) value;
+                        ChatViewModel store = (ChatViewModel) value;
                         // While recording, the icon is Close tinted with CallColors.ActiveColor.
                         // Otherwise it is Add tinted with the theme content color.
-                        U0.f_2 icon = store.isRecording() ? Icons.Close : Icons.Add;
+                        U0.f_2 icon = store.getRecording() ? Icons.Close : Icons.Add;
                         composer.V(1822521363);
-                        long tint = store.isRecording() ? CallColors.ActiveColor : ThemeColors.contentColor(composer);
+                        long tint = store.getRecording() ? CallColors.ActiveColor : ThemeColors.contentColor(composer);
                         composer.p(false);
                         ApplicationScreens.IconWithLabel(icon, null, tint, 20, false, null, composer, 3120, 48);
                     }
@@ -217,7 +217,7 @@ public final class CallScreenLambda implements V4.e_2 {
                         composer.p(false);
                         d.h_2 launcher = UiComposables.rememberLauncherForResult(contract, onPermissionResult, composer, 0);
                         Boolean started = (Boolean) activity.started.getValue();
-                        CallStatus status = call != null ? call.status : null;
+                        CallStatus status = call != null ? call.phase : null;
                         composer.V(2910007);
                         boolean effectChanged = composer.h(activity) | composer.h(call) | composer.h(launcher);
                         Object effectSlot = composer.K();

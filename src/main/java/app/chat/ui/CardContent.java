@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ChatUtils;
-import app.screens.ScreenUtils;
 import app.ui.ComposeHelpers;
 import layout.ComposeUiNodeCompanion;
 import layout.ComposeUiNodeFactory;
@@ -53,7 +52,7 @@ public final class CardContent implements V4.Callback2 {
             v0.ComposeUtils.T(ComposeUiNodes.e, localMap, composer);
             NodeSetter nodeSetter = ComposeUiNodes.g;
             if (composer.O || !W4.Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
-                ScreenUtils.createNode(compositeKey, composer, compositeKey, nodeSetter);
+                runtime.ComposeUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, nodeSetter);
             }
             v0.ComposeUtils.T(ComposeUiNodes.d, materialized, composer);
             // Shadow box, offset from the card by 4 at the start and top
@@ -80,7 +79,7 @@ public final class CardContent implements V4.Callback2 {
             v0.ComposeUtils.T(ComposeUiNodes.f, columnMeasurePolicy, composer);
             v0.ComposeUtils.T(ComposeUiNodes.e, columnLocalMap, composer);
             if (composer.O || !W4.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
-                ScreenUtils.createNode(columnKey, composer, columnKey, nodeSetter);
+                runtime.ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, nodeSetter);
             }
             v0.ComposeUtils.T(ComposeUiNodes.d, columnMaterialized, composer);
             c0.EditorSheetScope editorSheetScope = c0.EditorSheetScope.a;

@@ -61,8 +61,8 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             composer.P();
         } else {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final boolean hasConversation = viewModel.conversation.exists();
-            final VoiceRecorder recorder = viewModel.recorder;
+            final boolean hasConversation = viewModel.getConversation().exists();
+            final VoiceRecorder recorder = viewModel.getRecorder();
             composer.V(-792814904);
             // This uses | rather than ||, so composer.h runs for both recorder and viewModel on
             // every pass. With || the second call would be skipped whenever the first returned
@@ -101,7 +101,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             final d.h_2 launcherState2 = D3.a_2.D0(new g.a_2(0), valueAction2, composer, 0);
             // The upload-pending flag is read here and passed with the coroutine below. The
             // coroutine object itself is rebuilt only when recorder or viewModel change.
-            boolean value = ((Boolean) recorder.uploadPending.getValue()).booleanValue();
+            boolean value = ((Boolean) recorder.limitReached.getValue()).booleanValue();
             composer.V(-792787302);
             boolean recorderChanged2 = composer.h(recorder) | composer.h(viewModel);
             Object cached4 = composer.K();
@@ -149,12 +149,12 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             v0.d_2.T(update$iv2, compose$iv, composer);
             f1.h_2 update$iv3 = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.q(keyHash, composer, keyHash, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, update$iv3);
             }
             f1.h_2 update$iv4 = f1.j_2.d;
             v0.d_2.T(update$iv4, modifierC, composer);
             c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 1), ColorTokens.l(composer), rectangle), composer, 0);
-            String str = (String) viewModel.notice.getValue();
+            String str = (String) viewModel.getError();
             composer.V(-775111694);
             // The notice row appears only when the notice is non-null, and tapping it runs
             // ResetStateAction(viewModel, 0).
@@ -178,7 +178,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             // This p(false) pairs with the V just before the null check on both paths.
             composer.p(false);
             composer.V(-775102990);
-            v0.c0_2 recordingState = recorder.recording;
+            v0.ValueSource recordingState = recorder.isRecording;
             boolean isRecording = (Boolean) recordingState.getValue();
             H0.h_2 centerVertically = H0.b_2.T;
             // While recording, a note row with the RecNote text is shown above the input row.
@@ -198,18 +198,18 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 v0.d_2.T(update$iv, rowMeasurePolicy, composer);
                 v0.d_2.T(update$iv2, compose$iv2, composer);
                 if (composer.O || !W4.k_2.a(composer.K(), keyHash2)) {
-                    ComposeUtils.q(keyHash2, composer, keyHash2, update$iv3);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, update$iv3);
                 }
                 v0.d_2.T(update$iv4, modifierC2, composer);
                 ApplicationScreens.IconWithLabel(Icons.Notes, null, ColorTokens.i(composer), notePadding, false, null, composer, 3120, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, 6), composer);
-                String noteText = RemoteConfig.j(SendFailureReason.RecNote);
+                String noteText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.RecNote);
                 o1.H_2 noteStyle = o1.H_2.a(TypographyTokens.i(), 0L, a.a_2.I(12), null, null, null, 0L, 0L, null, 16777213);
                 i2_2.b(noteText, null, ColorTokens.i(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
-            final ChatMessage editingMessage = viewModel.editingMessage();
+            final ChatMessage editingMessage = viewModel.getEditing();
             composer.V(-775089132);
             // The edit banner appears only while a message is being edited. It shows the
             // EditingTitle text, the message body and a cancel control that runs
@@ -231,7 +231,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 v0.d_2.T(update$iv, rowMeasurePolicy2, composer);
                 v0.d_2.T(update$iv2, compose$iv3, composer);
                 if (composer.O || !W4.k_2.a(composer.K(), keyHash3)) {
-                    ComposeUtils.q(keyHash3, composer, keyHash3, update$iv3);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash3, composer, keyHash3, update$iv3);
                 }
                 v0.d_2.T(update$iv4, modifierC3, composer);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(companion, 3), 44), ColorTokens.h(composer), rectangle), composer, 0);
@@ -252,17 +252,17 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 v0.d_2.T(update$iv, colMeasurePolicy2, composer);
                 v0.d_2.T(update$iv2, compose$iv4, composer);
                 if (composer.O || !W4.k_2.a(composer.K(), keyHash4)) {
-                    ComposeUtils.q(keyHash4, composer, keyHash4, update$iv3);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash4, composer, keyHash4, update$iv3);
                 }
                 v0.d_2.T(update$iv4, modifierC4, composer);
-                String titleText = RemoteConfig.j(SendFailureReason.EditingTitle);
+                String titleText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.EditingTitle);
                 o1.H_2 titleStyle = o1.H_2.a(TypographyTokens.i(), 0L, a.a_2.I(12), t1.t_2.Q, null, null, 0L, 0L, null, 16777209);
                 i2_2.b(titleText, null, ColorTokens.h(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 o1.H_2 bodyStyle = o1.H_2.a(TypographyTokens.i(), 0L, a.a_2.I(12), null, null, null, 0L, 0L, null, 16777213);
                 long bodyColor = ColorTokens.i(composer);
                 i2_2.b(editingMessage.body, null, bodyColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                 composer.p(true);
-                final String str2 = RemoteConfig.j(SendFailureReason.EditCancel);
+                final String str2 = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.EditCancel);
                 float cancelSize = 36;
                 composer.V(-910668926);
                 boolean viewModelChanged3 = composer.h(viewModel);
@@ -273,7 +273,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 }
                 V4.a_2 cancelAction = (V4.a_2) cached6;
                 composer.p(false);
-                a.a_2.c(str2, null, false, cancelSize, cancelAction, ButtonLambdas.editCancelContent, composer, 199680, 6);
+                a.a_2.c(str2, null, false, cancelSize, cancelAction, ButtonLambdas.firstLambda, composer, 199680, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -293,7 +293,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             v0.d_2.T(update$iv, rowMeasurePolicy3, composer);
             v0.d_2.T(update$iv2, compose$iv5, composer);
             if (composer.O || !W4.k_2.a(composer.K(), keyHash5)) {
-                ComposeUtils.q(keyHash5, composer, keyHash5, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash5, composer, keyHash5, update$iv3);
             }
             v0.d_2.T(update$iv4, modifierC5, composer);
             composer.V(-254862914);
@@ -316,7 +316,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 composer.V(1515800590);
                 // The attach-menu button appears only when a conversation exists and no message is
                 // being edited.
-                if (hasConversation && viewModel.editingMessage() == null) {
+                if (hasConversation && viewModel.getEditing() == null) {
                     d1.H_2 boxMeasurePolicy = c0.o_2.e(H0.b_2.J, false);
                     int keyHash6 = composer.P;
                     v0.f0_2 compose$iv6 = composer.m();
@@ -330,19 +330,19 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                     v0.d_2.T(update$iv, boxMeasurePolicy, composer);
                     v0.d_2.T(update$iv2, compose$iv6, composer);
                     if (composer.O || !W4.k_2.a(composer.K(), keyHash6)) {
-                        ComposeUtils.q(keyHash6, composer, keyHash6, update$iv3);
+                        runtime.ComposeUtils.updateCompositeKeyHash(keyHash6, composer, keyHash6, update$iv3);
                     }
                     v0.d_2.T(update$iv4, modifierC6, composer);
                     // While the menu is open, the button shows the Close label on DARK. Otherwise
                     // it shows the ChatAdd label on the bar color.
-                    String menuLabel = RemoteConfig.j(viewModel.isAttachMenuOpen() ? SendFailureReason.Close : SendFailureReason.ChatAdd);
+                    String menuLabel = RemoteConfig.INSTANCE.getLocalizedString(viewModel.getRecording() ? SendFailureReason.Close : SendFailureReason.ChatAdd);
                     composer.V(-910649001);
-                    long menuBackground = viewModel.isAttachMenuOpen() ? DARK : ColorTokens.o(composer);
+                    long menuBackground = viewModel.getRecording() ? DARK : ColorTokens.o(composer);
                     composer.p(false);
                     long menuBorder = ColorTokens.h(composer);
                     // The menu button is disabled while a send is in flight, even if enabled is
                     // true.
-                    boolean menuEnabled = enabled && !viewModel.isSending();
+                    boolean menuEnabled = enabled && !viewModel.getSending();
                     composer.V(-910643473);
                     boolean viewModelChanged4 = composer.h(viewModel);
                     Object cached7 = composer.K();
@@ -357,7 +357,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                     // The confirm sheet is drawn only while the menu is open. Its primary action
                     // uses launcherState and its secondary action uses launcherState2, each
                     // rebuilt when viewModel or its launcher changes.
-                    if (viewModel.isAttachMenuOpen()) {
+                    if (viewModel.getRecording()) {
                         composer.V(-910632570);
                         boolean viewModelChanged5 = composer.h(viewModel);
                         Object cached8 = composer.K();
@@ -398,7 +398,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 long fieldBackground;
                 // While editing, the field uses the bar color instead of its normal fill, and the
                 // border below switches with it.
-                if (viewModel.editingMessage() != null) {
+                if (viewModel.getEditing() != null) {
                     composer.V(1515849109);
                     fieldBackground = ColorTokens.o(composer);
                 } else {
@@ -409,8 +409,8 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 H0.q_2 modifierB3 = androidx.compose.foundation.a_2.b(modifierQ, fieldBackground, rectangle);
                 float f = (float) 1.5;
                 long fieldBorder;
-                if (viewModel.editingMessage() != null) {
-                    fieldBorder = ComposeUtils.g(composer, 1515851857, composer, false);
+                if (viewModel.getEditing() != null) {
+                    fieldBorder = A4.H_2.g(composer, 1515851857, composer, false);
                 } else {
                     composer.V(1515852216);
                     fieldBorder = ColorTokens.m(composer);
@@ -430,13 +430,13 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 v0.d_2.T(update$iv, boxMeasurePolicy2, composer);
                 v0.d_2.T(update$iv2, compose$iv7, composer);
                 if (composer.O || !W4.k_2.a(composer.K(), keyHash7)) {
-                    ComposeUtils.q(keyHash7, composer, keyHash7, update$iv3);
+                    runtime.ComposeUtils.updateCompositeKeyHash(keyHash7, composer, keyHash7, update$iv3);
                 }
                 v0.d_2.T(update$iv4, modifierC7, composer);
                 composer.V(-910596129);
                 // The hint checks for length 0, which is a different test from inputBlank below,
                 // so the two can disagree for some non-empty input.
-                if (viewModel.getInput().length() == 0) {
+                if (viewModel.getDraft().length() == 0) {
                     o1.H_2 hintStyle = o1.H_2.a(TypographyTokens.h(), 0L, a.a_2.I(15), null, null, null, 0L, 0L, null, 16777213);
                     // (dirty >> 6) & 0xe moves hint's bits 128/256 down to 2/4, the slot of the
                     // first argument, so the hint text reuses hint's result instead of being
@@ -444,7 +444,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                     i2_2.b(hint, null, ColorTokens.i(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, hintStyle, composer, dirty >> 6 & 0xe, 3120, 55290);
                 }
                 composer.p(false);
-                String input = viewModel.getInput();
+                String input = viewModel.getDraft();
                 O0.V_2 cursorBrush = new O0.V_2(ColorTokens.h(composer));
                 o1.H_2 baseStyle = TypographyTokens.h();
                 long fontSize = a.a_2.I(15);
@@ -467,18 +467,18 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, 8), composer);
                 // This is computed once per pass. hasText is only its negation and feeds the send
                 // button's content.
-                final boolean inputBlank = e5.l_2.F0(viewModel.getInput());
+                final boolean inputBlank = e5.l_2.F0(viewModel.getDraft());
                 final boolean hasText = !inputBlank;
                 // This is a three-way choice. Editing shows Save; blank input with a conversation
                 // shows Record; everything else shows Send, including blank input without a
                 // conversation, where canSend is false.
-                if (viewModel.editingMessage() != null) {
+                if (viewModel.getEditing() != null) {
                     composer.V(1515881074);
-                    String saveLabel = RemoteConfig.j(SendFailureReason.EditSave);
+                    String saveLabel = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.EditSave);
                     // Save does not look at enabled. Only blank input or an in-flight send
                     // disables it.
-                    boolean canSave = !inputBlank && !viewModel.isSending();
-                    boolean sending = viewModel.isSending();
+                    boolean canSave = !inputBlank && !viewModel.getSending();
+                    boolean sending = viewModel.getSending();
                     composer.V(1515883864);
                     boolean viewModelChanged7 = composer.h(viewModel);
                     Object cached12 = composer.K();
@@ -489,16 +489,16 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                     }
                     W4.i saveAction = (W4.i) cached12;
                     composer.p(false);
-                    SendButton(saveLabel, canSave, sending, (V4.a_2) saveAction, ButtonLambdas.editSaveContent, composer, 24576);
+                    SendButton(saveLabel, canSave, sending, (V4.a_2) saveAction, ButtonLambdas.secondLambda, composer, 24576);
                     composer.p(false);
                 } else if (inputBlank && hasConversation) {
                     composer.V(1515897215);
-                    String recordLabel = RemoteConfig.j(SendFailureReason.ChatRecord);
+                    String recordLabel = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatRecord);
                     long recordBackground = ColorTokens.o(composer);
                     long recordBorder = ColorTokens.h(composer);
                     // Record needs enabled and no send in flight. Its action is rebuilt when any
                     // of viewModel, context, recorder or permissionState changes.
-                    boolean canRecord = enabled && !viewModel.isSending();
+                    boolean canRecord = enabled && !viewModel.getSending();
                     composer.V(1515900630);
                     boolean recordChanged = composer.h(viewModel) | composer.h(context) | composer.h(recorder) | composer.h(permissionState);
                     Object cached13 = composer.K();
@@ -508,15 +508,15 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                     }
                     W4.i recordAction = (W4.i) cached13;
                     composer.p(false);
-                    IconActionButton(recordLabel, recordBackground, recordBorder, canRecord, (V4.a_2) recordAction, ButtonLambdas.recordContent, composer, 196608);
+                    IconActionButton(recordLabel, recordBackground, recordBorder, canRecord, (V4.a_2) recordAction, ButtonLambdas.thirdLambda, composer, 196608);
                     composer.p(false);
                 } else {
                     composer.V(1515888611);
-                    String sendLabel = RemoteConfig.j(SendFailureReason.ChatSend);
+                    String sendLabel = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatSend);
                     // Send needs non-blank input, enabled and no send in flight, all three
                     // together.
-                    boolean canSend = !inputBlank && enabled && !viewModel.isSending();
-                    boolean sending = viewModel.isSending();
+                    boolean canSend = !inputBlank && enabled && !viewModel.getSending();
+                    boolean sending = viewModel.getSending();
                     composer.V(1515891704);
                     boolean viewModelChanged8 = composer.h(viewModel);
                     Object cached14 = composer.K();
@@ -621,8 +621,8 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             }
             v0.a0_2 now = (v0.a0_2) cachedNow;
             composer.p(false);
-            VoiceRecorder voiceRecorder = chatViewModel.recorder;
-            Long startTime = voiceRecorder.startTime.h();
+            VoiceRecorder voiceRecorder = chatViewModel.getRecorder();
+            Long startTime = voiceRecorder.startedAt.h();
             composer.V(-10401499);
             Object cachedTick = composer.K();
             // The tick job is also created once. Its object does not change with startTime; only
@@ -634,7 +634,7 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             V4.e_2 tickEffect = (V4.e_2) cachedTick;
             composer.p(false);
             v0.d_2.f(tickEffect, startTime, composer);
-            String deleteLabel = RemoteConfig.j(SendFailureReason.RecDelete);
+            String deleteLabel = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.RecDelete);
             long deleteBackground = ColorTokens.o(composer);
             long deleteBorder = ColorTokens.m(composer);
             composer.V(-10394711);
@@ -646,7 +646,7 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             }
             V4.a_2 deleteAction = (V4.a_2) cached;
             composer.p(false);
-            IconActionButton(deleteLabel, deleteBackground, deleteBorder, true, deleteAction, ButtonLambdas.recordDeleteContent, composer, 199680);
+            IconActionButton(deleteLabel, deleteBackground, deleteBorder, true, deleteAction, ButtonLambdas.fifthLambda, composer, 199680);
             H0.n_2 companion = H0.n_2.J;
             float gap = 8;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, gap), composer);
@@ -676,7 +676,7 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             v0.d_2.T(update$iv2, compose$iv, composer);
             f1.h_2 update$iv3 = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.q(keyHash, composer, keyHash, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, update$iv3);
             }
             f1.h_2 update$iv4 = f1.j_2.d;
             v0.d_2.T(update$iv4, modifierC, composer);
@@ -685,7 +685,7 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, timerGap), composer);
             // The displayed value is now minus the recorder's start time. For example, a start of
             // 10,000 and a now of 75,000 give 65,000.
-            i2_2.b(D.g_2.u(now.h() - voiceRecorder.startTime.h()), null, jO2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o1.H_2.a(TypographyTokens.k(), 0L, a.a_2.I(13), t1.t_2.Q, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
+            i2_2.b(D.g_2.u(now.h() - voiceRecorder.startedAt.h()), null, jO2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o1.H_2.a(TypographyTokens.k(), 0L, a.a_2.I(13), t1.t_2.Q, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, timerGap), composer);
             H0.q_2 modifierNHeight2 = androidx.compose.foundation.layout.d_2.g(c0.h0_2.a(1.0F), radius);
             float barRadius = 2;
@@ -702,12 +702,12 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             v0.d_2.T(update$iv, rowMeasurePolicy2, composer);
             v0.d_2.T(update$iv2, compose$iv2, composer);
             if (composer.O || !W4.k_2.a(composer.K(), keyHash2)) {
-                ComposeUtils.q(keyHash2, composer, keyHash2, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, update$iv3);
             }
             v0.d_2.T(update$iv4, modifierC2, composer);
             composer.V(735493053);
             // One bar per recorded level, sized by its fraction of the row height.
-            ListIterator listIterator = voiceRecorder.levels.listIterator();
+            ListIterator listIterator = voiceRecorder.amplitudes.listIterator();
             // The cast throws ClassCastException if levels hands back an iterator of another type.
             // An empty levels list draws no bars between the timer and the send button.
             while (true) {
@@ -718,9 +718,9 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
                 float level = ((Number) iterator.next()).floatValue();
                 c0.o_2.a(androidx.compose.foundation.a_2.b(Y4.a_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(companion, 3), level), i0.e_2.a(barRadius)), RECORD_RED, rectangle), composer, 0);
             }
-            ComposeUtils.t(composer, false, true, true);
+            A4.H_2.t(composer, false, true, true);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, gap), composer);
-            String strJ = RemoteConfig.j(SendFailureReason.RecSend);
+            String strJ = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.RecSend);
             composer.V(-10356411);
             boolean sendChanged = composer.h(voiceRecorder) | composer.h(chatViewModel);
             Object cached2 = composer.K();
@@ -730,7 +730,7 @@ public static final void RecordPanel(ChatViewModel chatViewModel, v0.p_2 compose
             }
             V4.a_2 sendAction = (V4.a_2) cached2;
             composer.p(false);
-            SendButton(strJ, true, false, sendAction, ButtonLambdas.recordSendContent, composer, 25008);
+            SendButton(strJ, true, false, sendAction, ButtonLambdas.fourthLambda, composer, 25008);
         }
         v0.j0_2 endPositionModifier = composer.t();
         if (endPositionModifier == null) {
@@ -790,7 +790,7 @@ public static final void IconActionButton(final String label, final long backgro
             v0.d_2.T(f1.j_2.e, compose$iv, composer);
             f1.h_2 update$iv3 = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.q(keyHash, composer, keyHash, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, update$iv3);
             }
             v0.d_2.T(f1.j_2.d, modifierC, composer);
             X2.D0_2.m(6, content, composer, true);
@@ -842,7 +842,7 @@ public static final void SendButton(final String label, final boolean highlighte
             v0.d_2.T(update$iv2, compose$iv, composer);
             f1.h_2 update$iv3 = f1.j_2.g;
             if (composer.O || !W4.k_2.a(composer.K(), keyHash)) {
-                ComposeUtils.q(keyHash, composer, keyHash, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, update$iv3);
             }
             f1.h_2 update$iv4 = f1.j_2.d;
             v0.d_2.T(update$iv4, modifierC, composer);
@@ -898,7 +898,7 @@ public static final void SendButton(final String label, final boolean highlighte
             v0.d_2.T(update$iv, boxMeasurePolicy2, composer);
             v0.d_2.T(update$iv2, compose$iv2, composer);
             if (composer.O || !W4.k_2.a(composer.K(), keyHash2)) {
-                ComposeUtils.q(keyHash2, composer, keyHash2, update$iv3);
+                runtime.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, update$iv3);
             }
             v0.d_2.T(update$iv4, modifierC2, composer);
             // While loading, "···" replaces content entirely.

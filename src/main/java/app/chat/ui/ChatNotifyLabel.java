@@ -20,7 +20,7 @@ public final class ChatNotifyLabel implements V4.Callback2 {
         } else {
             RemoteConfig config = RemoteConfig.INSTANCE;
             boolean on = this.enabled;
-            String label = RemoteConfig.j(on ? SendFailureReason.ChatNotifyOn : SendFailureReason.ChatNotifyOff);
+            String label = RemoteConfig.INSTANCE.getLocalizedString(on ? SendFailureReason.ChatNotifyOn : SendFailureReason.ChatNotifyOff);
             o1.TextStyle style = o1.TextStyle.a(F4.TypographyTokens.i(), 0L, 0L, t1.FontWeights.P, null, null, 0L, 0L, null, 16777211);
             long textColor;
             if (on) {

@@ -16,12 +16,12 @@ import strings.Strings;
 import theme.AppColors;
 import theme.AppTypography;
 import app.screens.ActionLambda;
-import widgets.AppIcons;
+import app.ui.helpers.UiUtils;
+import app.screens.Icons;
 import widgets.ApplicationWidgets;
 import app.screens.ButtonStyle;
 import widgets.ClickLambda;
 import widgets.CommonWidgets;
-import widgets.ComposeNodes;
 import widgets.SlotContentLambda;
 
 /**
@@ -122,7 +122,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        U0.f_2 notificationsIcon = AppIcons.notifications;
+                        U0.f_2 notificationsIcon = Icons.Notifications;
                         Strings strings = Strings.INSTANCE;
                         String notificationsLabel = Strings.get(StringKey.ChatNotifications);
                         // The trailing indicator takes the notificationsOn flag captured at
@@ -138,7 +138,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         boolean invalid = (changed & 0xe) == 4 | (viewModelChanged | composer.h(context));
                         Object notificationsClick = composer.K();
                         if (invalid || notificationsClick == empty) {
-                            notificationsClick = new ClickLambda(viewModel, context, popupScope);
+                            notificationsClick = new ActionLambda(viewModel, context, popupScope);
                             composer.f0(notificationsClick);
                         }
                         V4.a_2 onNotificationsClick = (V4.a_2) notificationsClick;
@@ -177,11 +177,11 @@ public final class ChatSectionLambda implements V4.f_2 {
                             v0.d_2.T(setLocals, rowLocals, composer);
                             f1.h_2 setKeyHash = f1.j_2.g;
                             if (composer.O || !W4.k_2.a(composer.K(), rowKey)) {
-                                ComposeNodes.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                                runtime.ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                             }
                             f1.h_2 setModifier = f1.j_2.d;
                             v0.d_2.T(setModifier, rowMaterialized, composer);
-                            CommonWidgets.icon(AppIcons.call, null, AppColors.primary(composer), 0.0F, false, null,
+                            app.screens.ApplicationScreens.IconWithLabel(Icons.Phone, null, AppColors.primary(composer), 0.0F, false, null,
                                     composer, 48, 56);
                             // Fixed 12 gap between the call icon and the text column.
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 12), composer);
@@ -199,7 +199,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                             v0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                             v0.d_2.T(setLocals, columnLocals, composer);
                             if (composer.O || !W4.k_2.a(composer.K(), columnKey)) {
-                                ComposeNodes.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                                runtime.ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
                             v0.d_2.T(setModifier, columnModifier, composer);
                             app.session.SendFailureReason callsKey = StringKey.CallsInChat;
@@ -238,14 +238,14 @@ public final class ChatSectionLambda implements V4.f_2 {
                             }
                             V4.c_2 onCheckedChange = (V4.c_2) toggle;
                             composer.p(false);
-                            a.a_2.e(0, onCheckedChange, switchLabel, composer, callsEnabled);
+                            UiUtils.ToggleSwitch(0, onCheckedChange, switchLabel, composer, callsEnabled);
                             // Closes the calls row.
                             composer.p(true);
                         }
                         // Closes the group opened by V(-496246480) before the calls row, whether
                         // or not the row was emitted.
                         composer.p(false);
-                        U0.f_2 searchIcon = AppIcons.search;
+                        U0.f_2 searchIcon = Icons.Search;
                         String searchLabel = Strings.get(StringKey.ChatSearch);
                         composer.V(-496215342);
                         boolean searchChanged = composer.h(viewModel);
@@ -253,19 +253,19 @@ public final class ChatSectionLambda implements V4.f_2 {
                         if (searchChanged || searchClick == empty) {
                             // The ChatActionLambda codes 9, 10 and 11 select search, rules and
                             // report. Each cached lambda is rebuilt when the view model changes.
-                            searchClick = new ChatActionLambda(viewModel, 9);
+                            searchClick = new ResetStateAction(viewModel, 9);
                             composer.f0(searchClick);
                         }
                         V4.a_2 onSearchClick = (V4.a_2) searchClick;
                         composer.p(false);
                         a.a_2.f(searchIcon, searchLabel, null, false, null, null, onSearchClick, composer, 0, 60);
-                        U0.f_2 rulesIcon = AppIcons.rules;
+                        U0.f_2 rulesIcon = Icons.Notes;
                         String rulesLabel = Strings.get(StringKey.ChatRules);
                         composer.V(-496210958);
                         boolean rulesChanged = composer.h(viewModel);
                         Object rulesClick = composer.K();
                         if (rulesChanged || rulesClick == empty) {
-                            rulesClick = new ChatActionLambda(viewModel, 10);
+                            rulesClick = new ResetStateAction(viewModel, 10);
                             composer.f0(rulesClick);
                         }
                         V4.a_2 onRulesClick = (V4.a_2) rulesClick;
@@ -273,14 +273,14 @@ public final class ChatSectionLambda implements V4.f_2 {
                         a.a_2.f(rulesIcon, rulesLabel, null, false, null, null, onRulesClick, composer, 0, 60);
                         c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 6, 4), 1), AppColors.line(composer), O0.N_2.a), composer, 0);
-                        U0.f_2 reportIcon = AppIcons.report;
+                        U0.f_2 reportIcon = Icons.Flag;
                         // The report label also puts otherName in place of "{n}".
                         String reportLabel = e5.s_2.q0(Strings.get(StringKey.ChatReportWho), "{n}", otherName);
                         composer.V(-496201743);
                         boolean reportChanged = composer.h(viewModel);
                         Object reportClick = composer.K();
                         if (reportChanged || reportClick == empty) {
-                            reportClick = new ChatActionLambda(viewModel, 11);
+                            reportClick = new ResetStateAction(viewModel, 11);
                             composer.f0(reportClick);
                         }
                         V4.a_2 onReportClick = (V4.a_2) reportClick;
@@ -321,7 +321,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         v0.d_2.T(setLocals, columnLocals, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !W4.k_2.a(composer.K(), columnKey)) {
-                            ComposeNodes.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
@@ -341,7 +341,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                         v0.d_2.T(setLocals, headerLocals, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), headerKey)) {
-                            ComposeNodes.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         v0.d_2.T(setModifier, headerModifier, composer);
                         // The title row takes weight 1, so the action text keeps its own width at
@@ -360,13 +360,13 @@ public final class ChatSectionLambda implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, titlePolicy, composer);
                         v0.d_2.T(setLocals, titleLocals, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), titleKey)) {
-                            ComposeNodes.updateCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         v0.d_2.T(setModifier, titleModifier, composer);
                         composer.V(606259456);
                         // The icon and its 6 gap appear only when showIcon was true.
                         if (flag) {
-                            CommonWidgets.icon(AppIcons.titleIcon, null, AppColors.secondary(composer), 15, false, null,
+                            app.screens.ApplicationScreens.IconWithLabel(Icons.Info, null, AppColors.secondary(composer), 15, false, null,
                                     composer, 3120, 48);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
                         }
@@ -462,7 +462,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         v0.d_2.T(setLocals, columnLocals, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
                         if (composer.O || !W4.k_2.a(composer.K(), columnKey)) {
-                            ComposeNodes.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
@@ -504,7 +504,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         v0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         v0.d_2.T(setLocals, rowLocals, composer);
                         if (composer.O || !W4.k_2.a(composer.K(), rowKey)) {
-                            ComposeNodes.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            runtime.ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         v0.d_2.T(setModifier, rowModifier, composer);
                         // status must not be null, because a Java switch on a null String throws
@@ -622,7 +622,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                                 v0.d_2.T(setMeasurePolicy, buttonsPolicy, composer);
                                 v0.d_2.T(setLocals, buttonsLocals, composer);
                                 if (composer.O || !W4.k_2.a(composer.K(), buttonsKey)) {
-                                    ComposeNodes.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
+                                    runtime.ComposeUtils.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
                                 }
                                 v0.d_2.T(setModifier, buttonsModifier, composer);
                                 String confirmText = Strings.get(StringKey.IvtConfirm);

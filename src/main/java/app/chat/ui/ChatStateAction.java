@@ -32,11 +32,11 @@ public final class ChatStateAction implements V4.ClickAction {
                 ChatMessage chatMessage = this.message;
                 // The previous submit error is cleared first, then an unsend request naming the
                 // message id is sent.
-                chatViewModel.submitError.setValue(null);
+                chatViewModel.setSubmitError(null);
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                 IdVerifyComposables.putString(jsonObjectBuilder, "action", "unsend");
                 IdVerifyComposables.putString(jsonObjectBuilder, "messageId", chatMessage.id);
-                chatViewModel.sendRequest(jsonObjectBuilder.build(), new AudioController(0));
+                chatViewModel.doSubmit(jsonObjectBuilder.build(), new AudioController(0));
                 return I4.Unit.a;
             case 1:
                 ChatViewModel chatViewModel2 = this.viewModel;
@@ -44,22 +44,22 @@ public final class ChatStateAction implements V4.ClickAction {
                 W4.Intrinsics.e(chatMessage2, "m");
                 // The message is placed in editing and its body becomes the draft;
                 // setEditing(null) runs only after both.
-                chatViewModel2.editing.setValue(chatMessage2);
+                chatViewModel2.setEditing(chatMessage2);
                 chatViewModel2.setDraft(chatMessage2.body);
-                chatViewModel2.setEditing(null);
+                chatViewModel2.setEditingTarget(null);
                 return I4.Unit.a;
             case 2:
                 ChatViewModel chatViewModel3 = this.viewModel;
-                chatViewModel3.setEditing(null);
-                chatViewModel3.submitError.setValue(this.message);
+                chatViewModel3.setEditingTarget(null);
+                chatViewModel3.setSubmitError(this.message);
                 return I4.Unit.a;
             case 3:
                 ChatViewModel chatViewModel4 = this.viewModel;
-                chatViewModel4.setEditing(null);
+                chatViewModel4.setEditingTarget(null);
                 // Case 3 and the default store the same value in voiceMessage; case 3 also clears
                 // editing first.
                 String truncatedBody = e5.StringUtils.T0(300, this.message.body);
-                chatViewModel4.voiceMessage.setValue(truncatedBody);
+                chatViewModel4.setVoiceMessage(truncatedBody);
                 return I4.Unit.a;
             case 4:
                 ChatMessage chatMessage3 = this.message;
@@ -68,13 +68,13 @@ public final class ChatStateAction implements V4.ClickAction {
                 // the id on that side is null.
                 if (!chatMessage3.removed) {
                     ChatViewModel chatViewModel5 = this.viewModel;
-                    ChatMessage current = (ChatMessage) chatViewModel5.editingTarget.getValue();
-                    chatViewModel5.setEditing(W4.Intrinsics.a(current != null ? current.id : null, chatMessage3.id) ? null : chatMessage3);
+                    ChatMessage current = (ChatMessage) chatViewModel5.getEditingTarget();
+                    chatViewModel5.setEditingTarget(W4.Intrinsics.a(current != null ? current.id : null, chatMessage3.id) ? null : chatMessage3);
                 }
                 return I4.Unit.a;
             default:
                 String truncated = e5.StringUtils.T0(300, this.message.body);
-                this.viewModel.voiceMessage.setValue(truncated);
+                this.viewModel.setVoiceMessage(truncated);
                 return I4.Unit.a;
         }
     }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 public final class ContentInvoker implements Callback2 {
     public final int variant;
-    public final AppStore content;
+    public final Object content;
     public final int changed;
 
     /**
      * The second argument is the changed flags and the third picks the variant.
      */
-    public ContentInvoker(AppStore content, int i, int i2) {
+    public ContentInvoker(Object content, int i, int i2) {
         this.variant = i2;
         this.content = content;
         this.changed = i;
@@ -32,12 +32,12 @@ public final class ContentInvoker implements Callback2 {
         switch (i) {
             case 0:
                 num.getClass();
-                ChatInputComposables.RecordPanel(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ChatInputComposables.RecordPanel((ChatViewModel) this.content, (v0.p_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Unboxing only null-checks the argument, like getClass above.
                 num.intValue();
-                UiUtils.SearchBar(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                UiUtils.SearchBar((ChatViewModel) this.content, (v0.p_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

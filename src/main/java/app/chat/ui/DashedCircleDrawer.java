@@ -1,8 +1,6 @@
 package app.chat.ui;
 
-import app.jobs2.JobBoardUi;
 import app.ui.ComposeHelpers;
-import idverify.ui.IdVerifyComposables;
 
 public final class DashedCircleDrawer implements V4.ValueAction {
     public final float strokeWidth;
@@ -21,7 +19,7 @@ public final class DashedCircleDrawer implements V4.ValueAction {
         W4.Intrinsics.e(drawScope, "$this$drawBehind");
         float strokePx = drawScope.D(this.strokeWidth);
         float radiusPx = drawScope.D(this.cornerRadius);
-        long corner = JobBoardUi.d(radiusPx, radiusPx);
+        long corner = ComposeHelpers.j(radiusPx, radiusPx);
         // Dash and gap lengths are 5 and 4 times drawScope.b(), so their ratio stays 5:4.
         O0.PathEffectSpec dashEffect = O0.ShapeSpec.a(new float[]{drawScope.b() * 5.0f, drawScope.b() * 4.0f});
         Q0.StrokeStyle stroke = new Q0.StrokeStyle(strokePx, 0.0f, 0, 0, dashEffect, 14);
@@ -29,7 +27,7 @@ public final class DashedCircleDrawer implements V4.ValueAction {
         // stroke inside the bounds. For example, 100 by 100 with a 4 px stroke gives a top-left of
         // 2,2 and a size of 96 by 96.
         float halfStroke = strokePx / 2;
-        long topLeft = IdVerifyComposables.e(halfStroke, halfStroke);
+        long topLeft = ComposeHelpers.j(halfStroke, halfStroke);
         long size = ComposeHelpers.j(N0.SizeUtils.d(drawScope.d()) - strokePx, N0.SizeUtils.b(drawScope.d()) - strokePx);
         drawScope.L(this.color, topLeft, size, corner, stroke, 1.0f);
         return I4.Unit.a;

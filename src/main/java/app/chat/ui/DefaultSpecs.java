@@ -13,17 +13,17 @@ public abstract class DefaultSpecs {
 	public static final D0.c_2 extraSpec;
 
 	static {
-		ButtonContent primary = ButtonContent.Primary;
+		ButtonContent primary = ButtonContent.ContentSlot12;
 		defaultSpec = new D0.c_2(-2070425536, primary, false);
-		ButtonContent secondary = ButtonContent.Secondary;
+		ButtonContent secondary = ButtonContent.ContentSlot13;
 		secondarySpec = new D0.c_2(1507543470, secondary, false);
-		ButtonContent tertiary = ButtonContent.Tertiary;
+		ButtonContent tertiary = ButtonContent.ContentSlot14;
 		tertiarySpec = new D0.c_2(-910432773, tertiary, false);
-		TextButtonContent unsend = TextButtonContent.UnsendButton;
+		TextButtonContent unsend = TextButtonContent.UnsendLabel;
 		scaleSpec = new D0.c_2(-509143343, unsend, false);
-		TextButtonContent close = TextButtonContent.CloseButton;
+		TextButtonContent close = TextButtonContent.CloseLabel;
 		shapeSpec = new D0.c_2(-1791315629, close, false);
-		ButtonContent extra = ButtonContent.Extra;
+		ButtonContent extra = ButtonContent.ContentSlot15;
 		extraSpec = new D0.c_2(1703578969, extra, false);
 	}
 }

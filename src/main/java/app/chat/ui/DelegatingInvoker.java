@@ -78,7 +78,7 @@ public final class DelegatingInvoker implements V4.Function2 {
 					// The low bit of mask is set before X derives the flags; case 1 uses a fixed
 					// value instead.
 					int changed = v0.d_2.X(mask | 1);
-					UiUtils.CallsSwitchRow((ChatViewModel) first, (String) second, (Boolean) third, (V4.Function1) fourth, composer, changed);
+					UiUtils.NotificationSettingsPopup((ChatViewModel) first, (String) second, (Boolean) third, (V4.c_2) fourth, (v0.p_2) composer, changed);
 					return I4.Unit.INSTANCE;
 				}
 			case 1:

@@ -26,7 +26,7 @@ public final class FlagInvoker implements V4.Function2 {
 		int changed = v0.d_2.X(flags | 1);
 		boolean flag = this.flag;
 		String tag = this.tag;
-		UiUtils.SwitchRow(changed, callback, tag, composer, flag);
+		UiUtils.ToggleSwitch(changed, (V4.c_2) callback, tag, (v0.p_2) composer, flag);
 		return I4.Unit.INSTANCE;
 	}
 }

@@ -17,13 +17,13 @@ public final class HighlightedBox implements V4.e_2 {
         if ((intValue & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            U0.f_2 icon = A4.g0_2.p;
+            U0.f_2 icon = app.screens.Icons.Send;
             composer.V(-910561092);
             // The icon takes ChatColors.highlight only when it is both highlighted and selected.
             // Otherwise its color comes from F4.b_2.i.
-            long color = highlighted && selected ? ChatColors.highlight : F4.b_2.i(composer);
+            long color = highlighted && selected ? ChatInputComposables.DARK : F4.b_2.i(composer);
             composer.p(false);
-            A4.f0_2.i(icon, null, color, 19, false, null, composer, 3120, 48);
+            app.screens.ApplicationScreens.IconWithLabel(icon, null, color, 19, false, null, composer, 3120, 48);
         }
         return unit;
     }

@@ -17,11 +17,11 @@ public final class LayoutInvoker2 implements Callback2 {
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
-    public final ClickAction onClick;
-    public final AppTheme scope;
+    public final V4.a_2 onClick;
+    public final D0.c_2 scope;
     public final int changed;
 
-    public LayoutInvoker2(String label, long containerColor, long contentColor, boolean enabled, ClickAction onClick, AppTheme scope, int changed) {
+    public LayoutInvoker2(String label, long containerColor, long contentColor, boolean enabled, V4.a_2 onClick, D0.c_2 scope, int changed) {
         this.label = label;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

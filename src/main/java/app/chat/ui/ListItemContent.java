@@ -127,7 +127,7 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                         boolean inputsChanged = cmp.f(onSelect) | cmp.f(value);
                         Object remembered = cmp.K();
                         if (inputsChanged || remembered == v0.m_2.a) {
-                            remembered = new SelectSourceAction(2, onSelect, value);
+                            remembered = new DeferredAction(2, onSelect::invoke, value);
                             cmp.f0(remembered);
                         }
                         V4.a_2 onClick = (V4.a_2) remembered;
@@ -158,7 +158,7 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                         long containerColor;
                         // Selected entries get the selected container color; all others get the
                         // plain one.
-                        if (entry.selected) {
+                        if (entry.gold) {
                             cmp.V(-719613765);
                             containerColor = ColorTokens.selectedContainer(cmp);
                         } else {
@@ -166,20 +166,20 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                             containerColor = ColorTokens.container(cmp);
                         }
                         cmp.p(false);
-                        boolean selected = entry.selected;
+                        boolean selected = entry.gold;
                         long borderColor;
                         // Border color order: selected first, then active, then an unread count
                         // above zero, then the default border.
                         if (selected) {
                             cmp.V(-719610253);
                             cmp.p(false);
-                            borderColor = Colors.selectedBorder;
-                        } else if (entry.active) {
+                            borderColor = Colors.brandColor;
+                        } else if (entry.locked) {
                             cmp.V(-719608741);
                             borderColor = ColorTokens.activeBorder(cmp);
                             cmp.p(false);
-                        } else if (entry.unreadCount > 0) {
-                            borderColor = ComposeUtils.colorInGroup(cmp, -719606862, cmp, false);
+                        } else if (entry.unread > 0) {
+                            borderColor = A4.H_2.g(cmp, -719606862, cmp, false);
                         } else {
                             cmp.V(-719605517);
                             borderColor = ColorTokens.border(cmp);
@@ -197,14 +197,14 @@ public final class ListItemContent extends W4.l_2 implements V4.g_2 {
                         boolean inputsChanged = primaryChanged | cmp.f(secondaryCallback);
                         Object remembered = cmp.K();
                         if (inputsChanged || remembered == v0.m_2.a) {
-                            remembered = new DeferredAction(entry, primaryCallback, secondaryCallback);
+                            remembered = new SelectSourceAction(entry, primaryCallback, secondaryCallback);
                             cmp.f0(remembered);
                         }
                         V4.a_2 onClick = (V4.a_2) remembered;
                         cmp.p(false);
                         // containerColor, borderColor and borderWidth all depend on entry's flags.
                         // The card content is built from ContentRenderer(16, entry).
-                        AppComponents.SelectableCard(modifier, null, containerColor, borderColor, borderWidth, onClick,
+                        AppComponents.Card(modifier, null, containerColor, borderColor, borderWidth, onClick,
                                 D0.h_2.b(852040868, new ContentRenderer(16, entry), cmp), cmp, 1572870, 2);
                         cmp.p(false);
                     }

@@ -43,7 +43,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 		try {
 			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			CoroutineUtils.rethrowIfFailed(o);
-			ContentResolver contentResolver = owner.context.getContentResolver();
+			ContentResolver contentResolver = owner.getCtx().getContentResolver();
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// First pass reads only the dimensions; no pixel memory is allocated.
 			options.inJustDecodeBounds = true;
@@ -56,7 +56,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 					try {
 						throw e;
 					} finally {
-						JobBoardUi.closeSuppressed(stream, e);
+						JobBoardUi.closeFinally(stream, e);
 					}
 				}
 				stream.close();
@@ -88,7 +88,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 						try {
 							throw e;
 						} finally {
-							JobBoardUi.closeSuppressed(sampledStream, e);
+							JobBoardUi.closeFinally(sampledStream, e);
 						}
 					}
 					sampledStream.close();
@@ -109,7 +109,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 							try {
 								throw e;
 							} finally {
-								JobBoardUi.closeSuppressed(exifStream, e);
+								JobBoardUi.closeFinally(exifStream, e);
 							}
 						}
 						// Map the EXIF orientation to a rotation in degrees.

@@ -24,8 +24,8 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
     public final int caseId;
 
     public MediaControlAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
         Object unit = I4.B_2.a;
         switch (caseId) {
             case 0: {
-                ((ChatController) K).sendMessage();
+                ((ChatViewModel) K).doSendMessage();
                 return unit;
             }
             case 1: {
-                ((ChatController) K).sendMessage();
+                ((ChatViewModel) K).doSendMessage();
                 return unit;
             }
             case 2: {

@@ -35,29 +35,29 @@ public final class MessageInputHandler implements V4.c_2 {
                 // A null URI, or a pick made while a send is running, is ignored. Sending is set
                 // true before the job goes to the scope, so a second pick in between finds it
                 // already true.
-                if (uri != null && !chatViewModel.isSending()) {
+                if (uri != null && !chatViewModel.getSending()) {
                     chatViewModel.setSending(true);
                     // The old error is cleared so it doesn't show next to the new sending status.
                     chatViewModel.setError(null);
                     chatViewModel.setStatus(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatSending));
                     V4.e_2 sendImageReply = (imageScope, imageCont) -> SendImageReplyKt.sendImageReply(chatViewModel, uri, (kotlin.coroutines.Continuation) imageCont);
-                    h5.B_2.q(chatViewModel.scope, null, sendImageReply, 3);
+                    h5.B_2.q(chatViewModel.getScope(), null, sendImageReply, 3);
                 }
                 return unit;
             case 2:
                 Uri documentUri = (Uri) obj;
-                if (documentUri != null && !chatViewModel.isSending()) {
+                if (documentUri != null && !chatViewModel.getSending()) {
                     chatViewModel.setSending(true);
                     chatViewModel.setError(null);
                     chatViewModel.setStatus(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatSending));
                     V4.e_2 sendDocumentReply = (documentScope, documentCont) -> SendDocumentReplyKt.sendDocumentReply(chatViewModel, documentUri, (kotlin.coroutines.Continuation) documentCont);
-                    h5.B_2.q(chatViewModel.scope, null, sendDocumentReply, 3);
+                    h5.B_2.q(chatViewModel.getScope(), null, sendDocumentReply, 3);
                 }
                 return unit;
             default:
                 String value = (String) obj;
                 W4.k_2.e(value, "it");
-                chatViewModel.status.setValue(e5.l_2.T0(80, value));
+                chatViewModel.setSearchQuery(e5.l_2.T0(80, value));
                 return unit;
         }
     }

@@ -24,8 +24,8 @@ public final class PendingUploadCoroutine extends O4.i implements V4.e_2 {
         Object coroutineSuspendState = N4.a_2.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Nothing happens unless the recorder is still recording.
-        if (((Boolean) this.$recorder.recording.getValue()).booleanValue()) {
-            this.$recorder.stop();
+        if (((Boolean) this.$recorder.isRecording.getValue()).booleanValue()) {
+            this.$recorder.stopRecording();
             File recordedFile = this.$recorder.outputFile;
             // The field is cleared before the checks, so a later run cannot pick up the same file.
             this.$recorder.outputFile = null;
@@ -35,7 +35,7 @@ public final class PendingUploadCoroutine extends O4.i implements V4.e_2 {
                 recordedFile = null;
             }
             if (recordedFile != null) {
-                this.$viewModel.transcribe(recordedFile);
+                this.$viewModel.doTranscribe(recordedFile);
             }
         }
         return I4.B_2.a;

@@ -24,13 +24,13 @@ public final class PermissionRequestAction implements V4.ClickAction {
         switch (this.variant) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
-                chatViewModel.recording.setValue(Boolean.FALSE);
+                chatViewModel.setRecording(Boolean.FALSE);
                 f.PickerRequest pickerRequest = SignInHelpers.buildPickImageRequest();
                 this.launcher.K(pickerRequest);
                 return I4.Unit.a;
             default:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                chatViewModel2.recording.setValue(Boolean.FALSE);
+                chatViewModel2.setRecording(Boolean.FALSE);
                 String[] mimeTypes = ApplicationScreens.documentMimeTypes;
                 this.launcher.K(mimeTypes);
                 return I4.Unit.a;

@@ -7,14 +7,14 @@ import app.client.CoroutineUtils;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	@Override
 	public final void onCompletion(MediaPlayer player) {
-		h5.l0_2 job = VoicePlayer.playbackJob;
+		kotlinx.coroutines.Job job = VoicePlayer.INSTANCE.getPlaybackJob();
 		if (job != null) {
-			job.c(null);
+			job.cancel(null);
 		}
-		v0.c0_2 source = VoicePlayer.playingId;
-		VoicePlayer.playingId.setValue(null);
-		VoicePlayer.seekTo(0L);
-		VoicePlayer.setPreparing(false);
+		String source = VoicePlayer.INSTANCE.getPlayingId();
+		VoicePlayer.INSTANCE.setPlayingId(null);
+		VoicePlayer.INSTANCE.setPosition(0L);
+		VoicePlayer.INSTANCE.setPreparing(false);
 		try {
 			player.release();
 		} catch (Throwable e) {
@@ -22,8 +22,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 		}
 		// Clear the shared reference only if it still points at this player, so a newer player is
 		// kept.
-		if (VoicePlayer.player == player) {
-			VoicePlayer.player = null;
+		if (VoicePlayer.INSTANCE.getPlayer() == player) {
+			VoicePlayer.INSTANCE.setPlayer(null);
 		}
 	}
 }

@@ -13,10 +13,10 @@ public final class PrefetchUrlCoroutine extends O4.i implements V4.e_2 {
     public final String url;
 
     public PrefetchUrlCoroutine(M4.c_2 continuation, Context context, String url, TextSource source) {
+        super(2, continuation);
         this.context = context;
         this.source = source;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override
@@ -39,19 +39,19 @@ public final class PrefetchUrlCoroutine extends O4.i implements V4.e_2 {
     public final Object m(Object result) {
         Object suspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(result);
-        v0.c0_2 state = VoicePlayer.state;
+        VoicePlayer state = VoicePlayer.INSTANCE;
         Context context = this.context;
         W4.k_2.e(context, "ctx");
         TextSource source = this.source;
         String url = this.url;
         W4.k_2.e(url, "url");
-        F0.z_2 prefetched = VoicePlayer.prefetched;
+        java.util.Map<String, Long> prefetched = VoicePlayer.INSTANCE.getDurationCache();
         // Each URL is fetched only once.
         if (!prefetched.containsKey(url)) {
             // The URL is recorded before the job starts. A repeat call therefore skips it, even
             // while the first fetch is still running.
             prefetched.put(url, 0L);
-            h5.B_2.q(VoicePlayer.scope, null, new UrlPrefetchJob(null, context, url, source), 3);
+            h5.B_2.q(VoicePlayer.INSTANCE.getScope(), null, new UrlPrefetchJob(null, context, url, source), 3);
         }
         return I4.B_2.a;
     }

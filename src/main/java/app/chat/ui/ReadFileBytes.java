@@ -85,7 +85,7 @@ public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function
 				try {
 					throw e;
 				} finally {
-					JobBoardUi.closeSuppressed(stream, e);
+					JobBoardUi.closeFinally(stream, e);
 				}
 			}
 			stream.close();

@@ -130,19 +130,19 @@ public final class ReportSheet implements V4.f_2 {
             }
             v0.d_2.T(setModifier, titleMaterialized, composer);
             RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
-            String whoTemplate = RemoteConfig.getLocalizedString(SendFailureReason.ChatReportWho);
+            String whoTemplate = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ChatReportWho);
             String name = this.userName;
             // Both the title and the lead text put userName in place of "{n}".
             String whoText = e5.s_2.q0(whoTemplate, "{n}", name);
             o1.H_2 titleStyle = TypographyTokens.title();
             i2_2.b(whoText, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
-            String leadText = e5.s_2.q0(RemoteConfig.getLocalizedString(SendFailureReason.ReportLead), "{n}", name);
+            String leadText = e5.s_2.q0(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportLead), "{n}", name);
             o1.H_2 leadStyle = o1.H_2.a(TypographyTokens.body(), 0L, UiUtils.packInt(13), null, null, null, 0L, UiUtils.packInt(19), null, 16646141);
             i2_2.b(leadText, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 0, 0, 65530);
             composer.p(true);
             SendFailureReason closeKey = SendFailureReason.Close;
-            String closeText = RemoteConfig.getLocalizedString(closeKey);
+            String closeText = RemoteConfig.INSTANCE.getLocalizedString(closeKey);
             D0.c_2 closeIcon = ComposableLambdas.closeIcon;
             V4.a_2 dismiss = this.onDismiss;
             // The header close button is shown in both the form and the sent state, and it calls
@@ -157,7 +157,7 @@ public final class ReportSheet implements V4.f_2 {
             // text and a close button remain.
             if (!isSent) {
                 composer.p(false);
-                String whatText = IdVerifyComposables.formatTitle(RemoteConfig.getLocalizedString(SendFailureReason.ReportWhat));
+                String whatText = IdVerifyComposables.formatTitle(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportWhat));
                 o1.H_2 labelStyle = TypographyTokens.label();
                 i2_2.b(whatText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 c0.v_2 listPolicy = c0.t_2.a(c0.i.g(6), start, composer, 6);
@@ -288,7 +288,7 @@ public final class ReportSheet implements V4.f_2 {
                     composer.p(true);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, gap), composer);
                     RemoteConfig loopConfig = RemoteConfig.INSTANCE;
-                    String reasonText = RemoteConfig.getLocalizedString(reasonKey);
+                    String reasonText = RemoteConfig.INSTANCE.getLocalizedString(reasonKey);
                     o1.H_2 reasonStyle = o1.H_2.a(TypographyTokens.subtitle(), 0L, UiUtils.packDouble(14.5), t1.t_2.O, null, null, 0L, 0L, null, 16777209);
                     i2_2.b(reasonText, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -296,7 +296,7 @@ public final class ReportSheet implements V4.f_2 {
                 composer.p(false);
                 composer.p(true);
                 RemoteConfig moreConfig = RemoteConfig.INSTANCE;
-                String moreText = IdVerifyComposables.formatTitle(RemoteConfig.getLocalizedString(SendFailureReason.ReportMore));
+                String moreText = IdVerifyComposables.formatTitle(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportMore));
                 o1.H_2 moreStyle = TypographyTokens.label();
                 i2_2.b(moreText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 H0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(ChatUtils.withBorder(Y4.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -338,13 +338,13 @@ public final class ReportSheet implements V4.f_2 {
                 composer.p(false);
                 j0.l_2.a(descriptionText, onDescriptionChange, fieldModifier, false, inputStyle, null, null, false, 0, 0, null, null, cursorBrush, null, composer, 432, 49112);
                 composer.p(true);
-                String attachedText = RemoteConfig.getLocalizedString(SendFailureReason.ReportAttached);
+                String attachedText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportAttached);
                 String maskedEmail = this.email;
                 String emailText;
                 // A null email leaves emailText null, so the footer is built from attachedText and
                 // null.
                 if (maskedEmail != null) {
-                    String emailTemplate = RemoteConfig.getLocalizedString(SendFailureReason.ReportEmail);
+                    String emailTemplate = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportEmail);
                     // If atIndex is 0 or less, no character comes before it and the address goes
                     // into the template unchanged.
                     int atIndex = e5.l_2.C0(maskedEmail, '@', 0, 6);
@@ -368,12 +368,12 @@ public final class ReportSheet implements V4.f_2 {
                 v0.V_2 failedState = this.sendFailed;
                 // The failure text is shown only while sendFailed is true.
                 if ((Boolean) failedState.getValue()) {
-                    String failedText = RemoteConfig.getLocalizedString(SendFailureReason.SendFailed);
+                    String failedText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.SendFailed);
                     o1.H_2 failedStyle = TypographyTokens.body();
                     i2_2.b(failedText, null, ColorTokens.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, failedStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                String sendText = RemoteConfig.getLocalizedString(SendFailureReason.ReportSend);
+                String sendText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportSend);
                 v0.V_2 canSendState = this.canSend;
                 boolean canSendValue = (Boolean) canSendState.getValue();
                 composer.V(-8335751);
@@ -400,7 +400,7 @@ public final class ReportSheet implements V4.f_2 {
                 AppUtils.MaskedText(sendText, true, canSendValue, onSend, composer, 48);
                 composer.V(-8307164);
                 o1.c_2 builder = new o1.c_2();
-                String emergencyText = RemoteConfig.getLocalizedString(SendFailureReason.Report112);
+                String emergencyText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.Report112);
                 int numberIndex = e5.l_2.D0(emergencyText, "112", 0, false, 6);
                 composer.V(-8302625);
                 // The emergency number is highlighted in bold
@@ -436,10 +436,10 @@ public final class ReportSheet implements V4.f_2 {
                         0, 0, null, null, emergencyStyle, composer, 48, 130552);
                 composer.p(false);
             } else {
-                String sentText = RemoteConfig.getLocalizedString(SendFailureReason.ReportSent);
+                String sentText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportSent);
                 o1.H_2 sentStyle = TypographyTokens.subtitle();
                 i2_2.b(sentText, null, ColorTokens.success(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sentStyle, composer, 0, 0, 65530);
-                String doneText = RemoteConfig.getLocalizedString(closeKey);
+                String doneText = RemoteConfig.INSTANCE.getLocalizedString(closeKey);
                 composer.V(-8423555);
                 // The close action is rebuilt only when onDismiss changes.
                 boolean dismissChanged = composer.f(dismiss);

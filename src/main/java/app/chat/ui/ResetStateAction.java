@@ -23,58 +23,58 @@ public final class ResetStateAction implements V4.a_2 {
                 return I4.B_2.a;
             case 1:
                 // Cases 1 and 4 end in the same state; only the order of clearing differs.
-                chatViewModel.editing.setValue(null);
+                chatViewModel.setEditing(null);
                 chatViewModel.setDraft("");
                 return I4.B_2.a;
             case 2:
                 // Recording flips from its current value.
-                chatViewModel.recording.setValue(Boolean.valueOf(!chatViewModel.isRecording()));
+                chatViewModel.setRecording(Boolean.valueOf(!chatViewModel.getRecording()));
                 return I4.B_2.a;
             case 3:
-                chatViewModel.recording.setValue(Boolean.FALSE);
+                chatViewModel.setRecording(Boolean.FALSE);
                 return I4.B_2.a;
             case 4:
                 chatViewModel.setDraft("");
-                chatViewModel.editing.setValue(null);
+                chatViewModel.setEditing(null);
                 return I4.B_2.a;
             case 5:
                 chatViewModel.setDraft("");
                 return I4.B_2.a;
             case 6:
-                chatViewModel.setLoading(false);
+                chatViewModel.setTranscribing(false);
                 return I4.B_2.a;
             case 7:
                 // Loading becomes the inverse of transcribing at this moment.
-                chatViewModel.setLoading(!((Boolean) chatViewModel.transcribing.getValue()).booleanValue());
+                chatViewModel.setTranscribing(!((Boolean) chatViewModel.getTranscribing()).booleanValue());
                 return I4.B_2.a;
             case 8:
-                chatViewModel.submitting.setValue(Boolean.FALSE);
-                chatViewModel.status.setValue("");
+                chatViewModel.setSubmitting(Boolean.FALSE);
+                chatViewModel.setSearchQuery("");
                 // The cursor goes back to 0, together with clearing status and submitting.
-                chatViewModel.matchCursor.i(0);
+                chatViewModel.setMatchCursor(0);
                 return I4.B_2.a;
             case 9:
-                chatViewModel.setLoading(false);
-                chatViewModel.submitting.setValue(Boolean.TRUE);
+                chatViewModel.setTranscribing(false);
+                chatViewModel.setSubmitting(Boolean.TRUE);
                 return I4.B_2.a;
             case 10:
-                chatViewModel.setLoading(false);
+                chatViewModel.setTranscribing(false);
                 chatViewModel.setSubmitting(true);
                 return I4.B_2.a;
             case 11:
-                chatViewModel.setLoading(false);
-                chatViewModel.voiceMessage.setValue("");
+                chatViewModel.setTranscribing(false);
+                chatViewModel.setVoiceMessage("");
                 return I4.B_2.a;
             case 12:
-                chatViewModel.voiceMessage.setValue(null);
+                chatViewModel.setVoiceMessage(null);
                 return I4.B_2.a;
             case 13:
-                chatViewModel.submitError.setValue(null);
+                chatViewModel.setSubmitError(null);
                 return I4.B_2.a;
             case 14:
                 // Editing is only cleared when an edit target exists.
-                if (((ChatMessage) chatViewModel.editingTarget.getValue()) != null) {
-                    chatViewModel.setEditing(null);
+                if (((ChatMessage) chatViewModel.getEditingTarget()) != null) {
+                    chatViewModel.setEditingTarget(null);
                 }
                 return I4.B_2.a;
             // Kinds 15 and 16, and every higher value, all set submitting true.

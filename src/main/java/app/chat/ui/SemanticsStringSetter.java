@@ -10,7 +10,6 @@ import app.actions.ValueAction;
 import app.session.SessionStore;
 import app.ui.helpers.UiUtils;
 import app.ui.semantics.SemanticsSetters;
-import app.ui.state.ValueSource;
 import X3.ComposeHelpers;
 
 import kotlin.Unit;
@@ -60,18 +59,18 @@ public final class SemanticsStringSetter implements ValueAction {
                 // The value is a fraction of the track, clamped to 0..1 and scaled by the duration
                 // in milliseconds. For example, 0.25 of a 200000 ms clip seeks to 50000.
                 float floatValue = (Float) obj;
-                ValueSource valueSource = VoicePlayer.playingId;
+                String valueSource = VoicePlayer.INSTANCE.getPlayingId();
                 Intrinsics.checkNotNullParameter(str, "url");
                 // Nothing happens unless this url is the one playing and a player exists.
-                if (Intrinsics.areEqual((String) VoicePlayer.playingId.getValue(), str)) {
-                    MediaPlayer mediaPlayer = VoicePlayer.player;
+                if (Intrinsics.areEqual(VoicePlayer.INSTANCE.getPlayingId(), str)) {
+                    MediaPlayer mediaPlayer = VoicePlayer.INSTANCE.getPlayer();
                     if (mediaPlayer != null) {
                         float duration = mediaPlayer.getDuration();
                         int i = (int) (UiUtils.clampFloat(floatValue, 0.0f, 1.0f) * duration);
                         mediaPlayer.seekTo(i);
                         // The player and the VoicePlayer state both get the new position, so they
                         // stay in step.
-                        VoicePlayer.seekTo(i);
+                        VoicePlayer.INSTANCE.setPosition(i);
                     }
                 }
                 return unit;

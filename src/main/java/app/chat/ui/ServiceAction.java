@@ -35,24 +35,24 @@ public final class ServiceAction implements V4.a_2 {
                 {
                     // When speed is anything other than 1.0 or 1.5, for example 2.0, it goes back
                     // to 1.0.
-                    v0.c0_2 playingItem = VoicePlayer.playingItem;
-                    v0.Y_2 speedState = VoicePlayer.playbackSpeed;
+                    String playingItem = VoicePlayer.INSTANCE.getPlayingId();
+                    VoicePlayer speedState = VoicePlayer.INSTANCE;
                     // Cycle the playback speed 1x -> 1.5x -> 2x -> 1x
-                    float speed = speedState.h();
+                    float speed = speedState.getSpeed();
                     float nextSpeed = 1.0F;
                     if (speed == 1.0F) {
                         nextSpeed = 1.5F;
                     } else if (speed == 1.5F) {
                         nextSpeed = 2.0F;
                     }
-                    speedState.i(nextSpeed);
-                    MediaPlayer mediaPlayer = VoicePlayer.mediaPlayer;
+                    speedState.setSpeed(nextSpeed);
+                    MediaPlayer mediaPlayer = VoicePlayer.INSTANCE.getPlayer();
                     // The new speed is applied to the player only while it is playing. Otherwise
                     // it is only stored in speedState.
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         // A failure here is caught, so speedState still holds the new speed.
                         try {
-                            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speedState.h()));
+                            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speedState.getSpeed()));
                         } catch (Throwable th) {
                             D3.a_2.a0(th);
                         }

@@ -33,7 +33,7 @@ public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function
 		app.client.CoroutineUtils.rethrowIfFailed(o);
 		Boolean flag = Boolean.TRUE;
 		VoiceRecorder recorder = owner;
-		recorder.isBusy.setValue(flag);
+		recorder.limitReached.setValue(flag);
 		recorder.stopRecording();
 		return I4.Unit.INSTANCE;
 	}

@@ -13,8 +13,8 @@ public final class SuspendState extends O4.ContinuationImpl {
 		result = o;
 		// The sign bit in label marks this as a resume before loadVoiceFile is re-entered.
 		label |= 0x80000000;
-		v0.c0_2 source = VoicePlayer.playingId;
-		return VoicePlayer.loadVoiceFile(null, null, null, this);
+		String source = VoicePlayer.INSTANCE.getPlayingId();
+		return VoicePlayer.INSTANCE.loadVoiceFile(null, null, null, this);
 	}
 
 	public SuspendState(M4.Continuation completion) {

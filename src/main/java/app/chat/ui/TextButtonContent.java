@@ -32,7 +32,7 @@ public final class TextButtonContent implements V4.f_2 {
                         composer.P();
                     } else {
                         RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
-                        i2_2.b(RemoteConfig.localized(StringKey.MsgUnsend), null, ColorTokens.danger(composer), 0L, null, null, 0L, null, 0L, 0, false,
+                        i2_2.b(RemoteConfig.INSTANCE.getLocalizedString(StringKey.MsgUnsend), null, ColorTokens.danger(composer), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -45,7 +45,7 @@ public final class TextButtonContent implements V4.f_2 {
                         composer.P();
                     } else {
                         RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
-                        i2_2.b(RemoteConfig.localized(StringKey.Close), null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        i2_2.b(RemoteConfig.INSTANCE.getLocalizedString(StringKey.Close), null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                     }
                     return unit;

@@ -39,7 +39,7 @@ public final class VoiceRecorder {
         this.limitReached = v0.ComposeUtils.M(Boolean.FALSE, policy);
         h5.ParentJob parentJob = h5.CoroutineLauncher.c();
         o5.BackgroundDispatcher dispatcher = h5.DispatcherProvider.a;
-        this.scope = h5.CoroutineLauncher.b(D.CoverImageLoader.P(parentJob, m5.MainDispatcherHolder.a));
+        this.scope = h5.CoroutineLauncher.b(parentJob.plus(m5.MainDispatcherHolder.a));
     }
 
     /**

@@ -26,13 +26,13 @@ public final class ChatSocketListener extends C.p_2 {
 
     @Override
     public final void f0(N5.f_2 serverSession, String text) {
-        this.this$0.agent.g(Boolean.FALSE);
+        this.this$0.agent.invoke(Boolean.FALSE);
     }
 
     @Override
     public final void g0(N5.f_2 serverSession, Exception e) {
         SupportSocket supportSocket = this.this$0;
-        supportSocket.agent.g(Boolean.FALSE);
+        supportSocket.agent.invoke(Boolean.FALSE);
         Log.w("findjobs", "support socket: " + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + ": " + e.getMessage());
         // A reconnect thread starts only when the socket is not already connecting, so repeated
         // failures do not start parallel reconnects.
@@ -68,7 +68,7 @@ public final class ChatSocketListener extends C.p_2 {
         // The hash only narrows the choice. Each branch still checks equals, because different
         // strings can share a hash. Unknown types are ignored.
         int hashCode = string.hashCode();
-        A4.r0_2 stateFlowImpl = supportSocket.user;
+        kotlin.jvm.functions.Function1 stateFlowImpl = supportSocket.user;
         ArrayList pendingMessages = supportSocket.pendingMessages;
         if (hashCode == -1840647503) {
             if (string.equals("translation")) {
@@ -103,7 +103,7 @@ public final class ChatSocketListener extends C.p_2 {
                 if (!((SupportMessage) pendingMessages.get(i)).sender.equals("visitor")) {
                     SupportMessage supportMessage = (SupportMessage) pendingMessages.get(i);
                     pendingMessages.set(i, new SupportMessage(supportMessage.id, supportMessage.sender, supportMessage.senderName, supportMessage.body, string3));
-                    stateFlowImpl.g(J4.m_2.F0(pendingMessages));
+                    stateFlowImpl.invoke(J4.m_2.F0(pendingMessages));
                 }
                 return;
             }
@@ -148,7 +148,7 @@ public final class ChatSocketListener extends C.p_2 {
                         }
                     }
                 }
-                stateFlowImpl.g(J4.m_2.F0(pendingMessages));
+                stateFlowImpl.invoke(J4.m_2.F0(pendingMessages));
                 return;
             }
             return;
@@ -159,12 +159,12 @@ public final class ChatSocketListener extends C.p_2 {
             }
             // A new message is appended and the whole list is republished.
             pendingMessages.add(parseMessage2);
-            stateFlowImpl.g(J4.m_2.F0(pendingMessages));
+            stateFlowImpl.invoke(J4.m_2.F0(pendingMessages));
         }
     }
 
     @Override
     public final void i0(A5.I_2 serverSession, A5.D_2 reason) {
-        this.this$0.agent.g(Boolean.TRUE);
+        this.this$0.agent.invoke(Boolean.TRUE);
     }
 }

@@ -5,9 +5,9 @@ import app.coroutines.ContinuationBase;
 public final class FitStoreContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final ApiClient this$0;
+    public final FindJobsApi this$0;
 
-    public FitStoreContinuation(ApiClient api, ContinuationBase completion) {
+    public FitStoreContinuation(FindJobsApi api, ContinuationBase completion) {
         super(completion);
         this.this$0 = api;
     }

@@ -104,6 +104,31 @@ public final class ProfileCopy {
         return text == null ? sub : text;
     }
 
+    // The names the profile screens call the lookups by.
+    public final String text(String key) {
+        return resolveProfile(key);
+    }
+
+    public final String get(String key) {
+        return resolveProfile(key);
+    }
+
+    public final String optionText(String key, String sub) {
+        return resolveProfileSub(key, sub);
+    }
+
+    public final String editorText(String key) {
+        return resolveMore(key);
+    }
+
+    public final String scanText(String key) {
+        return resolveScan(key);
+    }
+
+    public final String scanOption(String key, String sub) {
+        return resolveScanSub(key, sub);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,10 +3,10 @@ package app.net.model;
 public final class ResumableCall extends O4.c_2 {
     public Object result;
     public int state;
-    public final ApiClient api;
-    public ApiClient savedApi;
+    public final CandidateApi api;
+    public CandidateApi savedApi;
 
-    public ResumableCall(ApiClient api, O4.c_2 continuation) {
+    public ResumableCall(CandidateApi api, O4.c_2 continuation) {
         super(continuation);
         this.api = api;
     }

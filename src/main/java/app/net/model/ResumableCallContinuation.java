@@ -15,7 +15,7 @@ public final class ResumableCallContinuation extends O4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, ApiException {
+    public final Object m(Object obj) {
         // The resumed value is kept in input, and the sign bit of flags is set before uploadImage
         // is entered again with this object.
         this.input = obj;

@@ -15,7 +15,7 @@ public final class StateMachineContinuation2 extends O4.c_2 {
 	}
 
 	@Override
-	public final Object m(Object output) throws UnsupportedEncodingException, ApiException2 {
+	public final Object m(Object output) {
 		this.result = output;
 		// This sets the top bit (0x80000000) of resumeFlags before re-entering uploadChatMedia.
 		// Every other argument is null, leaving this object as the only real input.

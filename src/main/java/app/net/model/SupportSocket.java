@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.base.RequestBuilder;
-import app.common.HttpRequest;
-import X3.ComposeHelpers;
+import okhttp3.Request;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.runtime.Durations;
@@ -29,9 +28,9 @@ public final class SupportSocket {
 
     public final String cookie;
 
-    public final StateUpdater user;
+    public final kotlin.jvm.functions.Function1 user;
 
-    public final StateUpdater agent;
+    public final kotlin.jvm.functions.Function1 agent;
 
     public final Json lazyState;
 
@@ -43,13 +42,13 @@ public final class SupportSocket {
 
     public boolean connecting;
 
-    public SupportSocket(String threadId, String cookie, StateUpdater user, StateUpdater agent) {
+    public SupportSocket(String threadId, String cookie, kotlin.jvm.functions.Function1 user, kotlin.jvm.functions.Function1 agent) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         this.threadId = threadId;
         this.cookie = cookie;
         this.user = user;
         this.agent = agent;
-        this.lazyState = ComposeHelpers.buildJsonModule(new PrefsActionHandler(12));
+        this.lazyState = ApiClient.serializer;
         HttpClientBuilder builder = new HttpClientBuilder();
         Duration ofSeconds = Duration.ofSeconds(25L);
         Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
@@ -130,7 +129,7 @@ public final class SupportSocket {
         if (token != null) {
             requestBuilder.header("Authorization", "Bearer ".concat(token));
         }
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         ChatSocketListener chatSocketListener = new ChatSocketListener(this);
         // Each call opens a new socket and replaces the stored reference.
         this.socket = this.client.newWebSocket(request, chatSocketListener);

@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends O4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws ApiException {
+    public final Object m(Object obj) {
         this.result = obj;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

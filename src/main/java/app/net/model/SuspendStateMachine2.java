@@ -16,7 +16,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException2 {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks the call that follows as a resumption, with result holding
         // the resumed value.

@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException3 {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Sets the sign bit so the resumed call knows it is continuing, not starting.
         this.state |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import A4.A0_2;
+import app.screens.AppComponents;
 import A4.A_2;
 import A4.K0_2;
 import app.screens.ActionHandler;
@@ -1581,15 +1581,15 @@ public abstract class UiUtils {
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;
                 composer.p(false);
-                A0_2.e(errorTitle, errorBody, new I4.k_2(retryLabel, onRetry), composer, 0, 0);
+                AppComponents.MessageCard(errorTitle, errorBody, new I4.k_2(retryLabel, onRetry), composer, 0, 0);
                 composer.p(false);
             } else if (items == null) {
                 composer.V(-1750157237);
-                A4.f0_2.s(5, 110, composer, 54, 0);
+                app.components.Indicators.loading(5, 110, composer, 54, 0);
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.V(-1750154972);
-                A0_2.e(w4.c_2.j(w4.d_2.NewsEmpty), null, null, composer, 0, 6);
+                AppComponents.MessageCard(w4.c_2.j(w4.d_2.NewsEmpty), null, null, composer, 0, 6);
                 composer.p(false);
             } else {
                 composer.V(-1750152103);

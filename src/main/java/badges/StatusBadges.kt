@@ -1,0 +1,28 @@
+package badges
+
+import androidx.compose.material3.Text
+import app.session.RemoteConfig
+import app.session.SendFailureReason
+
+/** The badges of an applicant row: its status and the flag mark. */
+object StatusBadges {
+    /** The applicant's status, named by the stage keys where one fits and shown as sent otherwise. */
+    @JvmStatic
+    fun StatusChip(status: String, composer: v0.p_2, changed: Int) {
+        val label = when (status) {
+            "declined", "rejected" -> RemoteConfig.getLocalizedString(SendFailureReason.StageDeclined)
+            "interview", "shortlisted" -> RemoteConfig.getLocalizedString(SendFailureReason.StageInterview)
+            "replied" -> RemoteConfig.getLocalizedString(SendFailureReason.StageReplied)
+            else -> status
+        }
+        if (label.isNotEmpty()) {
+            Text(label)
+        }
+    }
+
+    /** The mark of a flagged applicant. */
+    @JvmStatic
+    fun FlagBadge(changed: Int, composer: v0.p_2) {
+        Text("\u2691")
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate's SavedStateRegistryOwner under its short name.
+package D2;
+
+public interface g_2 {
+}
