@@ -1,4 +1,4 @@
-// Stands in for a class R8 merged library members into under one short name: kotlinx.serialization.json's verify(Encoder) (v) and verify(Decoder) (w), foundation's ScrollableDefaults.flingBehavior (E), scrollable (Y) and lazyLayoutBeyondBoundsModifier (Q), saveable's rememberSaveable (V).
+// Stands in for a class R8 merged library members into under one short name: kotlinx.serialization.json's verify(Encoder) (v) and verify(Decoder) (w), foundation's ScrollableDefaults.flingBehavior (E), scrollable (Y) and lazyLayoutBeyondBoundsModifier (Q), saveable's rememberSaveable (V), unit's IntOffset(x, y) (g).
 package X0;
 
 import kotlinx.serialization.json.JsonElementSerializersKt;
@@ -10,6 +10,11 @@ public class c_2 {
 
     public static void w(v5.b_2 decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder.decoder());
+    }
+
+    /** IntOffset(x, y): x in the high half of the long, y in the low half. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** ScrollableDefaults.flingBehavior() */

@@ -13,4 +13,9 @@ public final class b_2 {
     public static compose.ui.AnyModifier p(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier.then(new compose.ui.PlainElement("alpha", alpha));
     }
+
+    // Compose UI's Rect.roundToIntRect().
+    public static A1.i P(N0.d_2 rect) {
+        return new A1.i(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

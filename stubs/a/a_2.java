@@ -34,4 +34,11 @@ public final class a_2 {
     public static long H(double value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(0x1_0000_0000L, (float) value);
     }
+
+    // Compose unit's checkArithmetic(TextUnit): sums on an unspecified size (no unit type) are refused
+    public static void o(long packed) {
+        if ((packed & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -12,6 +12,8 @@ public final class ScrollingLogic {
     public final Object callback;
     /** The source of the scroll being dispatched (1 is a user input). */
     public int source;
+    /** The nested-scroll dispatcher; null while none is attached. */
+    public nested.CallServiceCompanion controller;
 
     public ScrollingLogic(Orientation orientation, ScrollableState state, Object connection, Object callback) {
         this.orientation = orientation;

@@ -32,6 +32,11 @@ public class d_2<T> {
     }
 
     /** isNotEmpty */
+    /** isEmpty */
+    public final boolean k() {
+        return L == 0;
+    }
+
     public final boolean l() {
         return L != 0;
     }

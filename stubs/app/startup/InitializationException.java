@@ -4,4 +4,8 @@ package app.startup;
 public class InitializationException extends E2.c_2 {
     public InitializationException() {
     }
+
+    public InitializationException(Throwable cause) {
+        initCause(cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Short name of app.util.StringHelpers (a hashString, h appendAndBuild) with three helpers R8 merged in: c, d and o.
+// Short name of app.util.StringHelpers (a hashString, h appendAndBuild) with five helpers R8 merged in: c, d, m, o and p.
 package X2;
 
 import app.util.StringHelpers;
@@ -19,6 +19,12 @@ public abstract class D0_2 extends StringHelpers {
         return composer.K();
     }
 
+    /** Composes content with changed, then closes the open group (end false) or node (end true). */
+    public static final void m(int changed, V4.e_2 content, v0.p_2 composer, boolean end) {
+        content.e(composer, changed);
+        composer.p(end);
+    }
+
     /** prefix + first + middle + second, e.g. "index: 5, size: 3". */
     public static final String d(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
@@ -27,5 +33,10 @@ public abstract class D0_2 extends StringHelpers {
     /** R8's null check: throws NullPointerException when value is null. */
     public static final void o(Object value) {
         value.getClass();
+    }
+
+    /** Appends value, then the three texts, e.g. "5", " ", "each", ", ". */
+    public static final void p(StringBuilder sb, int value, String first, String second, String third) {
+        sb.append(value).append(first).append(second).append(third);
     }
 }

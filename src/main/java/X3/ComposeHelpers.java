@@ -1,21 +1,21 @@
 package X3;
 
 import app.screens.AppComponents;
-import A4.C_2;
-import A4.F_2;
-import A4.L_2;
-import A4.M_2;
-import A4.x;
+import app.screens.CallScreenHandler;
+import app.net.model.JobDetail;
+import screens.ContentRenderer;
+import app.screens.ApplicationScreens;
+import app.screens.Icons;
 
-import A5.A_2;
+import okhttp3.Protocol;
 
-import B4.B_2;
-import B4.G_2;
-import B4.U_2;
-import B4.W_2;
-import B4.Y_2;
+import app.session.SendFailureReason;
+import app.ui.RetryAction;
+import app.session.SavedIdsStore;
+import app.jobs.JobLoadTask;
+import app.call.CallManager;
 
-import C4.H_2;
+import app.chat.ui.ChatViewModel;
 
 import E1.y_2;
 import E1.z_2;
@@ -108,10 +108,10 @@ import v0.j0_2;
 import v0.p_2;
 import v0.w_2;
 
-import app.call.u0_2;
+import app.call.CallUiState;
 
 import app.net.model.N1_2;
-import app.net.model.P2_2;
+import app.call.CallStatus;
 
 public abstract class ComposeHelpers {
     public static U0.f_2 sharedInstance;
@@ -130,25 +130,25 @@ public abstract class ComposeHelpers {
         return generateKey;
     }
 
-    public static A_2 parseProtocol(String str) throws IOException {
+    public static Protocol parseProtocol(String str) throws IOException {
         // Matches exact lowercase strings only. Any other spelling throws IOException.
         if (str.equals("http/1.0")) {
-            return A_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return A_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return A_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return A_2.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return A_2.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return A_2.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers {
             // each time.
             address = UUID.randomUUID().toString();
             String tag = R1.c_2.a;
-            Log.i("BluetoothApi28PlusImpl", "setting mac_address[" + Y4.a_2.F(address) + "]");
+            Log.i("BluetoothApi28PlusImpl", "setting mac_address[" + address + "]");
         }
         k_2.e(address, "mackAddress");
         AtomicInteger idCounter = Q1.f_2.a;
@@ -226,7 +226,7 @@ public abstract class ComposeHelpers {
                 if (i == 256) {
                     return 8;
                 }
-                throw new IllegalArgumentException(D0_2.e(i, "type needs to be >= FIRST and <= LAST, type="));
+                throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + i);
             }
             return 1;
         }
@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
         return (String) result;
     }
 
-    public static final V4.c_2 createChatCallback(H_2 chat, String peer, String peerName, String syncServerUrl, p_2 composer) {
+    public static final V4.c_2 createChatCallback(ChatViewModel chat, String peer, String peerName, String syncServerUrl, p_2 composer) {
         k_2.e(chat, "chat");
         k_2.e(peer, "peer");
         composer.V(-1615402823);
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers {
         // The call action is rebuilt whenever context, chat, peer, peerName or syncServerUrl
         // changes. mutableState, created once above, survives those rebuilds.
         if (changed || rememberedAction == empty) {
-            C4.c_2 callAction = new C4.c_2(context, chat, peer, peerName, syncServerUrl);
+            V4.c_2 callAction = new app.chat.ui.CallAction(context, chat, peer, peerName, syncServerUrl)::invoke;
             composer.f0(callAction);
             rememberedAction = callAction;
         }
@@ -361,7 +361,7 @@ public abstract class ComposeHelpers {
         boolean dispatcherChanged = composer.f(actionDispatcher);
         Object rememberedReset = composer.K();
         if (dispatcherChanged || rememberedReset == empty) {
-            rememberedReset = new C4.d_2(actionDispatcher, mutableState, 0);
+            rememberedReset = (V4.c_2) (result) -> { Object video = mutableState.getValue(); mutableState.setValue(null); if (video != null && Boolean.TRUE.equals(((java.util.Map) result).get("android.permission.RECORD_AUDIO"))) { actionDispatcher.g(video); } return I4.B_2.a; };
             composer.f0(rememberedReset);
         }
         V4.c_2 onResult = (V4.c_2) rememberedReset;
@@ -371,7 +371,7 @@ public abstract class ComposeHelpers {
         boolean launcherChanged = composer.h(context) | composer.f(actionDispatcher) | composer.h(launcher);
         Object rememberedCallback = composer.K();
         if (launcherChanged || rememberedCallback == empty) {
-            rememberedCallback = new C_2(context, actionDispatcher, launcher, mutableState);
+            rememberedCallback = new CallScreenHandler(context, actionDispatcher, launcher, mutableState);
             composer.f0(rememberedCallback);
         }
         V4.c_2 callback = (V4.c_2) rememberedCallback;
@@ -552,11 +552,11 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x(applyHere, onClick, changed, 1);
+            scope.d = (c, i) -> { applyActionSection(applyHere, onClick, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
         }
     }
 
-    public static final void jobDetailContent(P2_2 job, p_2 composer, int changed) {
+    public static final void jobDetailContent(JobDetail job, p_2 composer, int changed) {
         composer.X(-1787212320);
         int dirty = changed | (composer.f(job) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
@@ -612,22 +612,22 @@ public abstract class ComposeHelpers {
             }
             v0.d_2.T(setModifier, badgeRowMaterialized, composer);
             composer.V(1883313493);
-            if (job.n) {
+            if (job.featured) {
                 AppComponents.HighlightText(s_2.d("\u2605 ", w4.c_2.j(w4.d_2.Featured)), F4.b_2.e(composer), F4.b_2.g(composer), F4.b_2.f(composer), composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
             }
             composer.p(false);
             composer.V(1883319503);
             // The apply-here badge appears only for jobs with o set and p not set.
-            if (job.o && !job.p) {
+            if (job.direct && !job.aggregated) {
                 AppComponents.HighlightText(w4.c_2.j(w4.d_2.ApplyHere), F4.b_2.a, F4.b_2.k(composer), F4.b_2.h(composer), composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
             }
             composer.p(false);
             c0.b_2.b(h0_2.a(1.0F), composer);
-            String headerDetail = job.m;
-            String headerTitle = job.b;
-            String headerLabel = I5.d_2.I(job.k, job.l, headerDetail, headerTitle);
+            String headerDetail = job.payType;
+            String headerTitle = job.kind;
+            String headerLabel = app.jobs2.JobBoardUi.formatPay(job.salaryMin, job.salaryMax, headerDetail, headerTitle);
             o1.H_2 headerStyle = F4.c_2.g();
             i2_2.b(headerLabel, null, F4.b_2.h(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             o1.H_2 titleStyle = F4.c_2.j();
             long titleColor = F4.b_2.h(composer);
-            i2_2.b(job.c, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            i2_2.b(job.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             g0_2 companyRowPolicy = c0.f0_2.b(rowArrangement, centerVertically, composer, 48);
             int companyRowHash = composer.P;
@@ -653,7 +653,7 @@ public abstract class ComposeHelpers {
                 A4.H_2.q(companyRowHash, composer, companyRowHash, setHash);
             }
             v0.d_2.T(setModifier, companyRowMaterialized, composer);
-            I5.d_2.g(job.f, job.e, 42, composer, 384, 0);
+            app.jobs2.JobBoardUi.avatar(job.employerLogo, job.employerName, 42, composer, 384, 0);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 12), composer);
             q_2 weightModifier = h0_2.a(1.0F);
             v_2 companyColumnPolicy = c0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -674,9 +674,9 @@ public abstract class ComposeHelpers {
             v0.d_2.T(setModifier, companyColumnMaterialized, composer);
             o1.H_2 companyStyle = F4.c_2.d();
             long companyColor = F4.b_2.h(composer);
-            i2_2.b(job.e, null, companyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
+            i2_2.b(job.employerName, null, companyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
             composer.V(-914638622);
-            String subtitle = job.g;
+            String subtitle = job.employerWebsite;
             if (subtitle != null && !l_2.F0(subtitle)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 2), composer);
                 o1.H_2 subtitleStyle = F4.c_2.f();
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
             // dirty & 0xe passes on only job's change bits, in the first slot of jobInfoCard.
             jobInfoCard(job, composer, dirty & 0xe);
             composer.V(-989224666);
-            if (job.q) {
+            if (job.translated) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
                 String translatedNote = w4.c_2.j(w4.d_2.AutoTranslated);
                 o1.H_2 noteStyle = F4.c_2.f();
@@ -700,7 +700,7 @@ public abstract class ComposeHelpers {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, dividerSpacing), composer);
             o1.H_2 descriptionStyle = F4.c_2.a();
             long descriptionColor = F4.b_2.h(composer);
-            i2_2.b(job.d, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            i2_2.b(job.description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, dividerSpacing), composer);
             String whyText = w4.c_2.j(w4.d_2.OpenOnSiteWhy);
             o1.H_2 whyStyle = F4.c_2.i();
@@ -710,7 +710,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B4.V_2(job, changed, 0);
+            scope.d = (c, i) -> { jobDetailContent(job, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
             long backContainerColor = F4.b_2.o(composer);
             long backContentColor = F4.b_2.o(composer);
             float noElevation = 0;
-            AppComponents.Card(null, buttonShape, backContainerColor, backContentColor, noElevation, onBack, B_2.a, composer, 1794096, 1);
+            AppComponents.Card(null, buttonShape, backContainerColor, backContentColor, noElevation, onBack, new D0.c_2(0, (V4.f_2) (s, c, i) -> { ApplicationScreens.IconWithLabel(Icons.ChevronLeft, w4.c_2.j(w4.d_2.Back), 0L, 0.0F, false, null, (p_2) c, 0, 8); return I4.B_2.a; }, false), composer, 1794096, 1);
             c0.b_2.b(h0_2.a(1.0F), composer);
             o1.H_2 refStyle = F4.c_2.k();
             long refColor = F4.b_2.i(composer);
@@ -793,10 +793,10 @@ public abstract class ComposeHelpers {
             i2_2.b(ref, null, refColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, refStyle, composer, refDirty, 0, 65530);
             if (showBookmark) {
                 composer.V(-1427823841);
-                app.session.P_2 bookmarks = app.session.P_2.a;
+                SavedIdsStore bookmarks = SavedIdsStore.INSTANCE;
                 // Bookmark membership is read on every pass that reaches this line; the icon shows
                 // the result.
-                boolean contains = app.session.P_2.a().contains(ref);
+                boolean contains = bookmarks.getSavedIds().contains(ref);
                 long bookmarkContainerColor = F4.b_2.o(composer);
                 long bookmarkContentColor = F4.b_2.o(composer);
                 composer.V(646685438);
@@ -805,13 +805,13 @@ public abstract class ComposeHelpers {
                 boolean toggleChanged = composer.h(coroutineScope) | composer.h(context) | refDirty == 4;
                 Object rememberedToggle = composer.K();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new A4.c_2(coroutineScope, context, ref, 1);
+                    rememberedToggle = (V4.a_2) () -> { h5.B_2.q(coroutineScope, null, (V4.e_2) (s, c) -> bookmarks.toggleSaved(context, ref, (kotlin.coroutines.Continuation) c), 1); return I4.B_2.a; };
                     composer.f0(rememberedToggle);
                 }
                 V4.a_2 onToggle = (V4.a_2) rememberedToggle;
                 composer.p(false);
                 AppComponents.Card(null, buttonShape, bookmarkContainerColor, bookmarkContentColor, noElevation, onToggle,
-                        D0.h_2.b(1362056779, new M_2(1, contains), composer), composer, 1597488, 1);
+                        D0.h_2.b(1362056779, (V4.f_2) (s, c, i) -> { ApplicationScreens.IconWithLabel(Icons.Flag, w4.c_2.j(SendFailureReason.Save), 0L, 0.0F, contains, null, (p_2) c, 0, 8); return I4.B_2.a; }, composer), composer, 1597488, 1);
                 composer.p(false);
             } else {
                 composer.V(-1427185582);
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W_2(ref, onBack, showBookmark, changed, defaults);
+            boolean bookmark = showBookmark; scope.d = (c, i) -> { referenceHeader(ref, onBack, bookmark, (p_2) c, v0.d_2.X(changed | 1), defaults); return I4.B_2.a; };
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers {
             if (l_2.F0(value)) {
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new U_2(changed, 1, label, value);
+                    scope.d = (c, i) -> { infoRow(label, value, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
                     return;
                 }
                 return;
@@ -953,21 +953,21 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U_2(changed, 0, label, value);
+            scope.d = (c, i) -> { infoRow(label, value, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
         }
     }
 
-    public static final void jobInfoCard(P2_2 job, p_2 composer, int changed) {
+    public static final void jobInfoCard(JobDetail job, p_2 composer, int changed) {
         composer.X(502181289);
         if ((((composer.f(job) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             AppComponents.Card(androidx.compose.foundation.layout.d_2.e(n_2.J, 1.0F), AppComponents.MediumRoundedShape, 0L, 0L, 0.0F, null,
-                    D0.h_2.b(796615825, new L_2(3, job), composer), composer, 1572918, 60);
+                    D0.h_2.b(796615825, new ContentRenderer(3, job), composer), composer, 1572918, 60);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B4.V_2(job, changed, 1);
+            scope.d = (c, i) -> { jobInfoCard(job, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class ComposeHelpers {
             boolean loadChanged = composer.f(errorState) | composer.f(jobState) | refDirty == 4;
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new Y_2(ref, errorState, jobState, null);
+                rememberedLoad = new JobLoadTask(ref, errorState, jobState);
                 composer.f0(rememberedLoad);
             }
             V4.e_2 loadJob = (V4.e_2) rememberedLoad;
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers {
             // Because the showBookmark slot is not zero, referenceHeader does not check
             // showBookmark itself.
             referenceHeader(ref, onBack, true, composer, refDirty | 0x1b0, 0);
-            P2_2 job = (P2_2) jobState.getValue();
+            JobDetail job = (JobDetail) jobState.getValue();
             q_2 boxModifier = c0.w_2.b();
             d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
             int boxHash = composer.P;
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
                 boolean retryChanged = composer.f(retryCount);
                 Object rememberedRetryAction = composer.K();
                 if (retryChanged || rememberedRetryAction == empty) {
-                    rememberedRetryAction = new G_2(retryCount, 1);
+                    rememberedRetryAction = new RetryAction(retryCount, 1);
                     composer.f0(rememberedRetryAction);
                 }
                 V4.a_2 onRetry = (V4.a_2) rememberedRetryAction;
@@ -1105,19 +1105,19 @@ public abstract class ComposeHelpers {
             composer.V(393142709);
             if (job != null) {
                 // The w URL is preferred, and v is used only when w is null.
-                String siteUrl = job.w;
+                String siteUrl = job.applyUrl;
                 if (siteUrl == null) {
-                    siteUrl = job.v;
+                    siteUrl = job.siteUrl;
                 }
                 // Jobs without p get the in-app apply action. Jobs with p get the open-on-site
                 // action only when a URL exists, and otherwise no action row.
-                if (!job.p) {
+                if (!job.aggregated) {
                     composer.V(393147289);
                     composer.V(393148033);
                     boolean jobChanged = composer.f(job);
                     Object rememberedApply = composer.K();
                     if (jobChanged || rememberedApply == empty) {
-                        rememberedApply = new A4.i(4, (Object) onApply, (Object) job);
+                        rememberedApply = (V4.a_2) () -> onApply.g(job);
                         composer.f0(rememberedApply);
                     }
                     V4.a_2 applyAction = (V4.a_2) rememberedApply;
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers {
                     boolean urlChanged = composer.h(uriHandler) | composer.f(siteUrl);
                     Object rememberedOpen = composer.K();
                     if (urlChanged || rememberedOpen == empty) {
-                        rememberedOpen = new F_2(uriHandler, siteUrl, 1);
+                        String url = siteUrl; rememberedOpen = (V4.a_2) () -> { uriHandler.a(url); return I4.B_2.a; };
                         composer.f0(rememberedOpen);
                     }
                     V4.a_2 openAction = (V4.a_2) rememberedOpen;
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B4.e_2(ref, onBack, onApply, changed, 1);
+            scope.d = (c, i) -> { jobLoadScreen(ref, onBack, onApply, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers {
 
     // packs x into the high 32 bits with a zero y
     public static final long packOffsetX(int x) {
-        int zeroOffset = X0.a_2.n;
+        int zeroOffset = 0;
         // Example: x = 5 gives 0x500000000 (21474836480). A negative x keeps its sign in the high
         // half, and the low half is always 0.
         return (long) x << 32 | 0 & 0xffffffffL;
@@ -1257,8 +1257,8 @@ public abstract class ComposeHelpers {
             // A nonzero changed forces the content to be evaluated. Otherwise B() decides whether
             // it is evaluated or skipped.
             if (changed != 0 || !composer.B()) {
-                app.call.Z_2 callManager = app.call.Z_2.a;
-                u0_2 call = app.call.Z_2.q();
+                CallManager callManager = CallManager.INSTANCE;
+                CallUiState call = CallManager.getCallState();
                 if (call == null) {
                     j0_2 scope = composer.t();
                     if (scope != null) {
@@ -1270,9 +1270,9 @@ public abstract class ComposeHelpers {
                 CallActivity.Companion.getClass();
                 // hidden while the call screen itself is visible
                 if (!(Boolean) CallActivity.isInForeground.getValue()) {
-                    app.call.A0_2 ended = app.call.A0_2.Ended;
-                    app.call.A0_2 callState = call.a;
-                    if (callState != ended && callState != app.call.A0_2.Incoming) {
+                    CallStatus ended = CallStatus.Ended;
+                    CallStatus callState = call.phase;
+                    if (callState != ended && callState != CallStatus.Incoming) {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         composer.V(-1778660723);
                         Object remembered = composer.K();
@@ -1285,12 +1285,12 @@ public abstract class ComposeHelpers {
                         }
                         a0_2 now = (a0_2) remembered;
                         composer.p(false);
-                        long connectedAt = call.j;
+                        long connectedAt = call.startedAt;
                         Long connectedKey = connectedAt;
                         composer.V(-1778657697);
                         Object rememberedTicker = composer.K();
                         if (rememberedTicker == empty) {
-                            rememberedTicker = new C4.e_2(now, null);
+                            rememberedTicker = (V4.e_2) (s, c) -> new app.call.PeriodicTicker((v0.ClockSource) now).run((kotlin.coroutines.Continuation) c);
                             composer.f0(rememberedTicker);
                         }
                         V4.e_2 ticker = (V4.e_2) rememberedTicker;
@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers {
                             statusText = D.g_2.u(now.h() - connectedAt);
                         } else {
                             w4.c_2 strings = w4.c_2.a;
-                            statusText = w4.c_2.j(callState == app.call.A0_2.Connecting ? w4.d_2.CallConnecting : w4.d_2.CallCalling);
+                            statusText = w4.c_2.j(callState == CallStatus.Connecting ? w4.d_2.CallConnecting : w4.d_2.CallCalling);
                         }
                         n_2 modifier = n_2.J;
                         q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpers {
                         boolean contextChanged = composer.h(context);
                         Object rememberedClick = composer.K();
                         if (contextChanged || rememberedClick == empty) {
-                            rememberedClick = new C4.b_2(context, 0);
+                            rememberedClick = (V4.a_2) () -> { app.call.CallIntents.startCallActivity(context); return I4.B_2.a; };
                             composer.f0(rememberedClick);
                         }
                         V4.a_2 onClick = (V4.a_2) rememberedClick;
@@ -1341,12 +1341,12 @@ public abstract class ComposeHelpers {
                             A4.H_2.q(rowHash, composer, rowHash, setHash);
                         }
                         v0.d_2.T(j_2.d, rowMaterialized, composer);
-                        A4.f0_2.i(call.c() ? A4.g0_2.e : A4.g0_2.d, null, N_2.d(4279834386L), iconSize, false, null, composer, 3504,
+                        ApplicationScreens.IconWithLabel(Icons.Phone, null, N_2.d(4279834386L), iconSize, false, null, composer, 3504,
                                 48);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 10), composer);
                         w4.c_2 strings = w4.c_2.a;
                         // Every "{n}" in the note text is replaced with call.e.
-                        String noteText = e5.s_2.q0(w4.c_2.j(w4.d_2.NoteOngoing), "{n}", call.e);
+                        String noteText = e5.s_2.q0(w4.c_2.j(w4.d_2.NoteOngoing), "{n}", call.peerName);
                         o1.H_2 baseStyle = F4.c_2.i();
                         long noteSize = a.a_2.I(13);
                         t_2 noteWeight = t_2.Q;
@@ -1412,7 +1412,7 @@ public abstract class ComposeHelpers {
             if (summary == null) {
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new D4.i(onApplicants, onOpenWeb, changed, 2);
+                    scope.d = new app.profile.ActionBarLambda(onApplicants, onOpenWeb, changed, 2);
                     return;
                 }
                 return;
@@ -1436,7 +1436,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D4.i(onApplicants, onOpenWeb, changed, 3);
+            scope.d = new app.profile.ActionBarLambda(onApplicants, onOpenWeb, changed, 3);
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class ComposeHelpers {
             boolean drawChanged = (dirty & 0xe) == 4 | (composer.e(trackColor) | (dirty & 0x70) == 32 | composer.e(progressColor));
             Object remembered = composer.K();
             if (drawChanged || remembered == v0.m_2.a) {
-                G4.H_2 drawAction = new G4.H_2(trackColor, hasValue, progressColor, count);
+                app.quota.CircularProgressDraw drawAction = new app.quota.CircularProgressDraw(trackColor, hasValue, progressColor, count);
                 composer.f0(drawAction);
                 remembered = drawAction;
             }
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void deleteRecursively(O5.q_2 fileSystem, O5.B_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -1698,7 +1698,7 @@ public abstract class ComposeHelpers {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.f(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 // A directory that f cannot find counts as already deleted and returns quietly.
                 return;
@@ -1706,17 +1706,17 @@ public abstract class ComposeHelpers {
             IOException firstFailure = null;
             // A failure on one child does not stop the others; only the first IOException is kept
             // and rethrown after the loop.
-            for (O5.B_2 child : (List<O5.B_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // Subdirectories are emptied before c is called on them, so each node is
                     // cleared depth-first before it is removed.
-                    if (fileSystem.g(child).b) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.c(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     if (firstFailure == null) {
                         firstFailure = e;
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers {
         HashSet publishedEvents = new HashSet<>();
         set.add(r_2.a(u4.a_2.class));
         for (Class iface : interfaces) {
-            C.p_2.J(iface, "Null interface");
+            java.util.Objects.requireNonNull(iface, "Null interface");
             set.add(r_2.a(iface));
         }
         a4.j_2 contextDependency = a4.j_2.a(Context.class);

@@ -7,10 +7,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// R8-merged class: it holds kotlin.collections' listOf (M), Compose UI's clip (q) and clipToBounds (r), kotlin.math's roundToInt (R, S), Compose's IntSize (e), and the app's root composable (i).
+// R8-merged class: it holds kotlin.collections' listOf (M), plus (X) and buildList's build (p), Compose UI's clip (q) and clipToBounds (r), kotlin.math's roundToInt (R, S), Compose's IntSize (e), Core-Telecom's Bluetooth permission check (J), and the app's root composable (i).
 public abstract class a_2 {
     public static final List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections' Collection.plus(Iterable) */
+    public static final List X(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** buildList's build(): the filled list builder is the list */
+    public static final K4.b_2 p(K4.b_2 builder) {
+        return builder;
+    }
+
+    /** Whether bonded Bluetooth devices may be read: BLUETOOTH_CONNECT is needed from Android 12 */
+    public static final boolean J(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 31 || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The app's root composable, drawn by AppRoot. */

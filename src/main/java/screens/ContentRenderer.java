@@ -372,7 +372,7 @@ public final class ContentRenderer implements V4.f_2 {
             }
             composer.p(false);
             composer.V(-1329121856);
-            if (row.flagged) {
+            if (row.gold) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
                 StatusBadges.FlagBadge(0, composer);
             }

@@ -13,7 +13,6 @@ import app.common.AppUtils;
 import app.jobs.FitProfileState;
 import app.jobs2.JobBoardUi;
 import app.jobs2.SignInHelpers;
-import app.loading.LoadingScreens;
 import app.net.model.ChatMessage;
 import app.net.model.Profile;
 import app.net.model.ProfileCopy;
@@ -26,7 +25,7 @@ import app.profile.ProfileState;
 import app.screens.ScreenState;
 import app.screens.SupportState;
 import app.theme.AppTheme;
-import app.ui.ComposeHelpers;
+import app.session.AppRootKt;
 
 import ge.findjobs.app.call.CallActivity;
 
@@ -126,7 +125,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3511);
                     Function0 clickAction = (Function0) arg2;
                     Function1 valueAction = (Function1) arg3;
-                    JobBoardUi.JobListContent((SupportState) arg1, clickAction, valueAction, composer, changed);
+                    JobBoardUi.jobBoardScreen((SupportState) arg1, clickAction::invoke, valueAction::invoke, composer, changed);
                     return unit;
                 }
             case 1:
@@ -136,7 +135,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     Function0 clickAction = (Function0) arg2;
                     Function1 valueAction = (Function1) arg3;
-                    LoadingScreens.JobLoadScreen((String) arg1, clickAction, valueAction, composer, changed);
+                    X3.ComposeHelpers.jobLoadScreen((String) arg1, clickAction::invoke, valueAction::invoke, composer, changed);
                     return unit;
                 }
             case 2:
@@ -146,7 +145,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg3;
-                    ChatInputComposables.ConfirmActions((Function0) arg2, firstAction, secondAction, composer, changed);
+                    ChatInputComposables.ConfirmActions(((Function0) arg2)::invoke, firstAction::invoke, secondAction::invoke, composer, changed);
                     return unit;
                 }
             case 3:
@@ -154,7 +153,7 @@ public final class ActionDispatcher implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUtils.ConfirmDialog((ChatMessage) arg1, (Function0) arg2, (Function0) arg3, composer, changed);
+                    AppUtils.ConfirmDialog((ChatMessage) arg1, ((Function0) arg2)::invoke, ((Function0) arg3)::invoke, composer, changed);
                     return unit;
                 }
             case 4:
@@ -248,7 +247,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(439);
                     Function0 clickAction = (Function0) arg2;
                     Function1 valueAction = (Function1) arg3;
-                    JobBoardUi.ApplicationsScreen((FitProfileState) arg1, clickAction, valueAction, composer, changed);
+                    JobBoardUi.applicationsScreen((FitProfileState) arg1, clickAction::invoke, valueAction::invoke, composer, changed);
                     return unit;
                 }
             case 14:
@@ -258,7 +257,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(439);
                     Function1 valueAction = (Function1) arg3;
                     Function1 otherValue = (Function1) arg1;
-                    SignInHelpers.InboxScreen((Function0) arg2, valueAction, otherValue, composer, changed);
+                    SignInHelpers.InboxScreen(((Function0) arg2)::invoke, valueAction::invoke, otherValue::invoke, composer, changed);
                     return unit;
                 }
             case 15:
@@ -268,7 +267,7 @@ public final class ActionDispatcher implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     String text = (String) arg3;
                     Function0 clickAction = (Function0) arg2;
-                    ComposeHelpers.renderMainScreen((ScreenState) arg1, text, clickAction, composer, changed);
+                    AppRootKt.AppRoot((ScreenState) arg1, text, clickAction);
                     return unit;
                 }
             // Both Booleans are only cast and never used. The call depends only on the captured
@@ -296,7 +295,7 @@ public final class ActionDispatcher implements Function2 {
                     ((Integer) secondArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     AppTheme appTheme = (AppTheme) arg3;
-                    CallComposablesKt.TextAction((String) arg1, (Function0) arg2, appTheme, composer, changed);
+                    CallComposablesKt.iconButton((String) arg1, ((Function0) arg2)::invoke, appTheme, composer, changed);
                     return unit;
                 }
         }

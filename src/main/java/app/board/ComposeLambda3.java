@@ -15,9 +15,9 @@ import modifier.Modifier;
  */
 public final class ComposeLambda3 implements TripleAction {
     public final int caseIndex;
-    public final Action content;
+    public final V4.a_2 content;
 
-    public ComposeLambda3(int i, Action q) {
+    public ComposeLambda3(int i, V4.a_2 q) {
         this.caseIndex = i;
         this.content = q;
     }
@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements TripleAction {
                     if ((i & 17) == 16 && q.isSkipping()) {
                         q.skipToGroupEnd();
                     } else {
-                        BoardContent.render(this.content, q, 0);
+                        ScreenComposables.EntryCard(this.content, q, 0);
                     }
                     return Unit.INSTANCE;
                 }

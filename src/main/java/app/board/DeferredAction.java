@@ -5,8 +5,8 @@ import java.io.IOException;
 import app.net.model.ApplicantRow;
 import app.net.model.JobSummary;
 import app.net.model.NewsItem;
-import app.runtime.IoUtils;
 import kotlin.Unit;
+import okhttp3.internal.Util;
 import functions.Action;
 import functions.ValueAction;
 import http2.FrameReader;
@@ -21,11 +21,24 @@ public final class DeferredAction implements Action {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
+    public final Object scope;
+    public final Object state;
 
     public DeferredAction(int i, ValueAction action, Object params) {
         this.caseIndex = i;
         this.target = action;
         this.payload = params;
+        this.scope = null;
+        this.state = null;
+    }
+
+    /** Index 5: asks for the seeker's contact in a thread; see ThreadCardKt.askContact. */
+    public DeferredAction(m5.ConversationParams scope, v0.MutableState enabled, String threadId, v0.MutableState thread) {
+        this.caseIndex = 5;
+        this.scope = scope;
+        this.state = enabled;
+        this.payload = threadId;
+        this.target = thread;
     }
 
     public DeferredAction(Http2Session reader, FrameReader writer) {
@@ -34,6 +47,8 @@ public final class DeferredAction implements Action {
         // reader.
         this.payload = reader;
         this.target = writer;
+        this.scope = null;
+        this.state = null;
     }
 
     @Override
@@ -41,7 +56,7 @@ public final class DeferredAction implements Action {
         switch (caseIndex) {
             case 0:
                 {
-                    String id = ((JobSummary) payload).id;
+                    String id = ((JobSummary) payload).ref;
                     ((ValueAction) target).invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -62,6 +77,11 @@ public final class DeferredAction implements Action {
                     ((ValueAction) target).invoke(jobId);
                     return Unit.INSTANCE;
                 }
+            case 5:
+                {
+                    ThreadCardKt.askContact((kotlinx.coroutines.CoroutineScope) scope, (v0.MutableState) state, (String) payload, (v0.MutableState) target);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     Http2Session reader = (Http2Session) payload;
@@ -79,19 +99,19 @@ public final class DeferredAction implements Action {
                         // An I/O failure closes the session with codes 2, 2 and the cause, then
                         // returns normally.
                         reader.close(2, 2, ex);
-                        IoUtils.closeQuietly(writer);
+                        Util.closeQuietly(writer);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Any other throwable closes the session with codes 3, 3 and no cause,
                         // then is rethrown.
                         reader.close(3, 3, null);
-                        IoUtils.closeQuietly(writer);
+                        Util.closeQuietly(writer);
                         throw th;
                     }
                     // A normal end closes with codes 1, 9. The reader is closed quietly on all
                     // three paths.
                     reader.close(1, 9, null);
-                    IoUtils.closeQuietly(writer);
+                    Util.closeQuietly(writer);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.quota.StateUpdateJob;
+
 
 import app.session.SessionManager;
 

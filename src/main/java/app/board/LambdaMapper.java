@@ -23,7 +23,7 @@ import app.ui.ComposeHelpers;
 
 import camera.CameraPreviewView;
 import camera.PreviewScaleType;
-import context.ContextElement;
+
 import core.OptionPair;
 import kotlin.Unit;
 import coroutines.JobElement;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nodes.Node;
 import placement.PlacementScope;
 import platform.PendingRequest;
-import prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import random.RandomSource;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
@@ -75,7 +75,7 @@ public final class LambdaMapper implements ValueAction {
                 {
                     JobSummary summary = (JobSummary) obj;
                     Intrinsics.checkNotNullParameter(summary, "it");
-                    return summary.id;
+                    return summary.ref;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class LambdaMapper implements ValueAction {
                     return news.slug;
                 }
             case 2:
-                ((PrefsEditor) obj).put(ChatViewModel.Companion.getChatRulesSeenKey(), "1");
+                ((MutablePreferences) obj).set(ChatViewModel.Companion.getChatRulesSeenKey(), "1");
                 return unitValue;
             case 3:
                 {
@@ -139,8 +139,8 @@ public final class LambdaMapper implements ValueAction {
                     float freeWidth = SizeUtil.width(drawScope.size()) - width;
                     float divisor = 2;
                     drawScope.drawRoundRect(color,
-                            IdVerifyComposables.offset(freeWidth / divisor, (SizeUtil.height(drawScope.size()) - height) / divisor),
-                            ComposeHelpers.size(width, height), JobBoardUi.cornerRadius(18.0F, 18.0F),
+                            ComposeHelpers.j(freeWidth / divisor, (SizeUtil.height(drawScope.size()) - height) / divisor),
+                            ComposeHelpers.size(width, height), JobBoardUi.packFloats(18.0F, 18.0F),
                             new StrokeStyle(5.0F, 0.0F, 0, 0, null, 30), 1.0F);
                     return unitValue;
                 }
@@ -157,7 +157,7 @@ public final class LambdaMapper implements ValueAction {
                     float fullWidth = SizeUtil.width(drawScope.size());
                     float divisor = 2;
                     drawScope.drawOval(color,
-                            IdVerifyComposables.offset(fullWidth / divisor - halfWidth, SizeUtil.height(drawScope.size()) / divisor - halfHeight),
+                            ComposeHelpers.j(fullWidth / divisor - halfWidth, SizeUtil.height(drawScope.size()) / divisor - halfHeight),
                             ComposeHelpers.size(halfWidth * divisor, halfHeight * divisor),
                             new StrokeStyle(5.0F, 0.0F, 0, 0, PathEffects.dash(new float[]{22.0F, 14.0F}), 14));
                     return unitValue;
@@ -172,44 +172,44 @@ public final class LambdaMapper implements ValueAction {
                 {
                     ApplicantsPayload payload = (ApplicantsPayload) obj;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    return payload.stats.firstKey;
+                    return payload.counts.newCount;
                 }
             case 12:
                 {
                     ApplicantsPayload payload = (ApplicantsPayload) obj;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    return payload.stats.secondKey;
+                    return payload.counts.shortlisted;
                 }
             case 13:
                 {
                     ApplicantsPayload payload = (ApplicantsPayload) obj;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    return payload.stats.thirdKey;
+                    return payload.counts.interview;
                 }
             case 14:
                 {
                     ApplicantsPayload payload = (ApplicantsPayload) obj;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    return payload.stats.fourthKey;
+                    return payload.counts.hold;
                 }
             case 15:
                 {
                     ApplicantsPayload payload = (ApplicantsPayload) obj;
                     Intrinsics.checkNotNullParameter(payload, "it");
-                    return payload.stats.fifthKey;
+                    return payload.counts.declined;
                 }
             case 16:
                 {
                     InboxEntry entry = (InboxEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Joins the two ids with a colon, so "a" and "b" give "a:b".
-                    return entry.sellerId + ":" + entry.buyerId;
+                    return entry.kind + ":" + entry.id;
                 }
             case 17:
                 {
                     Listing listing = (Listing) obj;
                     Intrinsics.checkNotNullParameter(listing, "it");
-                    return listing.slug;
+                    return listing.id;
                 }
             case 18:
                 {
@@ -244,7 +244,7 @@ public final class LambdaMapper implements ValueAction {
                 return obj == null ? true : falseValue;
             case 24:
                 {
-                    ContextElement element = (ContextElement) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Any element that is not a JobElement maps to null.
                     return element instanceof JobElement ? (JobElement) element : noElement;
                 }

@@ -11,7 +11,7 @@ import app.ui.ComposeHelpers;
 
 import arrays.ArrayUtil;
 import blocks.LayerBlock;
-import channels.EventChannel;
+
 import composition.CompositionLocal;
 import composition.EffectScope;
 import composition.ObservedState;
@@ -319,7 +319,7 @@ public final class ScopedLambda extends LambdaBase implements ValueAction {
                     PointerVelocityTracker tracker = (PointerVelocityTracker) builder;
                     // The change is recorded before velocity is computed, so this last event is
                     // included.
-                    ComposeHelpers.trackChange(tracker, change);
+                    tracker.addPointerInputChange(change);
                     CompositionLocal viewConfigLocal = Locals.VIEW_CONFIGURATION;
                     VelocityNode scrollState = (VelocityNode) owner;
                     float maxFling = ((ViewConfig) NodeLocals.currentValueOf(scrollState, viewConfigLocal)).maxFlingVelocity();
@@ -345,14 +345,14 @@ public final class ScopedLambda extends LambdaBase implements ValueAction {
                     ArrayUtil.clear((Sample[]) ySamples.samples);
                     ySamples.index = 0;
                     tracker.lastTime = 0L;
-                    EventChannel state = scrollState.events;
+                    kotlinx.coroutines.channels.Channel state = scrollState.events;
                     // Nothing is sent when no event channel is attached, and NaN on either axis is
                     // sent as 0.
                     if (state != null) {
                         ScrollConfig config = GestureDefaults.config;
                         long finalVelocity = FloatPacking.pack(Float.isNaN(Velocity.x(velocity)) ? 0.0F : Velocity.x(velocity),
                                 !Float.isNaN(Velocity.y(velocity)) ? Velocity.y(velocity) : zero);
-                        state.trySend(new VelocityEvent(finalVelocity));
+                        state.offer(new VelocityEvent(finalVelocity));
                     }
                     return unitValue;
                 }

@@ -6,10 +6,10 @@ import app.screens.Colors;
 import app.screens.ComposeUtils;
 import app.screens.DispatchLambda;
 import app.screens.ImageLoaderHolder;
-import screens.LinkCardContent;
-import screens.ListContent;
-import screens.LoadingViews;
-import screens.RestartLambda;
+import app.screens.ComposeScreens;
+import app.screens.ActionRouter;
+
+
 import app.screens.StateUpdater;
 
 import util.Remember;
@@ -41,8 +41,8 @@ import java.util.List;
 import app.net.model.HighscoresPayload;
 import app.net.model.HsRow;
 import app.net.model.HsSeason;
-import model.HsText;
-import model.HsUnits;
+import app.net.model.HsText;
+import app.net.model.HsUnits;
 
 import r0.i2_2;
 
@@ -62,7 +62,7 @@ public abstract class ScreenComposables {
             4288690778L, 4281236858L, 4284107440L});
 
     /**
-     * Round avatar showing the image from row.avatarUrl, or otherwise text on a palette color. row
+     * Round avatar showing the image from row.photo, or otherwise text on a palette color. row
      * may be null for an empty podium place. ring, when given, becomes a 2.5 border inside size.
      */
     public static final void Avatar(HsRow row, float size, O0.w_2 ring, v0.p_2 composer, int changed) {
@@ -107,7 +107,7 @@ public abstract class ScreenComposables {
                 avatarColor = O0.N_2.d(((Number) colors.get(remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31))).longValue());
             }
             composer.p(false);
-            String urlKey = row != null ? row.avatarUrl : null;
+            String urlKey = row != null ? row.photo : null;
             composer.V(-885463893);
             // loadFailed is recreated whenever avatarUrl changes, so a failure for one URL does
             // not carry over to a different URL. Once it reads true, the text fallback stays until
@@ -150,14 +150,14 @@ public abstract class ScreenComposables {
             }
             v0.d_2.T(f1.j_2.d, materialized, composer);
             if (row != null) {
-                avatarUrl = row.avatarUrl;
+                avatarUrl = row.photo;
             }
             // The image is used only for a non-null avatarUrl that passes the F0 test and has no
             // recorded failure. Otherwise a row falls back to text, and a missing row falls back
             // to "?".
             if (avatarUrl != null && !e5.l_2.F0(avatarUrl) && !(Boolean) loadFailed.getValue()) {
                 composer.V(-1093214412);
-                I2.h_2 imageLoader = ImageLoaderHolder.INSTANCE.getImageLoader((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                Object imageLoader = ImageLoaderHolder.INSTANCE.getDefaultImageLoader((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 d1.L_2 contentScale = d1.i.a;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 composer.V(-1005087217);
@@ -175,7 +175,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
             } else if (row != null) {
                 composer.V(-1092863461);
-                String initials = row.initials;
+                String initials = row.initial;
                 // When F0 holds for initials, the label is derived from row.name instead.
                 String label = e5.l_2.F0(initials) ? e5.l_2.T0(1, row.name) : initials;
                 long textColor = O0.w_2.d;
@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
             // podiumCount is visibleCount raised to at least 3, so the slot loop below only runs
             // when visibleCount is 4 or more. Example: visibleCount 10 gives fixed slots 4..10,
             // and the tail list takes ranks 11 and up.
-            int podiumCount = highscoresPayload.visibleCount;
+            int podiumCount = highscoresPayload.goldSeats;
             if (podiumCount < 3) {
                 podiumCount = 3;
             }
@@ -263,23 +263,23 @@ public abstract class ScreenComposables {
             }
             v0.d_2.T(setModifier, headerMaterialized, composer);
             HsText hsText = highscoresPayload.text;
-            String podiumTitle = hsText.podiumTitle;
+            String podiumTitle = hsText.goldZone;
             o1.H_2 titleStyle = AppTypography.titleMedium();
             long titleColor = AppColors.textPrimary(composer);
             i2_2.b(podiumTitle, h0_2.a(1.0F), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             float gap = 8;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, gap), composer);
-            String podiumSubtitle = hsText.podiumSubtitle;
+            String podiumSubtitle = hsText.goldZoneNote;
             o1.H_2 subtitleStyle = AppTypography.labelSmall();
             i2_2.b(podiumSubtitle, null, AppColors.textSecondary(composer), 0L, null, null, 0L, new z1.i(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             composer.p(true);
             composer.V(-416982097);
-            List rows = highscoresPayload.rows;
+            List rows = highscoresPayload.board;
             Iterable entries;
             // The empty text appears only when there are no rows and emptyText passes the F0 test.
             // The podium and fixed slots are still drawn below it, filled with emptySlot.
-            if (rows.isEmpty() && !e5.l_2.F0(hsText.emptyText)) {
-                String emptyText = hsText.emptyText;
+            if (rows.isEmpty() && !e5.l_2.F0(hsText.emptyBoard)) {
+                String emptyText = hsText.emptyBoard;
                 o1.H_2 emptyStyle = AppTypography.bodyMedium();
                 long emptyColor = AppColors.textTertiary(composer);
                 entries = rows;
@@ -316,7 +316,7 @@ public abstract class ScreenComposables {
                 }
                 second = secondIterator.next();
             } while (((HsRow) second).rank != 2);
-            PodiumSlot((HsRow) second, 2, hsText.emptySlot, h0_2.a(1.0F), composer, 48);
+            PodiumSlot((HsRow) second, 2, hsText.openSeat, h0_2.a(1.0F), composer, 48);
             Iterator firstIterator = entries.iterator();
             Object first;
             do {
@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
                 }
                 first = firstIterator.next();
             } while (((HsRow) first).rank != 1);
-            PodiumSlot((HsRow) first, 1, hsText.emptySlot, h0_2.a(1.0F), composer, 48);
+            PodiumSlot((HsRow) first, 1, hsText.openSeat, h0_2.a(1.0F), composer, 48);
             Iterator thirdIterator = entries.iterator();
             Object third;
             do {
@@ -336,7 +336,7 @@ public abstract class ScreenComposables {
                 }
                 third = thirdIterator.next();
             } while (((HsRow) third).rank != 3);
-            PodiumSlot((HsRow) third, 3, hsText.emptySlot, h0_2.a(1.0F), composer, 48);
+            PodiumSlot((HsRow) third, 3, hsText.openSeat, h0_2.a(1.0F), composer, 48);
             composer.p(true);
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float corner = 20;
@@ -404,7 +404,7 @@ public abstract class ScreenComposables {
                 ComposeUtils.createNode(statRowKeyHash, composer, statRowKeyHash, cardSetKeyHash);
             }
             v0.d_2.T(cardSetModifier, statRowMaterialized, composer);
-            H0.q_2 starModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(companion, 26), Colors.goldGradient,
+            H0.q_2 starModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(companion, 26), Colors.gradientBrush,
                     i0.e_2.a(7), 4);
             d1.H_2 starPolicy = c0.o_2.e(H0.b_2.N, false);
             int starKeyHash = composer.P;
@@ -422,19 +422,19 @@ public abstract class ScreenComposables {
                 ComposeUtils.createNode(starKeyHash, composer, starKeyHash, cardSetKeyHash);
             }
             v0.d_2.T(cardSetModifier, starMaterialized, composer);
-            i2_2.b("\u2605", null, Colors.onGold, a.a_2.I(13), t1.t_2.Q, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            i2_2.b("\u2605", null, Colors.accentColor, a.a_2.I(13), t1.t_2.Q, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026);
             composer.p(true);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, gap), composer);
-            String statLabel = hsText.statLabel;
+            String statLabel = hsText.goldLine;
             o1.H_2 statStyle = AppTypography.titleLarge();
             i2_2.b(statLabel, null, AppColors.accent(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.V(-1804027427);
             // The hint and its 6 spacer sit inside one test, so a skipped hint leaves no gap.
-            if (!e5.l_2.F0(hsText.statHint)) {
+            if (!e5.l_2.F0(hsText.points)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 6), composer);
-                String statHint = hsText.statHint;
+                String statHint = hsText.points;
                 o1.H_2 hintStyle = AppTypography.labelSmall();
                 i2_2.b(statHint, null, AppColors.accent(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }
@@ -478,10 +478,10 @@ public abstract class ScreenComposables {
                     HsRow hsRow = (HsRow) found;
                     if (hsRow != null) {
                         composer.V(-1804013415);
-                        ListItem(hsRow, hsText.verifiedText, composer, 0);
+                        ListItem(hsRow, hsText.verified, composer, 0);
                     } else {
                         composer.V(-1804012324);
-                        StatRow(rank, hsText.emptySlot, composer, 0);
+                        StatRow(rank, hsText.openSeat, composer, 0);
                     }
                     composer.p(false);
                     // Checked before the increment, so the podiumCount rank itself is drawn and
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             composer.p(true);
-            SectionTitle(hsText.listTitle, composer, 0);
+            SectionTitle(hsText.boardTitle, composer, 0);
             // The tail keeps payload order, not rank order. Rows with rank 0 or below never
             // appear. A second row sharing a rank from 1 to podiumCount also never appears,
             // because the searches above take only the first match.
@@ -531,7 +531,7 @@ public abstract class ScreenComposables {
                 v0.d_2.T(f1.j_2.d, restMaterialized, composer);
                 composer.V(-1804001850);
                 for (HsRow restRow : remaining) {
-                    ListItem(restRow, hsText.verifiedText, composer, 0);
+                    ListItem(restRow, hsText.verified, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -560,9 +560,9 @@ public abstract class ScreenComposables {
             i0.d_2 shape = i0.e_2.a(12);
             H0.n_2 companion = H0.n_2.J;
             H0.q_2 clipped = Y4.a_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), shape);
-            boolean isSelf = hsRow.isSelf;
+            boolean isSelf = hsRow.mine;
             O0.M_2 rectangle = O0.N_2.a;
-            boolean highlighted = hsRow.highlighted;
+            boolean highlighted = hsRow.gold;
             H0.q_2 decoration;
             // isSelf wins over highlighted and gets a 25% alpha fill with a 1.5 border in
             // textPrimary. highlighted alone gets a 60% alpha surfaceHighlight fill.
@@ -623,7 +623,7 @@ public abstract class ScreenComposables {
             float avatarSize = 36;
             O0.w_2 ring;
             if (highlighted) {
-                long gold = Colors.gold;
+                long gold = Colors.brandColor;
                 ring = new O0.w_2(gold);
             } else {
                 ring = null;
@@ -671,7 +671,7 @@ public abstract class ScreenComposables {
             t1.t_2 fontWeight = t1.t_2.Q;
             long nameColor;
             // Muted rows use textTertiary; other rows take the grouped color from ComposeUtils.
-            if (hsRow.muted) {
+            if (hsRow.hidden) {
                 composer.V(502975870);
                 nameColor = AppColors.textTertiary(composer);
                 composer.p(false);
@@ -715,14 +715,14 @@ public abstract class ScreenComposables {
             v0.d_2.T(setModifier, detailMaterialized, composer);
             o1.H_2 detailStyle = AppTypography.labelSmall();
             long detailColor = AppColors.textSecondary(composer);
-            i2_2.b(hsRow.subtitle, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 3072, 57338);
+            i2_2.b(hsRow.appsLabel, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 3072, 57338);
             composer.V(502991943);
             // Shown only when trendText passes the F0 test. The color comes from trend: "up" is
             // positive, "down" is negative, and any other value is tertiary.
-            if (!e5.l_2.F0(hsRow.trendText)) {
+            if (!e5.l_2.F0(hsRow.moveLabel)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, 6), composer);
                 o1.H_2 trendStyle = AppTypography.labelSmall();
-                String trend = hsRow.trend;
+                String trend = hsRow.move;
                 long trendColor;
                 if (W4.k_2.a(trend, "up")) {
                     composer.V(503000348);
@@ -735,13 +735,13 @@ public abstract class ScreenComposables {
                     trendColor = AppColors.textTertiary(composer);
                 }
                 composer.p(false);
-                i2_2.b(hsRow.trendText, null, trendColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, trendStyle, composer, 196608, 3072, 57306);
+                i2_2.b(hsRow.moveLabel, null, trendColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, trendStyle, composer, 196608, 3072, 57306);
             }
             ComposeUtils.emitBooleans(composer, false, true, true);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, padding), composer);
             o1.H_2 scoreStyle = AppTypography.numberStyle();
             long scoreColor = AppColors.textPrimary(composer);
-            i2_2.b(hsRow.score, null, scoreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composer, 0, 3072, 57338);
+            i2_2.b(hsRow.pointsLabel, null, scoreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composer, 0, 3072, 57338);
             composer.p(true);
         }
         v0.j0_2 scope = composer.t();
@@ -861,10 +861,10 @@ public abstract class ScreenComposables {
                 long value = ((Number) part.J).longValue();
                 String unitLabel = (String) part.K;
                 H0.q_2 weighted = h0_2.a(1.0F);
-                long cellColor = Colors.cellBackground;
+                long cellColor = Colors.successColor;
                 float corner = 12;
                 H0.q_2 cellModifier = androidx.compose.foundation.layout.a_2.j(C.p_2.G(androidx.compose.foundation.a_2.b(weighted, cellColor,
-                        i0.e_2.a(corner)), 1, Colors.cellBorder, i0.e_2.a(corner)), 0.0F, 10, 1);
+                        i0.e_2.a(corner)), 1, Colors.warningColor, i0.e_2.a(corner)), 0.0F, 10, 1);
                 H0.g_2 centerHorizontally = H0.b_2.W;
                 c0.v_2 cellPolicy = c0.t_2.a(c0.i.c, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.P;
@@ -890,7 +890,7 @@ public abstract class ScreenComposables {
                 i2_2.b(paddedValue, null, O0.N_2.d(4294110946L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0,
                         65530);
                 o1.H_2 labelStyle = AppTypography.labelSmall();
-                i2_2.b(unitLabel, null, Colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                i2_2.b(unitLabel, null, Colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
@@ -936,7 +936,7 @@ public abstract class ScreenComposables {
         if (((changed | (composer.f(title) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long lineColor = Colors.gold;
+            long lineColor = Colors.brandColor;
             H0.n_2 companion = H0.n_2.J;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 12,
                     6);
@@ -988,7 +988,7 @@ public abstract class ScreenComposables {
         } else {
             H0.n_2 companion = H0.n_2.J;
             H0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Y4.a_2.q(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F), i0.e_2.a(20)), Colors.cardBackground, O0.N_2.a), 18);
+                    1.0F), i0.e_2.a(20)), Colors.errorColor, O0.N_2.a), 18);
             c0.v_2 columnPolicy = c0.t_2.a(c0.i.c, H0.b_2.V, composer, 0);
             int keyHash = composer.P;
             f0_2 locals = composer.m();
@@ -1010,16 +1010,16 @@ public abstract class ScreenComposables {
             v0.d_2.T(f1.j_2.d, materialized, composer);
             composer.V(221822600);
             HsSeason season = highscoresPayload.season;
-            if (!e5.l_2.F0(season.badge)) {
+            if (!e5.l_2.F0(season.name)) {
                 // The badge text is upper-cased before drawing, and the badge and its 12 spacer
                 // are skipped together.
-                String badge = IdVerifyComposables.uppercaseUnlessGeorgian(season.badge);
+                String badge = IdVerifyComposables.uppercaseUnlessGeorgian(season.name);
                 o1.H_2 badgeStyle = AppTypography.overline();
                 t1.t_2 fontWeight = t1.t_2.Q;
                 long badgeColor = AppColors.onBadge;
                 i2_2.b(badge,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companion,
-                        O0.N_2.d(4292145739L), AppComponents.pillShape), 8, 4), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer,
+                        O0.N_2.d(4292145739L), AppComponents.PillShape), 8, 4), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer,
                         196656, 0, 65496);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 12), composer);
             }
@@ -1029,11 +1029,11 @@ public abstract class ScreenComposables {
             o1.H_2 titleStyle = AppTypography.headline();
             i2_2.b(title, null, O0.N_2.d(4294110946L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             composer.V(221836801);
-            if (!e5.l_2.F0(hsText.subtitle)) {
+            if (!e5.l_2.F0(hsText.heroSub)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
                 o1.H_2 subtitleStyle = AppTypography.bodyMedium();
-                long subtitleColor = Colors.subtitleText;
-                i2_2.b(hsText.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                long subtitleColor = Colors.dividerColor;
+                i2_2.b(hsText.heroSub, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 16), composer);
@@ -1041,19 +1041,19 @@ public abstract class ScreenComposables {
             // above stays.
             Countdown(season.endsAt, hsText.units, composer, 0);
             composer.V(221845084);
-            if (!e5.l_2.F0(hsText.note)) {
+            if (!e5.l_2.F0(hsText.boardNote)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 10), composer);
                 o1.H_2 noteStyle = AppTypography.labelSmall();
-                long noteColor = Colors.mutedText;
-                i2_2.b(hsText.note, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                long noteColor = Colors.textColor;
+                i2_2.b(hsText.boardNote, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.V(221850405);
-            if (!e5.l_2.F0(hsText.footnote)) {
+            if (!e5.l_2.F0(hsText.totalsNever)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, 4), composer);
                 o1.H_2 footnoteStyle = AppTypography.labelSmall();
-                long footnoteColor = Colors.mutedText;
-                i2_2.b(hsText.footnote, null, footnoteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                long footnoteColor = Colors.textColor;
+                i2_2.b(hsText.totalsNever, null, footnoteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -1158,7 +1158,7 @@ public abstract class ScreenComposables {
                 ComposeUtils.createNode(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, barMaterialized, composer);
-            i0.d_2 barShape = AppComponents.barShape;
+            i0.d_2 barShape = AppComponents.MediumRoundedShape;
             long buttonColor = AppColors.surface(composer);
             long buttonContentColor = AppColors.surface(composer);
             D0.c_2 backContent = BoardContent.backButtonContent;
@@ -1194,7 +1194,7 @@ public abstract class ScreenComposables {
             i2_2.b(title, androidx.compose.foundation.layout.a_2.l(h0_2.a(1.0F), 0.0F, 0.0F, 16, 0.0F, 11), titleColor, 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
             composer.p(true);
-            AppComponents.HorizontalRule(0, 1, null, composer);
+            Divider(AppColors.outline(composer), H0.n_2.J, composer, 0);
             HighscoresPayload content = (HighscoresPayload) payloadHolder.getValue();
             H0.q_2 bodyModifier = c0.w_2.b();
             d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
@@ -1223,7 +1223,7 @@ public abstract class ScreenComposables {
                 // Retry is remembered without keys and holds the attempt state, which keys the
                 // load effect above.
                 if (rememberedRetry == empty) {
-                    rememberedRetry = new RetryLambda(attempt, 0);
+                    rememberedRetry = new ErrorRetryAction(attempt, 0);
                     composer.f0(rememberedRetry);
                 }
                 V4.a_2 onRetry = (V4.a_2) rememberedRetry;
@@ -1232,7 +1232,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
             } else if (content == null) {
                 composer.V(-1852609703);
-                LoadingViews.spinner(6, 86, composer, 54, 0);
+                app.chat.ChatUiUtils.INSTANCE.LoadingSpinner(6);
                 composer.p(false);
             } else {
                 composer.V(-1852607342);
@@ -1245,10 +1245,10 @@ public abstract class ScreenComposables {
                 Object rememberedItems = composer.K();
                 // List content is rebuilt only when the payload instance changes.
                 if (contentChanged || rememberedItems == empty) {
-                    rememberedItems = new ListContent(2, content);
+                    rememberedItems = new ActionRouter(2, content);
                     composer.f0(rememberedItems);
                 }
-                V4.c_2 items = (V4.c_2) rememberedItems;
+                kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) rememberedItems;
                 composer.p(false);
                 I5.l_2.m(null, null, contentPadding, arrangement, null, null, false, items, composer, 24576, 235);
                 composer.p(false);
@@ -1269,7 +1269,7 @@ public abstract class ScreenComposables {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, Colors.cardBackground, Colors.gold, 2, onOpen,
+            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, Colors.errorColor, Colors.brandColor, 2, onOpen,
                     BoardContent.entryContent, composer, 0x186006 | dirty << 15 & 0x70000, 2);
         }
         v0.j0_2 scope = composer.t();
@@ -1286,7 +1286,7 @@ public abstract class ScreenComposables {
             c0_2 platformHandler = (c0_2) composer.k(m0_2.p);
             // When the link passes F0, no card is drawn. The restart object is stored with flag 1
             // before returning, instead of flag 2 on the normal path.
-            if (e5.l_2.F0(highscoresPayload.text.link)) {
+            if (e5.l_2.F0(highscoresPayload.web)) {
                 v0.j0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new ScreenLambda(highscoresPayload, changed, 1);
@@ -1296,8 +1296,8 @@ public abstract class ScreenComposables {
             }
             // platformHandler is read before the early return and is passed with the payload into
             // the card content.
-            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, AppColors.surfaceHighlight(composer), Colors.gold, 2, null,
-                    D0.h_2.b(577244856, new LinkCardContent(1, highscoresPayload, platformHandler), composer), composer, 1597446, 34);
+            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, AppColors.surfaceHighlight(composer), Colors.brandColor, 2, null,
+                    D0.h_2.b(577244856, new ComposeScreens(1, highscoresPayload, platformHandler), composer), composer, 1597446, 34);
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
@@ -1376,12 +1376,12 @@ public abstract class ScreenComposables {
             long accentColor;
             if (place != 1) {
                 if (place != 2) {
-                    accentColor = Colors.bronze;
+                    accentColor = Colors.borderColor;
                 } else {
-                    accentColor = Colors.silver;
+                    accentColor = Colors.surfaceColor;
                 }
             } else {
-                accentColor = Colors.gold;
+                accentColor = Colors.brandColor;
             }
             float barHeight = place != 1 ? place != 2 ? 42 : 54 : 74;
             H0.g_2 centerHorizontally = H0.b_2.W;
@@ -1409,7 +1409,7 @@ public abstract class ScreenComposables {
             v0.d_2.T(setModifier, materialized, composer);
             composer.V(1802289471);
             if (place == 1) {
-                i2_2.b("\u265b", null, Colors.gold, a.a_2.I(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                i2_2.b("\u265b", null, Colors.brandColor, a.a_2.I(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
             }
             composer.p(false);
@@ -1442,7 +1442,7 @@ public abstract class ScreenComposables {
             if (row != null) {
                 o1.H_2 scoreStyle = AppTypography.caption();
                 long scoreColor = AppColors.textTertiary(composer);
-                i2_2.b(row.score, null, scoreColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, scoreStyle, composer, 0, 3120, 55290);
+                i2_2.b(row.pointsLabel, null, scoreColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, scoreStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
@@ -1453,7 +1453,7 @@ public abstract class ScreenComposables {
             // Top corners are 10 and bottom corners 0, so the bar sits flat at its base. Places
             // other than 1 use their ring color at 55% alpha.
             H0.q_2 barModifier = Y4.a_2.q(barSize, new i0.d_2(new i0.b_2(topCorner), new i0.b_2(topCorner), new i0.b_2(bottomCorner), new i0.b_2(bottomCorner)))
-                    .g(place == 1 ? androidx.compose.foundation.a_2.a(companion, Colors.goldGradient, null, 6)
+                    .g(place == 1 ? androidx.compose.foundation.a_2.a(companion, Colors.gradientBrush, null, 6)
                     : androidx.compose.foundation.a_2.b(companion, O0.w_2.b(0.55F, ringColor), O0.N_2.a));
             d1.H_2 boxPolicy = c0.o_2.e(H0.b_2.N, false);
             int boxKeyHash = composer.P;
@@ -1473,7 +1473,7 @@ public abstract class ScreenComposables {
             v0.d_2.T(setModifier, boxMaterialized, composer);
             String placeText = String.valueOf(place);
             o1.H_2 placeStyle = AppTypography.headline();
-            i2_2.b(placeText, null, Colors.onGold, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 0, 0, 65530);
+            i2_2.b(placeText, null, Colors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
@@ -1515,36 +1515,36 @@ public abstract class ScreenComposables {
             v0.d_2.T(f1.j_2.d, materialized, composer);
             composer.V(-1543833802);
             HsText hsText = highscoresPayload.text;
-            if (!hsText.firstSectionItems.isEmpty()) {
+            if (!hsText.doors.isEmpty()) {
                 D0.c_2 body = D0.h_2.b(-569741610, new SectionContent(hsText, 0), composer);
-                InfoSection(hsText.firstSectionTitle, hsText.firstSectionSubtitle, body, composer, 384);
+                InfoSection(hsText.doorsTitle, hsText.doorsSub, body, composer, 384);
             }
             composer.p(false);
             composer.V(-1543801168);
-            if (!hsText.secondSectionItems.isEmpty()) {
+            if (!hsText.earn.isEmpty()) {
                 D0.c_2 body = D0.h_2.b(1799523263, new SectionContent(hsText, 2), composer);
-                InfoSection(hsText.secondSectionTitle, hsText.secondSectionSubtitle, body, composer, 384);
+                InfoSection(hsText.earnTitle, hsText.earnSub, body, composer, 384);
             }
             composer.p(false);
             composer.V(-1543757125);
-            String thirdTitle = hsText.thirdSectionTitle;
+            String thirdTitle = hsText.streakRuleTitle;
             if (!e5.l_2.F0(thirdTitle)) {
                 D0.c_2 textBody = BoardContent.textSectionBody;
-                InfoSection(thirdTitle, hsText.thirdSectionSubtitle, textBody, composer, 384);
+                InfoSection(thirdTitle, hsText.streakRuleBody, textBody, composer, 384);
             }
             composer.p(false);
             composer.V(-1543752697);
-            if (!hsText.fourthSectionItems.isEmpty()) {
+            if (!hsText.prizes.isEmpty()) {
                 D0.c_2 body = D0.h_2.b(-2084833667, new SectionContent(hsText, 3), composer);
                 // 432 = 384 | 0x30. The extra 0x30 bits tell InfoSection that the null subtitle is
                 // fixed, so it skips comparing it.
-                InfoSection(hsText.fourthSectionTitle, null, body, composer, 432);
+                InfoSection(hsText.prizesTitle, null, body, composer, 432);
             }
             composer.p(false);
             composer.V(-1543726274);
-            if (!hsText.fifthSectionItems.isEmpty()) {
+            if (!hsText.rules.isEmpty()) {
                 D0.c_2 body = D0.h_2.b(267955164, new SectionContent(hsText, 5), composer);
-                InfoSection(hsText.fifthSectionTitle, null, body, composer, 432);
+                InfoSection(hsText.rulesTitle, null, body, composer, 432);
             }
             composer.p(false);
             composer.p(true);

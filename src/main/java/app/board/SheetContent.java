@@ -1,6 +1,6 @@
 package app.board;
 
-import app.jobs.JobSection;
+
 import app.net.model.CvCheckCopy;
 import app.net.model.CvCheckPayload;
 import app.net.model.CvFinding;
@@ -14,12 +14,13 @@ import app.profile.AboutComposables;
 import app.profile.ListItemRemover;
 import app.profile.ProfileState;
 import app.profile.TextFieldUpdater;
+import app.screens.ActionLambda;
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
 import app.screens.CallScreenHandler;
 import app.screens.ComposeScreens;
 import app.screens.ComposeUtils;
-import app.screens.IconViews;
+import app.screens.ApplicationScreens;
 import app.screens.Icons;
 import app.screens.PermissionRequester;
 import app.screens.ResetFilterAction;
@@ -143,7 +144,7 @@ public final class SheetContent implements functions.ContentRenderer {
                     int intValue3 = num2 != null ? num2.intValue() : 0;
                     // The "0" option is offered only while the scanned level is null. It then
                     // comes first, before levels 1 to 4, so the user can leave the level unset.
-                    List listOf = ((LangLevel) ((ScanPollItem) obj7).value).level == null ? common.Commons.singletonListOf(new core.OptionPair("0", profileCopy.resolveScan("levelPick"))) : collections.MessageType.EMPTY;
+                    List listOf = ((LangLevel) ((ScanPollItem) obj7).value).level == null ? kotlin.collections.CollectionsKt.listOf(new core.OptionPair("0", profileCopy.resolveScan("levelPick"))) : collections.MessageType.EMPTY;
                     // Levels 1 to 4 map to indices 0 to 3 of the "levels" copy. For example,
                     // option "3" is labelled with levels entry 2.
                     ranges.IntProgression intProgression = new ranges.StepRange(1, 4, 1);
@@ -184,7 +185,7 @@ public final class SheetContent implements functions.ContentRenderer {
                     text.TextStyle heading = app.ui.TypographyTokens.heading();
                     Text.show(skillsHint, null, app.ui.ColorTokens.hint(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading, composer3, 0, 0, 65530);
                     composer3.startGroup(-549932449);
-                    app.dataModel.SkillList skillList = (app.dataModel.SkillList) obj8;
+                    androidx.compose.runtime.snapshots.SnapshotStateList skillList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj8;
                     // The list column, its rows and the "topFive" note are drawn only when at
                     // least one skill is present.
                     if (!skillList.isEmpty()) {
@@ -209,14 +210,14 @@ public final class SheetContent implements functions.ContentRenderer {
                         // remembered hash differs from the current one. Otherwise the node keeps
                         // its existing value.
                         if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                            ComposeUtils.updateCompositeKeyHash(i, composer3, i, nodeSetter);
+                            runtime.ComposeUtils.updateCompositeKeyHash(i, composer3, i, nodeSetter);
                         }
                         runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier, composer3);
                         composer3.startGroup(-813649346);
                         // Rows are drawn from the items of skillList.snapshot(), while the move
                         // and remove actions are given skillList itself together with the row
                         // index.
-                        Iterator iterator = skillList.snapshot().items.iterator();
+                        Iterator iterator = skillList.iterator();
                         int i2 = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -228,7 +229,7 @@ public final class SheetContent implements functions.ContentRenderer {
                                 throw null;
                             }
                             String str3 = (String) next;
-                            ui.Modifier clip = common.Commons.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f), shapes.CornerShapes.rounded(9));
+                            ui.Modifier clip = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0f), shapes.CornerShapes.rounded(9));
                             // The first five skills are highlighted as the top ones.
                             long background;
                             // The group keys differ per branch, so the composer can tell the two
@@ -259,7 +260,7 @@ public final class SheetContent implements functions.ContentRenderer {
                             runtime.Updaters.set(layout.ComposeUiNodes.SetDensity, localCompositionContext2, composer3);
                             layout.NodeSetter nodeSetter2 = layout.ComposeUiNodes.SetCompositeKeyHash;
                             if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
-                                ComposeUtils.updateCompositeKeyHash(i5, composer3, i5, nodeSetter2);
+                                runtime.ComposeUtils.updateCompositeKeyHash(i5, composer3, i5, nodeSetter2);
                             }
                             runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier2, composer3);
                             // This uses the same top-five rule as the background: index 0 to 4 get
@@ -300,7 +301,7 @@ public final class SheetContent implements functions.ContentRenderer {
                                 }
                                 functions.ClickAction moveUp = (functions.ClickAction) rememberedUp;
                                 composer3.endGroup(false);
-                                IconViews.IconWithLabel(chevronUp, null, upTint, f3, false, androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.clickableModifier(fillModifier, moveUp), 4), composer3, 3120, 16);
+                                ApplicationScreens.IconWithLabel(chevronUp, null, upTint, f3, false, androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.clickableModifier(fillModifier, moveUp), 4), composer3, 3120, 16);
                             }
                             composer3.endGroup(false);
                             vector.ImageVector close = Icons.Close;
@@ -314,7 +315,7 @@ public final class SheetContent implements functions.ContentRenderer {
                             }
                             functions.ClickAction remove = (functions.ClickAction) rememberedClose;
                             composer3.endGroup(false);
-                            IconViews.IconWithLabel(close, null, closeTint, f3, false, androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.clickableModifier(fillModifier, remove), 4), composer3, 3120, 16);
+                            ApplicationScreens.IconWithLabel(close, null, closeTint, f3, false, androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.clickableModifier(fillModifier, remove), 4), composer3, 3120, 16);
                             // This closes the reusable row node opened for this skill.
                             composer3.endGroup(true);
                             i2 = i3;
@@ -374,7 +375,7 @@ public final class SheetContent implements functions.ContentRenderer {
                     runtime.Updaters.set(layout.ComposeUiNodes.SetDensity, localCompositionContext3, composer4);
                     layout.NodeSetter nodeSetter3 = layout.ComposeUiNodes.SetCompositeKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeUtils.updateCompositeKeyHash(i6, composer4, i6, nodeSetter3);
+                        runtime.ComposeUtils.updateCompositeKeyHash(i6, composer4, i6, nodeSetter3);
                     }
                     runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier3, composer4);
                     runtime.MutableState mutableState2 = (runtime.MutableState) obj7;
@@ -405,7 +406,7 @@ public final class SheetContent implements functions.ContentRenderer {
                         String localizedString = app.session.RemoteConfig.getLocalizedString(((Boolean) mutableState3.getValue()).booleanValue() ? SendFailureReason.CvChecking : SendFailureReason.ChooseCv);
                         boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                         composer4.startGroup(855852945);
-                        activity.Launcher launcher = (activity.Launcher) obj8;
+                        d.h_2 launcher = (d.h_2) obj8;
                         boolean changedInstance = composer4.changedInstance(launcher);
                         Object rememberedValue4 = composer4.rememberedValue();
                         // The launcher action is rebuilt only when a different launcher instance
@@ -477,7 +478,7 @@ public final class SheetContent implements functions.ContentRenderer {
                         // This action is created once and keeps the payload state captured on
                         // first composition.
                         if (rememberedValue5 == key) {
-                            rememberedValue5 = new ResetFilterAction(mutableState2, 26);
+                            rememberedValue5 = new ResetFilterAction((v0.V_2) mutableState2, 26);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         composer4.endGroup(false);
@@ -502,10 +503,10 @@ public final class SheetContent implements functions.ContentRenderer {
                     composer5.startGroup(-288135830);
                     // The card action is rebuilt when any of its four inputs changes. The toggle
                     // state itself is read before this point so the card gets the current value.
-                    boolean changed3 = composer5.changed(mutableState4) | composer5.changedInstance((deals.ConversationParams) obj7) | composer5.changed((runtime.MutableState) obj6) | composer5.changed((String) obj5);
+                    boolean changed3 = composer5.changed(mutableState4) | composer5.changedInstance((m5.ConversationParams) obj7) | composer5.changed((runtime.MutableState) obj6) | composer5.changed((String) obj5);
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (changed3 || rememberedValue6 == key) {
-                        DeferredAction deferredAction = new DeferredAction((deals.ConversationParams) obj7, mutableState4, (String) obj5, (runtime.MutableState) obj6);
+                        DeferredAction deferredAction = new DeferredAction((m5.ConversationParams) obj7, mutableState4, (String) obj5, (runtime.MutableState) obj6);
                         composer5.updateRememberedValue(deferredAction);
                         rememberedValue6 = deferredAction;
                     }
@@ -513,7 +514,7 @@ public final class SheetContent implements functions.ContentRenderer {
                     ThreadDetail.Companion companion = ThreadDetail.Companion;
                     // The card is followed by a fixed 12 spacer, so consecutive items are
                     // separated by 12.
-                    common.Commons.ThreadCard((ThreadDetail) obj4, booleanValue2, (functions.ClickAction) rememberedValue6, composer5, 8);
+                    ThreadCardKt.ThreadCard((ThreadDetail) obj4, booleanValue2, (V4.a_2) rememberedValue6, composer5, 8);
                     foundation.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(fillModifier, 12), composer5);
                 }
                 return unit;

@@ -5,9 +5,9 @@ import app.common.AppUtils;
 import app.jobs2.JobBoardUi;
 import app.net.model.JobSummary;
 import app.screens.AppComponents;
-import app.screens.AppIcon;
+import app.screens.ApplicationScreens;
 import app.screens.ComposeUtils;
-import app.screens.Widgets;
+import app.screens.Icons;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 import app.text.StringConcat;
@@ -143,7 +143,7 @@ public final class SheetContent2 implements Function3 {
                             // non-featured job has no leading gap before the weighted spacer.
                             c0.b_2.b(SizeKt.r(base, 6), composer);
                             composer.p(false);
-                        } else if (!job.external) {
+                        } else if (job.direct) {
                             composer.V(878019564);
                             RemoteConfig config = RemoteConfig.INSTANCE;
                             AppComponents.HighlightText(RemoteConfig.getString(SendFailureReason.ApplyHere),
@@ -157,8 +157,8 @@ public final class SheetContent2 implements Function3 {
                         }
                         c0.b_2.b(c0.h0_2.a(1.0F), composer);
                         Integer salaryMin = job.salaryMin;
-                        String salaryPeriod = job.salaryPeriod;
-                        String currency = job.currency;
+                        String salaryPeriod = job.payType;
+                        String currency = job.kind;
                         // The minimum and maximum salary, the period and the currency are passed
                         // through unchanged. Any null handling is left to formatPay.
                         String payText = JobBoardUi.formatPay(salaryMin, job.salaryMax, salaryPeriod, currency);
@@ -189,7 +189,7 @@ public final class SheetContent2 implements Function3 {
                         }
                         v0.d_2.T(setModifier, companyRowModifier, composer);
                         // The logo receives the company name alongside the URL, in the same call.
-                        JobBoardUi.CompanyLogo(job.logoUrl, job.companyName, 0.0F, composer, 0, 4);
+                        JobBoardUi.avatar(job.employerLogo, job.employerName, 0.0F, composer, 0, 4);
                         c0.b_2.b(SizeKt.r(base, 11), composer);
                         H0.q_2 weighted = c0.h0_2.a(1.0F);
                         c0.v_2 titlePolicy = c0.t_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -215,7 +215,7 @@ public final class SheetContent2 implements Function3 {
                         c0.b_2.b(SizeKt.g(base, 3), composer);
                         o1.H_2 companyStyle = TypographyTokens.companyStyle();
                         long companyColor = ColorTokens.textSecondary(composer);
-                        r0.i2_2.b(job.companyName, null, companyColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        r0.i2_2.b(job.employerName, null, companyColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 companyStyle, composer, 0, 3120, 55290);
                         // These two closes end the title column and then the company row, in that
                         // order. Swapping the order would leave the remaining calls unbalanced.
@@ -243,7 +243,7 @@ public final class SheetContent2 implements Function3 {
                         // category, with " · " as the separator. For example, labels "Full-time",
                         // "Remote" and "Design" are joined with that separator in that order.
                         String meta = J4.m_2.u0(J4.n_2.e0(new String[]{RemoteConfig.employmentTypeLabel(job.employmentType),
-                                RemoteConfig.workModeLabel(job.workMode), RemoteConfig.categoryLabel(job.category)}),
+                                RemoteConfig.categoryLabel(job.category)}),
                                 " \u00b7 ", null, null, null, 62);
                         o1.H_2 metaStyle = TypographyTokens.bodyStyle();
                         long metaColor = ColorTokens.textTertiary(composer);
@@ -258,7 +258,7 @@ public final class SheetContent2 implements Function3 {
                         // The keyed group wraps the optional external link, so the slot layout
                         // stays stable when job.external changes between recompositions.
                         composer.V(-1772738565);
-                        if (job.external) {
+                        if (!job.direct) {
                             // The 7-wide spacer and the outbound arrow text appear only for
                             // external jobs and sit after the weighted meta text in the same row.
                             c0.b_2.b(SizeKt.r(base, 7), composer);
@@ -272,11 +272,11 @@ public final class SheetContent2 implements Function3 {
                         // Closes the meta row. The outer column remains open until the final close
                         // of this branch.
                         composer.p(true);
-                        String location = job.location;
+                        String location = job.city;
                         // Only a null location falls back to region. A non-null location is passed
                         // to nullIfBlank as it is, even if blank, and region is then not
                         // consulted.
-                        String locationText = Widgets.nullIfBlank(location == null ? job.region : location);
+                        String locationText = location == null || e5.l_2.F0(location) ? null : location;
                         composer.V(-1146595347);
                         // When locationText is null, both the 6-high spacer and the caption are
                         // left out, so no empty gap is added at the bottom of the card.
@@ -382,7 +382,7 @@ public final class SheetContent2 implements Function3 {
                             ComposeUtils.createNode(iconHash, composer, iconHash, setKeyHash);
                         }
                         v0.d_2.T(setModifier, iconMaterialized, composer);
-                        Widgets.Icon(AppIcon.SAFETY, null, O0.N_2.d(4279834386L), 22, false, null, composer, 3504, 48);
+                        ApplicationScreens.IconWithLabel(Icons.Shield, null, O0.N_2.d(4279834386L), 22, false, null, composer, 3504, 48);
                         composer.p(true);
                         // The item gap of 12 separates icon from title, number from text, and also
                         // serves as the horizontal padding argument of the report box.
@@ -557,7 +557,7 @@ public final class SheetContent2 implements Function3 {
                             ComposeUtils.createNode(reportHash, composer, reportHash, reportSetKeyHash);
                         }
                         v0.d_2.T(f1.j_2.d, reportMaterialized, composer);
-                        Widgets.Icon(AppIcon.REPORT, null, ColorTokens.accent(composer), 18, false, null, composer, 3120,
+                        ApplicationScreens.IconWithLabel(Icons.Flag, null, ColorTokens.accent(composer), 18, false, null, composer, 3120,
                                 48);
                         c0.b_2.b(SizeKt.r(base, gap), composer);
                         RemoteConfig reportConfig = RemoteConfig.INSTANCE;
@@ -569,8 +569,8 @@ public final class SheetContent2 implements Function3 {
                         composer.p(true);
                         // target is handed over as the button's Function0. This is the only use of
                         // target in this branch.
-                        AppUtils.PrimaryButton(RemoteConfig.getString(SendFailureReason.SafetyOk), false, false,
-                                (Function0) target, composer, 432);
+                        AppComponents.StyledButton(RemoteConfig.getString(SendFailureReason.SafetyOk), null, false, false,
+                                null, ((Function0) target)::invoke, composer, 0, 22);
                         // The keyed group stays balanced whether or not the caption is emitted.
                         composer.V(-295330940);
                         // The caption is shown only when option is true. It fills the full width

@@ -1,12 +1,12 @@
 package app.board;
 
 import app.chat.ui.ChatViewModel;
-import app.chat.ui.StartServiceJob;
+import app.chat.ui.StopServiceJob;
 import app.chat.ui.VoiceRecorder;
 import app.jobs.DisposeHandler;
-import app.jobs.ListItemsContent;
+
 import app.profile.ProfileState;
-import app.quota.QuotaDisposable;
+
 import app.session.CredentialReader;
 import app.session.Language;
 import app.session.LanguageSyncTaskKt;
@@ -64,7 +64,7 @@ public final class TokenOwner implements V4.c_2 {
                     List images = (List) first;
                     int count = images.size();
                     ScopedLambda key = new ScopedLambda(1, keyMapper, images);
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, images);
+                    ItemLambda contentType = new ItemLambda(1, images);
                     ItemListContent content = new ItemListContent(images, (V4.c_2) second, 1);
                     // The count is taken once from the list, and the key and content-type lambdas
                     // read the same list, so it should not change while the column uses it.
@@ -89,7 +89,7 @@ public final class TokenOwner implements V4.c_2 {
             case 2:
                 {
                     W4.k_2.e((d0_2) value, "$this$KeyboardActions");
-                    StartServiceJob job = new StartServiceJob((ChatViewModel) second, null);
+                    StopServiceJob job = new StopServiceJob((ChatViewModel) second, null);
                     h5.B_2.q((m5.c_2) first, null, job, 3);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class TokenOwner implements V4.c_2 {
                 {
                     d0.h_2 lazyColumn = (d0.h_2) value;
                     W4.k_2.e(lazyColumn, "$this$LazyColumn");
-                    ListItemsContent content = new ListItemsContent((ArrayList) first, (V4.c_2) second, 1);
+                    app.jobs.ItemListContent content = new app.jobs.ItemListContent((ArrayList) first, (V4.c_2) second, 1);
                     d0.h_2.b0(lazyColumn, null, new D0.c_2(1551491177, content, true), 3);
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class TokenOwner implements V4.c_2 {
                         v0.Z_2 counter = (v0.Z_2) second;
                         counter.i(counter.h() + 1);
                     }
-                    return new QuotaDisposable();
+                    return new transition.NoOpDisposable();
                 }
             case 8:
                 {
@@ -182,7 +182,7 @@ public final class TokenOwner implements V4.c_2 {
             case 9:
                 {
                     Throwable cause = (Throwable) value;
-                    ((i5.d_2) first).L.removeCallbacks((f2.b_2) second);
+                    ((i5.d_2) first).L.removeCallbacks((Runnable) second);
                     return unit;
                 }
             case 10:
@@ -202,23 +202,23 @@ public final class TokenOwner implements V4.c_2 {
                 }
             case 12:
                 {
-                    o2.b_2 preferences = (o2.b_2) value;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
                     W4.k_2.e(preferences, "it");
-                    o2.d_2 tokenKey = CredentialReader.INSTANCE.getTokenKey();
+                    androidx.datastore.preferences.core.Preferences.Key tokenKey = CredentialReader.INSTANCE.getTokenKey();
                     String token = (String) first;
                     if (token != null) {
                         // A null token removes the stored key, though a blank token is still
                         // stored. The email, by contrast, is removed when it is null or blank.
-                        preferences.e(tokenKey, token);
+                        preferences.set(tokenKey, token);
                     } else {
-                        preferences.d(tokenKey);
+                        preferences.remove(tokenKey);
                     }
-                    o2.d_2 emailKey = CredentialReader.INSTANCE.getEmailKey();
+                    androidx.datastore.preferences.core.Preferences.Key emailKey = CredentialReader.INSTANCE.getEmailKey();
                     String email = (String) second;
                     if (email != null && !e5.l_2.F0(email)) {
-                        preferences.e(emailKey, email);
+                        preferences.set(emailKey, email);
                     } else {
-                        preferences.d(emailKey);
+                        preferences.remove(emailKey);
                     }
                     return unit;
                 }

@@ -485,6 +485,22 @@ object CallManager {
         endCall(CallEndReason.Failed)
     }
 
+    /** The caller's side sends a fresh offer on the current peer connection; the answer comes back as for the first. */
+    fun reconnect() {
+        val pc = peerConnection ?: return
+        if (getCallState()?.outgoing != true) return
+        scope.launch {
+            try {
+                val offer = createSdp(pc, offer = true)
+                setLocalSdp(pc, offer)
+                sendSignal(buildSignal("offer", toSignalPayload(offer)))
+            } catch (e: Exception) {
+                Log.w("fjcall", "reoffer: ${e::class.simpleName}: ${e.message}")
+                failCall()
+            }
+        }
+    }
+
     // ──────────────────────────── media ────────────────────────────
 
     /** Sets up local media for the current call; false when that failed or the call ended meanwhile. */

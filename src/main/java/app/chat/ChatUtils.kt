@@ -286,7 +286,7 @@ abstract class ChatUtils {
         }
 
         @JvmStatic @JvmName("withBorder")
-        fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): Modifier =
+        fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): compose.ui.AnyModifier =
             this.then(BorderModifierNodeElement(width, SolidColor(color), shape))
 
         // Appends the class name, '{' and the hex identity hash, for example "Foo{1b6d3586". No

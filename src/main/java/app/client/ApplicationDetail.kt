@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -111,6 +112,40 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
         status.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
         BodySection(body)
     }
+}
+
+/** An application in short: the candidate (hidden while locked), the job, and one button. */
+@Composable
+fun ApplicationCard(detail: ApplicationDetail, enabled: Boolean, label: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(if (detail.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else detail.application.name)
+        BodyDetails(detail.application)
+        ActionButton(label, enabled, onClick)
+    }
+}
+
+/** A section: its title, a line under it when there is one, then the content. */
+@Composable
+fun TitledSection(title: String, subtitle: String?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(title)
+        subtitle?.let { Text(it, color = Color(ColorTokens.textSecondary(currentComposer))) }
+        content()
+    }
+}
+
+/** The note sent with an application; it takes input only while [enabled]. */
+@Composable
+fun NoteField(value: String?, enabled: Boolean, onChange: (String) -> Unit) {
+    BasicTextField(
+        value.orEmpty(),
+        { if (enabled) onChange(it) },
+        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        decorationBox = { inner ->
+            Text(RemoteConfig.getLocalizedString(SendFailureReason.KindMessage), color = Color(ColorTokens.textSecondary(currentComposer)))
+            inner()
+        },
+    )
 }
 
 // The stand-in's state object is every MutableState name the Java classes take.

@@ -3,6 +3,7 @@
 package app.client;
 
 import app.net.model.ApplicationBody;
+import app.net.model.ApplicationDetail;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.ResultKt;
@@ -86,6 +87,37 @@ public final class CoroutineUtils {
     public static void ApplicationDetailScreen(String ref, Function0 onBack, v0.p_2 composer, int changed) {
         ApplicationDetailKt.ApplicationDetailScreen(ref, () -> {
             onBack.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The same screen under the name the application-tag lambda calls it by. */
+    public static void ClientScreen(String ref, V4.a_2 onBack, v0.p_2 composer, int changed) {
+        ApplicationDetailScreen(ref, onBack, composer, changed);
+    }
+
+    public static void ApplicationCard(ApplicationDetail detail, boolean enabled, String label, V4.a_2 onClick, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.ApplicationCard(detail, enabled, label, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void applicationCard(ApplicationDetail detail, boolean enabled, String label, V4.a_2 onClick, v0.p_2 composer, int changed) {
+        ApplicationCard(detail, enabled, label, onClick, composer, changed);
+    }
+
+    /** A titled section around content; defaults bit 2: no subtitle. */
+    public static void TitledSection(String title, String subtitle, D0.c_2 content, v0.p_2 composer, int changed, int defaults) {
+        ApplicationDetailKt.TitledSection(title, (defaults & 2) != 0 ? null : subtitle, () -> {
+            content.e(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void noteField(int changed, V4.c_2 onChange, String value, v0.p_2 composer, boolean enabled) {
+        ApplicationDetailKt.NoteField(value, enabled, text -> {
+            onChange.invoke(text);
             return Unit.INSTANCE;
         });
     }

@@ -2,17 +2,17 @@ package app.common;
 
 import app.common.G_2;
 
-import A4.A0_2;
-import A4.f0_2;
-import A4.o0;
+import app.screens.AppComponents;
+import app.components.Indicators;
+import app.screens.TaggedBlock;
 
-import C4.d0_2;
-import C4.e0_2;
-import C4.i0_2;
-import C4.k0_2;
+import app.chat.ui.MediaComposable;
+import app.chat.ui.ChatStateAction;
+import app.chat.ui.ChatViewModel;
+import app.chat.ui.ReportDialogLambda;
 
-import D4.L0_2;
-import D4.Y0_2;
+import app.profile.ProfileStepHandler;
+import app.profile.BannerContent;
 
 import X2.D0_2;
 import X2.m0_2;
@@ -66,11 +66,11 @@ import r0.i2_2;
 
 import v0.j0_2;
 
-import app.net.model.G0_2;
-import app.net.model.I0_2;
-import app.net.model.c1;
-import app.net.model.p1_2;
-import app.net.model.t1_2;
+import app.net.model.CandidateApplication;
+import app.net.model.CandidateConversation;
+import app.net.model.ChatMessage;
+import app.net.model.Applicant;
+import app.net.model.TextSource;
 
 /**
  * Subclasses supply getPrimary and getSecondary, and the q1.e_2 methods k, l, s and t are built on
@@ -119,7 +119,7 @@ public abstract class AppUtils implements q1.e_2 {
         return index;
     }
 
-    public static A5.H_2 parseTlsVersion(String javaName) {
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
         W4.k_2.e(javaName, "javaName");
         // The case labels are the String hash codes of the names. Each equals check rules out a
         // different string that happens to have the same hash. Unknown names, including lower-case
@@ -127,27 +127,27 @@ public abstract class AppUtils implements q1.e_2 {
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return A5.H_2.TLS_1_1;
+                    return okhttp3.TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return A5.H_2.TLS_1_2;
+                    return okhttp3.TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return A5.H_2.TLS_1_3;
+                    return okhttp3.TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return A5.H_2.SSL_3_0;
+                    return okhttp3.TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return A5.H_2.TLS_1_0;
+                    return okhttp3.TlsVersion.TLS_1_0;
                 }
                 break;
         }
@@ -173,6 +173,11 @@ public abstract class AppUtils implements q1.e_2 {
     public static final String replaceNPlaceholder(String template, String value) {
         W4.k_2.e(value, "value");
         return e5.s_2.q0(template, "{n}", value);
+    }
+
+    /** replaceNPlaceholder under the name JobDetailsContent calls it by. */
+    public static final String formatWith(String template, String value) {
+        return replaceNPlaceholder(template, value);
     }
 
     public static final boolean permitsRequestBody(String method) {
@@ -548,7 +553,7 @@ public abstract class AppUtils implements q1.e_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            f0_2.t(0, composer);
+            Indicators.topInset(0, composer);
             Object scopeHolder = composer.K();
             v0.P_2 emptySlot = v0.m_2.a;
             m5.c_2 coroutineScope = ((v0.w_2) (scopeHolder == emptySlot ? A4.H_2.m(v0.d_2.y(composer), composer) : scopeHolder)).J;
@@ -606,23 +611,23 @@ public abstract class AppUtils implements q1.e_2 {
             v0.V_2 confirmVisible = (v0.V_2) confirmSlot;
             composer.p(false);
             d0.y_2 listState = d0.B_2.a(0, 3, composer);
-            p1_2 messageSource = new p1_2(6, ref, null);
+            Applicant messageSource = new Applicant(6, ref, null);
             composer.V(228535998);
             boolean senderChanged = composer.f(applicationState) | refChanged;
             Object senderSlot = composer.K();
             if (senderChanged || senderSlot == emptySlot) {
-                senderSlot = new E4.r_2(ref, applicationState, null);
+                senderSlot = (V4.e_2) (body, cont) -> app.jobs.FetchResultCoroutine2Kt.fetchResultCoroutine2(ref, applicationState, (kotlinx.serialization.json.JsonObject) body, (kotlin.coroutines.Continuation) cont);
                 composer.f0(senderSlot);
             }
             V4.e_2 sender = (V4.e_2) senderSlot;
             composer.p(false);
-            C4.H_2 chatState = Y4.a_2.Q(messageSource, listState, sender, composer);
+            ChatViewModel chatState = ChatMemoryKt.rememberChat(messageSource, listState, sender, coroutineScope);
             Integer reloadKey = reloadCounter.h();
             composer.V(228538963);
             boolean loadChanged = refChanged | (composer.f(errorState) | composer.f(applicationState));
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == emptySlot) {
-                loadSlot = new E4.j_2(ref, errorState, applicationState, null);
+                loadSlot = (V4.e_2) (loadScope, cont) -> app.jobs.FetchStateSuspendKt.fetchStateSuspend(ref, errorState, applicationState, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loadSlot);
             }
             V4.e_2 loadApplication = (V4.e_2) loadSlot;
@@ -630,24 +635,24 @@ public abstract class AppUtils implements q1.e_2 {
             // The counter's value is the effect key, so changing the counter reruns the load for
             // the same ref.
             v0.d_2.g(ref, reloadKey, loadApplication, composer);
-            I0_2 current = (I0_2) applicationState.getValue();
-            List messages = current != null ? current.b : null;
-            I0_2 currentExtras = (I0_2) applicationState.getValue();
-            List extras = currentExtras != null ? currentExtras.e : null;
+            CandidateConversation current = (CandidateConversation) applicationState.getValue();
+            List messages = current != null ? current.messages : null;
+            CandidateConversation currentExtras = (CandidateConversation) applicationState.getValue();
+            List extras = currentExtras != null ? currentExtras.calls : null;
             composer.V(228545036);
             boolean itemsChanged = composer.f(messages) | composer.f(extras);
             Object itemsSlot = composer.K();
             if (itemsChanged || itemsSlot == emptySlot) {
-                I0_2 latest = (I0_2) applicationState.getValue();
-                List first = latest != null ? latest.b : null;
+                CandidateConversation latest = (CandidateConversation) applicationState.getValue();
+                List first = latest != null ? latest.messages : null;
                 List emptyList = J4.v_2.J;
                 // Missing message or extra lists become the empty list, so the merged list is
                 // never null.
                 if (first == null) {
                     first = emptyList;
                 }
-                I0_2 latestExtras = (I0_2) applicationState.getValue();
-                List second = latestExtras != null ? latestExtras.e : null;
+                CandidateConversation latestExtras = (CandidateConversation) applicationState.getValue();
+                List second = latestExtras != null ? latestExtras.calls : null;
                 itemsSlot = Y4.a_2.X(first, second != null ? second : emptyList);
                 composer.f0(itemsSlot);
             }
@@ -658,7 +663,7 @@ public abstract class AppUtils implements q1.e_2 {
             boolean scrollChanged = composer.h(items) | composer.h(chatState) | composer.f(listState);
             Object scrollSlot = composer.K();
             if (scrollChanged || scrollSlot == emptySlot) {
-                scrollSlot = new E4.k_2(items, chatState, listState, null);
+                scrollSlot = (V4.e_2) (scrollScope, cont) -> app.jobs.RetryCountSuspendKt.retryCountSuspend(items, chatState, listState, (kotlin.coroutines.Continuation) cont);
                 composer.f0(scrollSlot);
             }
             V4.e_2 scrollEffect = (V4.e_2) scrollSlot;
@@ -666,9 +671,9 @@ public abstract class AppUtils implements q1.e_2 {
             // The effect is keyed on the item count. It reruns when items are added or removed,
             // but not when an item changes in place.
             v0.d_2.f(scrollEffect, itemCount, composer);
-            I0_2 application = (I0_2) applicationState.getValue();
-            G0_2 employer = application != null ? application.a : null;
-            String employerName = employer != null ? employer.l : null;
+            CandidateConversation application = (CandidateConversation) applicationState.getValue();
+            CandidateApplication employer = application != null ? application.application : null;
+            String employerName = employer != null ? employer.employerName : null;
             // A blank employer name counts as missing and falls back to the EmployerWord string.
             if (employerName != null && e5.l_2.F0(employerName)) {
                 employerName = null;
@@ -676,8 +681,8 @@ public abstract class AppUtils implements q1.e_2 {
             if (employerName == null) {
                 employerName = w4.c_2.j(w4.d_2.EmployerWord);
             }
-            String employerDetail = employer != null ? employer.i : null;
-            V4.c_2 onMessageAction = X3.b_2.O(chatState, employerName, employerDetail, "/application/".concat(ref), composer);
+            String employerDetail = employer != null ? employer.jobTitle : null;
+            V4.c_2 onMessageAction = new app.chat.ui.CallAction((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), chatState, employerName, employerDetail, "/application/".concat(ref));
             H0.n_2 modifierBase = H0.n_2.J;
             H0.q_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, F4.b_2.n(composer),
                     O0.N_2.a);
@@ -703,7 +708,7 @@ public abstract class AppUtils implements q1.e_2 {
             }
             f1.h_2 setModifier = f1.j_2.d;
             v0.d_2.T(setModifier, columnMaterialized, composer);
-            I0_2 loaded;
+            CandidateConversation loaded;
             // In both branches each V call is paired with a p(false) call before layout continues.
             // These pairs must stay balanced whenever a branch is changed.
             if (application == null) {
@@ -713,33 +718,34 @@ public abstract class AppUtils implements q1.e_2 {
                 loaded = application;
             } else {
                 composer.V(712649190);
-                String detail = application.a.i;
-                Boolean verified = application.g;
-                C4.a_2 badge = new C4.a_2(verified != null, W4.k_2.a(verified, Boolean.TRUE));
+                String detail = application.application.jobTitle;
+                Boolean verified = application.canCall;
+                app.chat.ui.CallButtonsState badge = new app.chat.ui.CallButtonsState(verified != null, W4.k_2.a(verified, Boolean.TRUE));
                 composer.V(577185890);
                 boolean actionChanged = composer.h(application) | composer.f(onMessageAction) | composer.h(chatState);
                 Object actionSlot = composer.K();
                 if (actionChanged || actionSlot == emptySlot) {
-                    actionSlot = new L0_2(application, onMessageAction, chatState, 1);
+                    actionSlot = new ProfileStepHandler(application, onMessageAction, chatState, 1);
                     composer.f0(actionSlot);
                 }
                 V4.c_2 onHeaderAction = (V4.c_2) actionSlot;
                 composer.p(false);
                 loaded = application;
-                a.a_2.b(chatState, employerName, detail, badge, onBack, onHeaderAction,
-                        D0.h_2.b(-1402552200, new E4.m_2(chatState, employerName, loaded, coroutineScope, applicationState), composer),
+                String menuTitle = employerName;
+                app.ui.helpers.UiUtils.ChatTopBar(chatState, employerName, detail, badge, onBack, onHeaderAction,
+                        D0.h_2.b(-1402552200, (V4.e_2) (menuComposer, menuChanged) -> { app.ui.helpers.UiUtils.NotificationSettingsPopup(chatState, menuTitle, !application.callsOff, new ProfileStepHandler(coroutineScope, chatState, applicationState, 2), (v0.p_2) menuComposer, 0); return I4.B_2.a; }, composer),
                         composer, dirty << 9 & 0xe000 | 0x180000);
-                if (!chatState.f()) {
+                if (!chatState.getSubmitting()) {
                     composer.V(577206367);
                     boolean chatChanged = composer.h(chatState);
                     Object retrySlot = composer.K();
                     if (chatChanged || retrySlot == emptySlot) {
-                        retrySlot = new C4.n_2(chatState, 15);
+                        retrySlot = new app.chat.ui.ResetStateAction(chatState, 15);
                         composer.f0(retrySlot);
                     }
                     V4.a_2 onRetry = (V4.a_2) retrySlot;
                     composer.p(false);
-                    a.a_2.i(onRetry, composer, 0);
+                    app.ui.helpers.UiUtils.ChatRulesBanner(onRetry, composer, 0);
                 }
                 composer.p(false);
             }
@@ -769,16 +775,16 @@ public abstract class AppUtils implements q1.e_2 {
                 boolean counterChanged = composer.f(reloadCounter);
                 Object reloadSlot = composer.K();
                 if (counterChanged || reloadSlot == emptySlot) {
-                    reloadSlot = new B4.G_2(reloadCounter, 3);
+                    reloadSlot = new app.board.ErrorRetryAction(reloadCounter, 3);
                     composer.f0(reloadSlot);
                 }
                 V4.a_2 onReload = (V4.a_2) reloadSlot;
                 composer.p(false);
-                A0_2.f(error, onReload, composer, 0);
+                AppComponents.ErrorState(error, onReload, composer, 0);
                 composer.p(false);
             } else if (loaded == null) {
                 composer.V(-1512015765);
-                f0_2.s(4, 90, composer, 54, 0);
+                Indicators.loading(4, 90, composer, 54, 0);
                 composer.p(false);
             } else {
                 composer.V(-1512012135);
@@ -813,14 +819,14 @@ public abstract class AppUtils implements q1.e_2 {
             // The input bar appears only after loading. loaded.a.m decides both whether it is open
             // and which placeholder it shows.
             if (loaded != null) {
-                boolean open = loaded.a.m;
-                C4.u_2.a(chatState, open, w4.c_2.j(open ? w4.d_2.ReplyPlaceholder : w4.d_2.ConversationClosed), composer, 0);
+                boolean open = loaded.application.open;
+                app.chat.ui.ChatInputComposables.ChatInputBar(chatState, open, w4.c_2.j(open ? w4.d_2.ReplyPlaceholder : w4.d_2.ConversationClosed), composer, 0);
             }
             composer.p(false);
             composer.p(true);
             composer.V(228683114);
             if (loaded != null) {
-                ChatOverlays(chatState, employerName, loaded.a.a, composer, 0, 0);
+                ChatHeader(chatState, employerName, loaded.application.id, composer, 0, 0);
             }
             composer.p(false);
             if ((Boolean) confirmVisible.getValue()) {
@@ -828,20 +834,20 @@ public abstract class AppUtils implements q1.e_2 {
                 boolean visibleChanged = composer.f(confirmVisible);
                 Object dismissSlot = composer.K();
                 if (visibleChanged || dismissSlot == emptySlot) {
-                    dismissSlot = new A4.E_2(confirmVisible, 21);
+                    dismissSlot = new app.screens.StateToggleAction(confirmVisible, 21);
                     composer.f0(dismissSlot);
                 }
                 V4.a_2 onDismiss = (V4.a_2) dismissSlot;
                 composer.p(false);
-                T0_2.a(onDismiss, D0.h_2.b(2123348816, new E4.p_2(ref, coroutineScope, confirmVisible, sendingState, sendErrorState, applicationState), composer), null,
-                        D0.h_2.b(1200181390, new Y0_2(confirmVisible, 1), composer), null, E4.u_2.d, null, F4.b_2.o(composer), 0L, 0L, 0L,
+                T0_2.a(onDismiss, D0.h_2.b(2123348816, new app.jobs.ActionButtonContent(ref, coroutineScope, confirmVisible, sendingState, sendErrorState, applicationState), composer), null,
+                        D0.h_2.b(1200181390, new BannerContent(confirmVisible, 1), composer), null, app.jobs.VerifyItemLambdas.withdrawConfirmLambda, null, F4.b_2.o(composer), 0L, 0L, 0L,
                         0.0F, null, composer, 1575984, 16052);
             }
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda reuses the original changed value, not dirty.
-            restartScope.d = new o0(ref, onBack, changed, 4);
+            restartScope.d = new TaggedBlock(ref, onBack, changed, 4);
         }
     }
 
@@ -850,7 +856,7 @@ public abstract class AppUtils implements q1.e_2 {
      * before the launch, a second call made before the launched block runs is dropped, and this
      * method never sets it back to false. Bit 0x80 of defaults makes the attachment null.
      */
-    public static void sendMessage(h5.z_2 scope, v0.V_2 sendingState, v0.V_2 errorState, String text, v0.V_2 applicationState,
+    public static void sendMessage(h5.z_2 scope, androidx.compose.runtime.MutableState sendingState, androidx.compose.runtime.MutableState errorState, String text, androidx.compose.runtime.MutableState applicationState,
             String ref, String attachmentId, int defaults) {
         String attachment = (defaults & 0x80) != 0 ? null : attachmentId;
         if ((Boolean) sendingState.getValue()) {
@@ -858,10 +864,16 @@ public abstract class AppUtils implements q1.e_2 {
         }
         sendingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        h5.B_2.q(scope, null, new E4.q_2(text, ref, attachment, applicationState, errorState, sendingState, null), 3);
+        h5.B_2.q(scope, null, (V4.e_2) (sendScope, cont) -> app.jobs.SendResultSuspendKt.sendResultSuspend(text, ref, attachment, applicationState, errorState, sendingState, (kotlin.coroutines.Continuation) cont), 3);
     }
 
-    public static final void ChatOverlays(C4.H_2 chatState, String name, String targetId, v0.p_2 composer, int changed, int defaults) {
+    /** sendMessage under the name CallAction and ActionHandler2 call it by. */
+    public static void startReportSubmission(h5.z_2 scope, androidx.compose.runtime.MutableState sendingState, androidx.compose.runtime.MutableState errorState, String text,
+            androidx.compose.runtime.MutableState applicationState, String ref, String attachmentId, int defaults) {
+        sendMessage(scope, sendingState, errorState, text, applicationState, ref, attachmentId, defaults);
+    }
+
+    public static final void ChatHeader(ChatViewModel chatState, String name, String targetId, v0.p_2 composer, int changed, int defaults) {
         composer.X(1951705737);
         int dirty = changed | (composer.h(chatState) ? 4 : 2) | (composer.f(name) ? 32 : 16);
         // Bit 4 of defaults means targetId was not supplied. It is then treated as null, and the
@@ -898,33 +910,33 @@ public abstract class AppUtils implements q1.e_2 {
             boolean chatChanged = composer.h(chatState);
             Object effectSlot = composer.K();
             if (chatChanged || effectSlot == emptySlot) {
-                effectSlot = new C4.f0_2(chatState, flagState, null);
+                effectSlot = (V4.e_2) (rulesScope, cont) -> chatState.showChatRulesIfNeeded((kotlin.coroutines.Continuation) cont);
                 composer.f0(effectSlot);
             }
             V4.e_2 effect = (V4.e_2) effectSlot;
             composer.p(false);
-            t1_2 session = chatState.a_3;
+            TextSource session = chatState.getConversation();
             v0.d_2.f(effect, session, composer);
             composer.V(1992587973);
-            if ((Boolean) chatState.n.getValue()) {
+            if (chatState.getShowRules()) {
                 boolean flag = (Boolean) flagState.getValue();
                 composer.V(1992589678);
                 boolean chatChanged2 = composer.h(chatState);
                 Object doneSlot = composer.K();
                 if (chatChanged2 || doneSlot == emptySlot) {
-                    doneSlot = new A4.i(7, chatState, flagState);
+                    doneSlot = new app.screens.ActionLambda(7, chatState, flagState);
                     composer.f0(doneSlot);
                 }
                 V4.a_2 onDone = (V4.a_2) doneSlot;
                 composer.p(false);
-                ReportResultSheet(flag, onDone, composer, 0);
+                ReportButton(flag, onDone, composer, 0);
             }
             composer.p(false);
-            String reportValue = (String) chatState.o.getValue();
+            String reportValue = chatState.getVoiceMessage();
             composer.V(1992592363);
             if (reportValue != null) {
-                String targetKind = session.a();
-                String target = resolvedTarget == null ? session.e() : resolvedTarget;
+                String targetKind = session.getTitle();
+                String target = resolvedTarget == null ? session.getSummary() : resolvedTarget;
                 // A blank report value is passed on as a null reason.
                 if (!e5.l_2.F0(reportValue)) {
                     reason = reportValue;
@@ -933,7 +945,7 @@ public abstract class AppUtils implements q1.e_2 {
                 boolean chatChanged3 = composer.h(chatState);
                 Object reportDoneSlot = composer.K();
                 if (chatChanged3 || reportDoneSlot == emptySlot) {
-                    reportDoneSlot = new C4.n_2(chatState, 12);
+                    reportDoneSlot = new app.chat.ui.ResetStateAction(chatState, 12);
                     composer.f0(reportDoneSlot);
                 }
                 V4.a_2 onReportDone = (V4.a_2) reportDoneSlot;
@@ -941,14 +953,14 @@ public abstract class AppUtils implements q1.e_2 {
                 ReportSheet(name, targetKind, target, reason, onReportDone, composer, dirty >> 3 & 0xe);
             }
             composer.p(false);
-            c1 confirmation = (c1) chatState.q.getValue();
+            ChatMessage confirmation = chatState.getSubmitError();
             // The confirmation dialog is shown whenever chatState.q holds a value.
             if (confirmation != null) {
                 composer.V(-702225564);
                 boolean yesChanged = composer.h(chatState) | composer.f(confirmation);
                 Object yesSlot = composer.K();
                 if (yesChanged || yesSlot == emptySlot) {
-                    yesSlot = new e0_2(chatState, confirmation, 0);
+                    yesSlot = new ChatStateAction(chatState, confirmation, 0);
                     composer.f0(yesSlot);
                 }
                 V4.a_2 onYes = (V4.a_2) yesSlot;
@@ -957,7 +969,7 @@ public abstract class AppUtils implements q1.e_2 {
                 boolean chatChanged4 = composer.h(chatState);
                 Object noSlot = composer.K();
                 if (chatChanged4 || noSlot == emptySlot) {
-                    noSlot = new C4.n_2(chatState, 13);
+                    noSlot = new app.chat.ui.ResetStateAction(chatState, 13);
                     composer.f0(noSlot);
                 }
                 V4.a_2 onNo = (V4.a_2) noSlot;
@@ -967,7 +979,7 @@ public abstract class AppUtils implements q1.e_2 {
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.z_2(chatState, name, resolvedTarget, changed, defaults);
+            restartScope.d = new app.screens.ContentLambda(chatState, name, resolvedTarget, changed, defaults);
         }
     }
 
@@ -1052,35 +1064,35 @@ public abstract class AppUtils implements q1.e_2 {
             }
             v0.V_2 alsoBlockState = (v0.V_2) blockSlot;
             composer.p(false);
-            String reporterId = (String) w4.a0_2.c.getValue();
+            String reporterId = app.session.SessionStore.getEmail();
             // Falls back to app.session.T_2.b() when w4.a0_2.c holds no id.
             if (reporterId == null) {
-                reporterId = app.session.T_2.b();
+                reporterId = (String) app.session.SessionManager.userName.getValue();
             }
-            r0.t1_2.a(onDone, null, sheetState, 0.0F, null, F4.b_2.o(composer), 0L, 0.0F, 0L, C4.A0_2.a, null, null,
-                    D0.h_2.b(-730045696, new i0_2(onDone, reporterId, reasons, reason, coroutineScope, targetKind, targetId, who,
+            r0.t1_2.a(onDone, null, sheetState, 0.0F, null, F4.b_2.o(composer), 0L, 0.0F, 0L, app.chat.ui.DefaultSpecs.defaultSpec, null, null,
+                    D0.h_2.b(-730045696, new app.chat.ui.ReportSheet(onDone, reporterId, reasons, reason, coroutineScope, targetKind, targetId, who,
                             sendingState, selectedReason, comment, alsoBlockState, sentState), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 3546);
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new C4.c0_2(who, targetKind, targetId, reason, onDone, changed);
+            restartScope.d = new app.chat.ui.CallPanelContent(who, targetKind, targetId, reason, onDone, changed);
         }
     }
 
-    public static final void ReportResultSheet(boolean blocked, V4.a_2 onDone, v0.p_2 composer, int changed) {
+    public static final void ReportButton(boolean blocked, V4.a_2 onDone, v0.p_2 composer, int changed) {
         W4.k_2.e(onDone, "onDone");
         composer.X(-2023904840);
         int dirty = changed | (composer.g(blocked) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            r0.t1_2.a(onDone, null, r0.t1_2.f(6, 2, composer), 0.0F, null, F4.b_2.o(composer), 0L, 0.0F, 0L, C4.A0_2.c, null, null,
-                    D0.h_2.b(-855041221, new B4.u_2(1, onDone, blocked), composer), composer, dirty >> 3 & 0xe | 0x30000000, 3546);
+            r0.t1_2.a(onDone, null, r0.t1_2.f(6, 2, composer), 0.0F, null, F4.b_2.o(composer), 0L, 0.0F, 0L, app.chat.ui.DefaultSpecs.tertiarySpec, null, null,
+                    D0.h_2.b(-855041221, new app.board.SheetContent2(1, onDone, blocked), composer), composer, dirty >> 3 & 0xe | 0x30000000, 3546);
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.x(blocked, onDone, changed, 2);
+            restartScope.d = new app.screens.SurfaceLambda(blocked, onDone, changed, 2);
         }
     }
 
@@ -1168,11 +1180,11 @@ public abstract class AppUtils implements q1.e_2 {
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d0_2(label, selected, loading, onClick, changed, 0);
+            restartScope.d = new MediaComposable(label, selected, loading, onClick, changed, 0);
         }
     }
 
-    public static final void ApplicationCard(I0_2 application, boolean enabled, V4.c_2 onAction, V4.a_2 onDismiss,
+    public static final void ContentCard(CandidateConversation application, boolean enabled, V4.c_2 onAction, V4.a_2 onDismiss,
             V4.a_2 onOpenActivity, v0.p_2 composer, int changed) {
         composer.X(1105825998);
         if (((changed | (composer.h(application) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onAction) ? 256 : 128)
@@ -1180,17 +1192,17 @@ public abstract class AppUtils implements q1.e_2 {
                 && composer.B()) {
             composer.P();
         } else {
-            A0_2.j(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, 0L, F4.b_2.h(composer), 0.0F, null,
-                    D0.h_2.b(1976102326, new C4.V_2(application.a, application, enabled, onOpenActivity, onDismiss, onAction), composer),
+            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F), null, 0L, F4.b_2.h(composer), 0.0F, null,
+                    D0.h_2.b(1976102326, new app.chat.ui.ChatSectionLambda(application.application, application, enabled, onOpenActivity, onDismiss, onAction), composer),
                     composer, 1572870, 54);
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new k0_2(application, enabled, onAction, onDismiss, onOpenActivity, changed);
+            restartScope.d = new ReportDialogLambda(application, enabled, onAction, onDismiss, onOpenActivity, changed);
         }
     }
 
-    public static final void ConfirmDialog(c1 request, V4.a_2 onYes, V4.a_2 onNo, v0.p_2 composer, int changed) {
+    public static final void ConfirmDialog(ChatMessage request, V4.a_2 onYes, V4.a_2 onNo, v0.p_2 composer, int changed) {
         W4.k_2.e(onYes, "onYes");
         W4.k_2.e(onNo, "onNo");
         composer.X(715727564);
@@ -1200,13 +1212,13 @@ public abstract class AppUtils implements q1.e_2 {
         } else {
             // onNo is also passed as the dismiss request, so dismissing the dialog has the same
             // effect as answering no.
-            T0_2.a(onNo, D0.h_2.b(614042388, new C4.j0_2(0, onYes), composer), null,
-                    D0.h_2.b(-668129898, new C4.j0_2(1, onNo), composer), null, C4.A0_2.f, null, F4.b_2.o(composer), 0L, 0L, 0L,
+            T0_2.a(onNo, D0.h_2.b(614042388, new app.chat.ui.ReportButtonLambda(0, onYes), composer), null,
+                    D0.h_2.b(-668129898, new app.chat.ui.ReportButtonLambda(1, onNo), composer), null, app.chat.ui.DefaultSpecs.extraSpec, null, F4.b_2.o(composer), 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 6 & 0xe | 0x180c30, 16052);
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new B4.e_2(request, onYes, onNo, changed, 3);
+            restartScope.d = new app.board.ActionDispatcher(request, onYes, onNo, changed, 3);
         }
     }
 

@@ -45,14 +45,14 @@ public final class ActionButtonContent implements Callback2 {
             // A new handler is built when any input changes or nothing is stored yet. Otherwise
             // the remembered instance is reused.
             if (changed || remembered == ComposerEmpty2.EMPTY) {
-                ActionHandler2 actionHandler2 = new ActionHandler2(message, scope, inputState, errorState, flagState, submitState);
+                ActionHandler2 actionHandler2 = new ActionHandler2(message, (m5.c_2) scope, inputState, errorState, flagState, submitState);
 
                 composer.updateRememberedValue(actionHandler2);
                 remembered = actionHandler2;
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            BoardViewModel.button(clickAction, null, false, null, null, null, VerifyItemLambdas.buttonContent, composer, 805306368, 510);
+            BoardViewModel.button(clickAction, null, false, null, null, null, VerifyItemLambdas.withdrawButtonLambda, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,8 +32,8 @@ public final class ContentWrapper implements V4.e_2 {
                     int updatedFlags = v0.d_2.X(439);
                     ChatUtils.ForYouScreen(
                             this.content,
-                            this.header,
-                            this.footer);
+                            (kotlin.jvm.functions.Function1) this.header,
+                            (kotlin.jvm.functions.Function0) this.footer);
                     return I4.B_2.a;
                 }
             default:
@@ -41,8 +41,8 @@ public final class ContentWrapper implements V4.e_2 {
                     int updatedFlags = v0.d_2.X(439);
                     ChatUtils.ForYouScreen(
                             this.content,
-                            this.header,
-                            this.footer);
+                            (kotlin.jvm.functions.Function1) this.header,
+                            (kotlin.jvm.functions.Function0) this.footer);
                     return I4.B_2.a;
                 }
         }

@@ -53,10 +53,10 @@ public final class CvAction implements V4.a_2 {
             case 0:
                 // The states are passed in the same order as the constructor takes them. Swapping
                 // two v0.V_2 arguments still compiles but silently mixes up the states.
-                ChatUtils.launchConfirmation(conversationParams, this.inputState, this.loadingState, this.repository, this.profileState, this.settingsState, this.onSave, this.skillsState, this.linksState, this.tagsState, this.fieldsState, this.summaryState, this.cvState, this.pdfState, "save");
+                this.inputState.setValue(Boolean.TRUE); this.loadingState.setValue(null); h5.B_2.q(conversationParams, null, (V4.e_2) (s, c) -> SearchFiltersSyncCoroutineKt.syncSearchFilters("save", (kotlin.jvm.functions.Function0) this.repository, this.profileState, this.settingsState, this.onSave, this.skillsState, this.linksState, this.tagsState, this.fieldsState, this.summaryState, this.cvState, this.pdfState, this.loadingState, this.inputState, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
-                ChatUtils.launchConfirmation(conversationParams, this.inputState, this.loadingState, this.repository, this.profileState, this.settingsState, this.onSave, this.skillsState, this.linksState, this.tagsState, this.fieldsState, this.summaryState, this.cvState, this.pdfState, "read-cv");
+                this.inputState.setValue(Boolean.TRUE); this.loadingState.setValue(null); h5.B_2.q(conversationParams, null, (V4.e_2) (s, c) -> SearchFiltersSyncCoroutineKt.syncSearchFilters("read-cv", (kotlin.jvm.functions.Function0) this.repository, this.profileState, this.settingsState, this.onSave, this.skillsState, this.linksState, this.tagsState, this.fieldsState, this.summaryState, this.cvState, this.pdfState, this.loadingState, this.inputState, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         // The same value is returned whichever branch ran.

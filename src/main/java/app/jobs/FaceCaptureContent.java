@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.board.LambdaMapper;
-import app.capture.CameraUploadHelper;
 import app.common.C_2;
 import app.screens.AppComponents;
 import camera.CameraController;

@@ -2,8 +2,8 @@ package app.jobs;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatUtils;
-import app.session.TextDraft;
-import app.session.TextEntry;
+import app.session.ListingsRef;
+import app.session.Highscores;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -60,7 +60,7 @@ public final class FilterResetAction implements V4.a_2 {
             case 10:
                 {
                     // A new empty entry is created on every call rather than shared between calls.
-                    TextEntry entry = new TextEntry("");
+                    Highscores entry = new Highscores("");
                     this.state.setValue(entry);
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class FilterResetAction implements V4.a_2 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    TextEntry entry = new TextEntry("");
+                    Highscores entry = new Highscores("");
                     this.state.setValue(entry);
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class FilterResetAction implements V4.a_2 {
                 return Unit.INSTANCE;
             case 21:
                 {
-                    TextDraft draft = new TextDraft("");
+                    ListingsRef draft = new ListingsRef("");
                     this.state.setValue(draft);
                     return Unit.INSTANCE;
                 }

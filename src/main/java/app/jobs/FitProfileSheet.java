@@ -19,7 +19,6 @@ import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 import app.theme.ColorTokens;
 import app.theme.TypographyTokens;
-import app.yesterday.RetryFetchJobsAction;
 
 /**
  * Content of the fit-profile bottom sheet: title and privacy note, then either the load error,
@@ -217,7 +216,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     if (objK == composer_empty) {
                         // Built from a constant alone, so this action is the same on every pass
                         // regardless of state.
-                        RetryFetchJobsAction retryFetchJobsAction = new RetryFetchJobsAction(13);
+                        V4.a_2 retryFetchJobsAction = () -> I4.B_2.a;
                         objK = retryFetchJobsAction;
                         $composer.f0(retryFetchJobsAction);
                     }
@@ -407,7 +406,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction5 = (V4.c_2) objC;
                     $composer.p(false);
-                    ChatUtils.SearchableChips(rolesLabel, destination2, set, str5, valueAction4, valueAction5);
+                    ChatUtils.SearchableChips(rolesLabel, destination2, set, str5, (kotlin.jvm.functions.Function1) valueAction4, (kotlin.jvm.functions.Function1) valueAction5);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
                     RemoteConfig remoteConfig11 = RemoteConfig.INSTANCE;
                     String skillsLabel = RemoteConfig.getLocalizedString(SendFailureReason.FitSkills);
@@ -442,7 +441,7 @@ public final class FitProfileSheet implements V4.f_2 {
                     }
                     V4.c_2 valueAction7 = (V4.c_2) objC2;
                     $composer.p(false);
-                    ChatUtils.SearchableChips(skillsLabel, destination3, set2, str6, valueAction6, valueAction7);
+                    ChatUtils.SearchableChips(skillsLabel, destination3, set2, str6, (kotlin.jvm.functions.Function1) valueAction6, (kotlin.jvm.functions.Function1) valueAction7);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(Modifier, 14), $composer);
                     v0.V_2 mutableState10 = this.summaryState;
                     String str7 = (String) mutableState10.getValue();

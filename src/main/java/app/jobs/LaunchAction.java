@@ -54,13 +54,13 @@ public final class LaunchAction implements Function0 {
             case 0:
                 // Passes stateC then stateD to launchSendCode; the default branch passes them the
                 // other way round.
-                SignInHelpers.launchSendCode(this.scope, this.stateC, this.stateD, new AuthPayload(this.stateA, this.stateB, this.context, this.callback, null));
+                SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateC, (v0.V_2) this.stateD, (V4.c_2) (cont) -> TicketContinueCoroutineKt.ticketContinueNext(this.context, this.callback, this.stateA, this.stateB, (kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             default:
                 // Argument order must match the second constructor's layout. Swapping stateC and
                 // stateD here changes which state the launch uses.
-                CallManager callManager = new CallManager(this.context, this.stateA, this.stateB, this.callback, this.stateC, null);
-                SignInHelpers.launchSendCode(this.scope, this.stateD, this.stateC, callManager);
+                V4.c_2 callManager = (cont) -> AuthFlowCoroutineKt.passkeyAuthFlow(this.context, this.stateA, this.stateB, this.callback, this.stateC, (kotlin.coroutines.Continuation) cont);
+                SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateD, (v0.V_2) this.stateC, callManager);
                 return Unit.INSTANCE;
         }
     }

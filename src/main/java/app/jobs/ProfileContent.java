@@ -188,7 +188,7 @@ public final class ProfileContent implements V4.f_2 {
                             }
                             V4.a_2 clickAction = (V4.a_2) remembered;
                             composer.p(false);
-                            H0.q_2 clickableModifier = IdVerifyComposables.withClick(rowWidth, clickAction);
+                            H0.q_2 clickableModifier = IdVerifyComposables.withClick(rowWidth, (kotlin.jvm.functions.Function0) clickAction);
                             H0.q_2 rowModifier = PaddingKt.j(clickableModifier, 0.0f, 10, 1);
                             c0.g0_2 itemRowPolicy = c0.f0_2.b(c0.i.a, H0.b_2.T, composer, 48);
                             int compositeHash4 = composer.P;

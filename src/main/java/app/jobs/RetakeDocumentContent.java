@@ -163,7 +163,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
             String str = RemoteConfig.getLocalizedString(SendFailureReason.IdvRetakeDoc);
             TextStyle textStyle = TypographyTokens.body();
             long foregroundColor = ColorTokens.link(composer);
-            Text.render(str, IdVerifyComposables.withClick(modifierCompanion, retakeLabelSlot), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            Text.render(str, IdVerifyComposables.withClick(modifierCompanion, (kotlin.jvm.functions.Function0) retakeLabelSlot), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(1658201714);
             // The "not right" link shows only when neither isNotRight nor isReading is set. For
             // example, isReading alone hides it even when isNotRight is false.
@@ -171,7 +171,7 @@ public final class RetakeDocumentContent implements ContentRenderer {
                 String str2 = RemoteConfig.getLocalizedString(SendFailureReason.IdvNotRight);
                 TextStyle textStyle2 = TypographyTokens.body();
                 long linkColor = ColorTokens.link(composer);
-                Text.render(str2, IdVerifyComposables.withClick(modifierCompanion, notRightSlot), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
+                Text.render(str2, IdVerifyComposables.withClick(modifierCompanion, (kotlin.jvm.functions.Function0) notRightSlot), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
             }
             composer.end(false);
             // These three ends close the actions row, the column and the outer row, in the reverse

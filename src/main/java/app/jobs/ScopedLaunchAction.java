@@ -58,21 +58,21 @@ public final class ScopedLaunchAction implements Function0 {
                 {
                     // Case 0 and the default branch differ only in the last CallManager argument,
                     // 1 versus 2.
-                    CallManager callManager = new CallManager(this.stateA, this.stateB, this.stateC, this.context, this.callback, null, 1);
-                    SignInHelpers.launchSendCode(this.scope, this.stateD, this.stateE, callManager);
+                    V4.c_2 callManager = (cont) -> AuthFlowCoroutineKt.totpEnrollFlow(this.context, this.stateA, this.stateB, this.callback, this.stateC, (kotlin.coroutines.Continuation) cont);
+                    SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateD, (v0.V_2) this.stateE, callManager);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // stateE comes before stateD here, the reverse of the other two branches.
-                    TokenOwner tokenOwner = new TokenOwner(this.context, this.stateA, this.stateB, this.callback, this.stateC, this.stateD, null);
-                    SignInHelpers.launchSendCode(this.scope, this.stateE, this.stateD, tokenOwner);
+                    V4.c_2 tokenOwner = (cont) -> PasskeyCheckCoroutineKt.passkeyCheck(this.context, this.stateA, this.stateB, this.callback, this.stateC, this.stateD, (kotlin.coroutines.Continuation) cont);
+                    SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateE, (v0.V_2) this.stateD, tokenOwner);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CallManager callManager = new CallManager(this.stateA, this.stateB, this.stateC, this.context, this.callback, null, 2);
-                    SignInHelpers.launchSendCode(this.scope, this.stateD, this.stateE, callManager);
+                    V4.c_2 callManager = (cont) -> AuthFlowCoroutineKt.totpLoginFlow(this.context, this.stateA, this.stateB, this.callback, this.stateC, (kotlin.coroutines.Continuation) cont);
+                    SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateD, (v0.V_2) this.stateE, callManager);
                     return Unit.INSTANCE;
                 }
         }

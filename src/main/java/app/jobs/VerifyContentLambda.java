@@ -159,7 +159,7 @@ public final class VerifyContentLambda implements V4.f_2 {
                         v0.d_2.T(setModifier, rowMaterialized, composer);
                         RemoteConfig config = RemoteConfig.INSTANCE;
                         // The pill text is the CId string with a check mark and a space in front.
-                        AppComponents.StatusPill(StringUtils.concat("✓ ", RemoteConfig.getLocalizedString(SendFailureReason.CId)),
+                        AppComponents.HighlightText(StringUtils.concat("✓ ", RemoteConfig.getLocalizedString(SendFailureReason.CId)),
                                 ColorTokens.highlightColor(composer), ColorTokens.highlightBackground(composer),
                                 ColorTokens.highlightColor(composer), composer, 0);
                         c0.b_2.b(SizeKt.r(modifierCompanion, 12), composer);

@@ -78,7 +78,7 @@ public final class VerifySubmitAction extends W4.i implements V4.a_2 {
                             bytes,
                             this.mrzResult,
                             this.mrzChecks,
-                            this.onSuccess,
+                            (kotlin.jvm.functions.Function0) this.onSuccess,
                             this.pickerState,
                             this.selfieState,
                             this.submitError,

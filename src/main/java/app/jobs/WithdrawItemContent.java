@@ -74,7 +74,7 @@ public final class WithdrawItemContent implements ContentRenderer {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.end(false);
-                    Text.render(withdrawLabel, IdVerifyComposables.withClick(fullWidth, onClick), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65016);
+                    Text.render(withdrawLabel, IdVerifyComposables.withClick(fullWidth, (kotlin.jvm.functions.Function0) onClick), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

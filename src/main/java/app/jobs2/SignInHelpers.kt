@@ -889,6 +889,12 @@ abstract class SignInHelpers {
             }
         }
 
+        // A loaded photo in the box its modifier sizes, clips and borders (the retake screen's thumbnail).
+        @JvmStatic
+        fun LoadedPainterBox(painter: androidx.compose.ui.graphics.painter.Painter, modifier: q_2, composer: v0.p_2, changed: Int) {
+            androidx.compose.foundation.Image(painter, null, modifier)
+        }
+
         @JvmStatic
         fun BitmapImage(bitmap: O0.h_2, modifier: q_2, composer: v0.p_2, changed: Int) {
             val contentScale = d1.i.a
@@ -1865,7 +1871,7 @@ abstract class SignInHelpers {
         // Runs the action once at a time, clearing the previous error first.
         @JvmStatic
         fun launchSendCode(
-            scope: h5.z_2,
+            scope: kotlinx.coroutines.CoroutineScope,
             busy: V_2<Any?>,
             error: V_2<Any?>,
             action: V4.c_2,

@@ -360,6 +360,255 @@ public final class AboutComposables {
         AboutFunctionsKt.startIfIdle(scope, savingState, errorState, onResult, onDone, copy, save);
     }
 
+    /** Image previews of picked or captured files, then the CV scan of them (ScanFlow). */
+    public static final void decodePreviews(androidx.compose.runtime.MutableState typeState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState messageState,
+            androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState resultState, List files,
+            String source) {
+        ScanFlowKt.decodePreviews(typeState, scope, errorState, progressState, titleState, messageState, selectedState,
+                resultState, files, source);
+    }
+
+    public static final Object pollPlanRead(androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState pollingState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, String scanId,
+            kotlin.coroutines.Continuation continuation) {
+        return ScanFlowKt.pollPlanRead(statusState, pollingState, errorState, titleState, bodyState, scanId, continuation);
+    }
+
+    // ---- the profile card's sections (ProfileSections); onEdit opens the section's editor ----
+
+    public static final void skillsSection(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.SkillsSection(profile, onEdit);
+    }
+
+    public static final void languagesSection(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.LanguagesSection(profile, onEdit);
+    }
+
+    public static final void LicencesSection(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.LicencesSection(profile, onEdit);
+    }
+
+    /** City, start and kinds of work. */
+    public static final void showScheduleEditor(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.AvailabilitySection(profile, onEdit);
+    }
+
+    /** Certificates and links. */
+    public static final void extraSection(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.ExtraSection(profile, onEdit);
+    }
+
+    /** The public profile link to copy; onClose closes it. */
+    public static final void showQrDialog(Profile profile, V4.a_2 onClose, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.PublicLinkDialog(profile, onClose);
+    }
+
+    // ---- the section editors (ProfileSections), each a sheet; onSaved gets the save's result ----
+
+    /** The CV scan: a document or photos are read, and the items found are added to the profile. */
+    public static final void UploadScreen(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.ScanSheet(profile, onDismiss, onSaved);
+    }
+
+    public static final void showLanguagesDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.LanguagesEditor(profile, onDismiss, onSaved);
+    }
+
+    public static final void showLicencesDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.LicencesEditor(profile, onDismiss, onSaved);
+    }
+
+    public static final void showSkillsDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.SkillsEditor(profile, onDismiss, onSaved);
+    }
+
+    /** Name, phone, headline and occupation. */
+    public static final void showFormScreen(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.HeaderEditor(profile, onDismiss, onSaved);
+    }
+
+    /** The trade's own fields. */
+    public static final void showSkillPicker(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.TradeEditor(profile, onDismiss, onSaved);
+    }
+
+    /** Where and when the seeker can work. */
+    public static final void showEditSheet(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.AvailabilityEditor(profile, onDismiss, onSaved);
+    }
+
+    public static final void SamplesDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.SamplesEditor(profile, onDismiss, onSaved);
+    }
+
+    /** Links and certificates. */
+    public static final void SecReferencesSection(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileSectionsKt.LinksAndCertsEditor(profile, onDismiss, onSaved);
+    }
+
+    /** A section editor's sheet: save and remove are suspend blocks called with their continuation. */
+    public static final void showEditDialog(String title, ProfileCopy copy, Function0 onDismiss, Function1 onSaved,
+            Function1 onRemoved, Function1 save, Function1 remove, D0.c_2 content, v0.p_2 composer, int changed, int defaults) {
+        ProfileScreenKt.EditDialog(title, copy, onDismiss, onSaved, onRemoved, save, remove, content);
+    }
+
+    // ---- the CV scan's parts ----
+
+    /** Takes photos; onShots gets the JPEG bytes of every shot. */
+    public static final void CameraScreen(V4.a_2 onClose, V4.c_2 onShots, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.CameraScreen(onClose, onShots);
+    }
+
+    /**
+     * The items a CV scan found: headline and about (with the text they were read from), jobs with
+     * their plan, schools, skills and languages; each one ticked in state is added on save. With
+     * expanded the transcript (a voice scan) shows first.
+     */
+    public static final void showProfile(Profile profile, app.net.model.ScanPollResult result, List plan,
+            app.net.model.ScanPollHas has, ProfileState state, boolean expanded, Function0 onDismiss, v0.p_2 composer,
+            int changed) {
+        ProfileCopy copy = profile.copy;
+        Object column = c0.EditorSheetScope.a;
+        if (expanded) {
+            for (Object line : result.transcript) {
+                AboutUi.Tag(String.valueOf(line), false, 0L, null);
+            }
+        }
+        scanItem(copy.resolveProfile("fHeadline"), result.headline, state.headline, has.headline, copy, composer);
+        scanItem(copy.resolveProfile("secAbout"), result.about, state.about, has.about, copy, composer);
+        for (int i = 0; i < result.jobs.size(); i++) {
+            app.net.model.ScanPollPlan step = i < plan.size() ? (app.net.model.ScanPollPlan) plan.get(i) : null;
+            new TickRow((app.net.model.ScanPollItem) result.jobs.get(i), (JobPick) state.jobs.get(i), step,
+                    step == null ? "new" : step.state, copy, state, i).d(column, composer, 0);
+        }
+        new ItemListComposable(result, state, copy, profile).invoke(column, composer, 0);
+        new ItemListComposable(result, state, profile, copy).invoke(column, composer, 0);
+        new FlowRowComposable(result, profile, state).invoke(column, composer, 0);
+        AboutUi.ClickableText(copy.resolveProfile("cancel"), onDismiss);
+    }
+
+    /** One found text: ticking it sets flag; when the profile has one already, it is marked as replaced. */
+    private static void scanItem(String label, app.net.model.ScanPollItem item, androidx.compose.runtime.MutableState flag,
+            boolean replaces, ProfileCopy copy, v0.p_2 composer) {
+        if (item == null) {
+            return;
+        }
+        boolean checked = (Boolean) flag.getValue();
+        sourceDetails(checked, item.tier, item.src, copy, () -> {
+            flag.setValue(!checked);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            AboutUi.LabeledRow(label, String.valueOf(item.value));
+            if (replaces) {
+                AboutUi.Tag(copy.resolveScan("replaces"), false, 0L, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** One scanned job (index in the scan's jobs) with its plan: new, or merged into an existing entry. */
+    public static final void sourceItem(ProfileCopy copy, int index, app.net.model.ScanPollItem item,
+            app.net.model.ScanPollPlan plan, ProfileState state, v0.p_2 composer, int changed) {
+        new TickRow(item, (JobPick) state.jobs.get(index), plan, plan == null ? "new" : plan.state, copy, state, index)
+                .d(c0.EditorSheetScope.a, composer, 0);
+    }
+
+    /** The copy-link item of the profile's share sheet; it reads "copied" once copied. */
+    public static final void ProfileCopyItem(ProfileCopy copy, boolean copied, V4.a_2 onCopy, v0.p_2 composer, int changed) {
+        AboutUi.ClickableText(copy.resolveProfile(copied ? "copied" : "copyLink"), () -> {
+            onCopy.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The contact details the profile holds: name, phone and email. */
+    public static final void showDetailsCard(Profile profile, v0.p_2 composer, int changed) {
+        ProfileCopy copy = profile.copy;
+        infoRow(copy.resolveProfile("shareName"), profile.name, copy, composer, 0);
+        infoRow(copy.resolveProfile("sharePhone"), profile.phone, copy, composer, 0);
+        infoRow(copy.resolveProfile("shareEmail"), profile.email, copy, composer, 0);
+    }
+
+    /** onLocate gets the pages held in routeState (none while it holds null) with pages added. */
+    public static final void appendPages(Function1 onLocate, androidx.compose.runtime.MutableState routeState, List pages) {
+        ArrayList all = new ArrayList();
+        if (routeState.getValue() != null) {
+            all.addAll((java.util.Collection) routeState.getValue());
+        }
+        all.addAll(pages);
+        onLocate.invoke(all);
+    }
+
+    // ---- smaller parts ----
+
+    /** The strength score and the step that gains most. */
+    public static final void FillContainer(Profile profile, V4.c_2 onStep, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.StrengthMeter(profile, onStep);
+    }
+
+    /** The steps left to a stronger profile. */
+    public static final void showFinishScreen(Profile profile, V4.c_2 onStep, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.StepList(profile, onStep);
+    }
+
+    public static final void statusIcon(boolean visible, float spacing, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.StatusMark(visible, spacing);
+    }
+
+    public static final void ShowLabelButton(String label, D0.c_2 content, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.LabelButton(label, content);
+    }
+
+    public static final void ActionSection(String title, String subtitle, String action, V4.a_2 onClick, boolean enabled,
+            D0.c_2 content, v0.p_2 composer, int changed, int defaults) {
+        ProfileSectionsKt.ActionBlock(title, subtitle, action, onClick, enabled, content);
+    }
+
+    /** A picked photo before it is saved; onClick gets the profile on a tap of the preview. */
+    public static final void photoPreviewBlock(Profile profile, String title, boolean enabled, V4.c_2 onClick, V4.a_2 onSave,
+            V4.a_2 onCancel, V4.c_2 onSaved, v0.p_2 composer, int changed) {
+        ProfileSectionsKt.PhotoPreview(profile, title, enabled, onClick, onSave, onCancel);
+    }
+
+    /**
+     * The profile tab's body for a loaded profile: header, the summary card, the tips (opens), the
+     * about, education and work sections, then content.
+     */
+    public static final void ProfileContent(Profile profile, app.net.model.ProfileOpens opens, String photoStamp,
+            boolean showOverflowDots, V4.c_2 onAction, V4.e_2 content, V4.f_2 header, V4.c_2 onSeeAsEmployer,
+            V4.a_2 onEditProfile, V4.a_2 onHeaderClick, V4.a_2 onRetry, V4.c_2 onSection, V4.c_2 onTip, v0.p_2 composer,
+            int changed) {
+        Object column = c0.EditorSheetScope.a;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        header.d(column, composer, 0);
+        new ProfileSummary(profile, onEditProfile, onHeaderClick, showOverflowDots, photoStamp, context, profile.profile,
+                profile.copy, onAction, onSeeAsEmployer).d(column, composer, 0);
+        if (opens == null) {
+            AboutUi.ClickableText(profile.copy.resolveProfile("opensLoading"), () -> {
+                onRetry.a();
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            new OpensContent(profile.copy, opens, 0L, onTip::invoke).invoke(column, composer, 0);
+        }
+        for (int kind : new int[] {1, 0, 2}) {
+            new ProfileSectionContent(profile, profile.copy, onSection::invoke, kind).invoke(column, composer, 0);
+        }
+        content.e(composer, 0);
+    }
+
     /** The profile tab (route ProfileRef). */
     public static final void ProfileContent(Function0 onBack, v0.p_2 composer, int changed) {
         ProfileScreenKt.ProfileScreen(onBack);

@@ -481,7 +481,7 @@ public final class JobFormContent implements V4.f_2 {
                         if (W4.k_2.a((String) availabilityState.getValue(), "date")) {
                             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             long background = AppColors.fieldBackground(composer);
-                            i0.d_2 shape = AppComponents.fieldShape;
+                            i0.d_2 shape = AppComponents.MediumRoundedShape;
                             // The field gets the field background and shape, then a 1.5 border in
                             // the field border colour with the same shape.
                             H0.q_2 bordered = C.p_2.G(androidx.compose.foundation.a_2.b(fullWidth, background, shape),

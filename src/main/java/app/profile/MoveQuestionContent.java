@@ -117,7 +117,7 @@ public final class MoveQuestionContent implements V4.ContentRenderer {
                     composer3.end(false);
                     // The field gets the current text, the section label and the values 0, 900 and
                     // 200; edits go through the remembered updater.
-                    AppComponents.LimitedTextField(str4, sectionLabel, 0, 900, null, f, valueAction3, composer3, 1772928, 16);
+                    AppComponents.CharacterCountField(str4, sectionLabel, 0, 900, null, f, valueAction3, composer3, 1772928, 16);
                     String emptyHint = copy3.resolveProfile("aboutEmpty");
                     o1.TextStyle captionStyle = F4.AppTypography.caption();
                     // This hint is drawn on every pass, whether or not the text is empty.

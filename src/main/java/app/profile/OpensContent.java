@@ -159,7 +159,7 @@ public final class OpensContent implements ContentRenderer {
                     ComposeUtils.set(setModifier, materialize2, composer);
                     final String string = String.valueOf(i);
                     final TextStyle numberStyle = TypographyTokens.numberStyle();
-                    final long sp = TypographyTokens.numberStyle().spanStyle.fontSize;
+                    final long sp = TypographyTokens.numberStyle().fontSizeValue;
                     UiUtils.checkSpecifiedType(sp);
                     // The count is drawn at 1.55 times the style's font size, keeping its unit.
                     final float value = TextUnits.value(sp);

@@ -34,6 +34,7 @@ fun ProfileScreen(onBack: () -> Unit) {
     val sessionId = remember { mutableStateOf("") }
     val opensState = remember { mutableStateOf<ProfileOpens?>(null) }
     val reload = remember { mutableIntStateOf(0) }
+    val editing = remember { mutableStateOf<ProfileEdit?>(null) }
     LaunchedEffect(reload.intValue) {
         with(ProfileLoader(context, errorState, profileState, sessionId, opensState)) { invoke() }
     }
@@ -43,9 +44,8 @@ fun ProfileScreen(onBack: () -> Unit) {
         val error = errorState.value
         when {
             profile != null -> {
-                // The section editors (ProfileContent's editor form) are not joined yet, so the
-                // card's edit actions do nothing.
-                val onAction = V4.c_2 { Unit }
+                // The card's and sections' actions that name an editor open it.
+                val onAction = V4.c_2 { (it as? ProfileEdit)?.let { edit -> editing.value = edit }; Unit }
                 val onNothing = V4.a_2 { Unit }
                 ProfileSummary(
                     profile, onNothing, onNothing, false, sessionId.value, context, profile.profile, profile.copy,
@@ -53,7 +53,19 @@ fun ProfileScreen(onBack: () -> Unit) {
                 ).d(ColumnScopeInstance, currentComposer, 0)
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
-                    ProfileSectionContent(profile, profile.copy, functions.ValueAction { Unit }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
+                    ProfileSectionContent(profile, profile.copy, functions.ValueAction { onAction.g(it) }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
+                }
+                AboutUi.ClickableText(profile.copy.resolveProfile("scanTitle")) { editing.value = ScanEdit }
+                SkillsSection(profile) { editing.value = SkillsEdit }
+                LanguagesSection(profile) { editing.value = LanguagesEdit }
+                AvailabilitySection(profile) { editing.value = AvailabilityEdit }
+                // A step opens its editor; a save reloads the profile.
+                StepList(profile, ProfileStepHandler(onNothing, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
+                editing.value?.let { edit ->
+                    ProfileEditor(profile, edit, { editing.value = null }) {
+                        editing.value = null
+                        reload.intValue++
+                    }
                 }
             }
             error != null -> {
@@ -89,15 +101,38 @@ fun EditorSheet(
     remove: (suspend () -> Any?)?,
     content: @Composable () -> Unit
 ) {
+    val saveBlock = saveAction(save)
+    val removeBlock = remove?.let { saveAction(it) }
+    EditDialog(
+        title, copy, onDismiss, onSaved, { onDismiss() }, { saveBlock.g(it) }, removeBlock?.let { r -> { r.g(it) } },
+        D0.c_2(title.hashCode(), { _: Any?, _: Any?, _: Any? -> content() }, true)
+    )
+}
+
+/**
+ * The sheet frame of a section editor (JobFormContent): cancel, title, save, the form (content), the
+ * save error and remove. save and remove are suspend blocks called with their continuation; a save's
+ * result goes to onSaved, a removal's to onRemoved.
+ */
+@Composable
+fun EditDialog(
+    title: String,
+    copy: app.net.model.ProfileCopy,
+    onDismiss: () -> Any?,
+    onSaved: (Any?) -> Any?,
+    onRemoved: (Any?) -> Any?,
+    save: (Any?) -> Any?,
+    remove: ((Any?) -> Any?)?,
+    content: D0.c_2
+) {
     val scope = androidx.compose.runtime.rememberCoroutineScope() as m5.c_2
     val saving = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val body = JobFormContent(
-        copy, V4.a_2 { onDismiss() }, title, scope, V4.c_2 { onSaved(it) }, V4.c_2 { onDismiss() }, saveAction(save),
-        saving as v0.V_2<Any?>, error as v0.V_2<Any?>, D0.c_2(title.hashCode(), { _: Any?, _: Any?, _: Any? -> content() }, true),
-        remove?.let { saveAction(it) }
+        copy, V4.a_2 { onDismiss() }, title, scope, V4.c_2 { onSaved(it) }, V4.c_2 { onRemoved(it) }, V4.c_2 { save(it) },
+        saving as v0.V_2<Any?>, error as v0.V_2<Any?>, content, remove?.let { r -> V4.c_2 { r(it) } }
     )
-    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         body.invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }

@@ -363,8 +363,8 @@ public final class ProfileSummary implements V4.f_2 {
             // For a 12-unit caption, the smaller style is 12 × 0.82 = 9.84. The bits of
             // captionFontSize under mask 0xff00000000L are carried over unchanged with the scaled
             // number.
-            long captionFontSize = TypographyTokens.captionStyle().a.b;
-            a.a_2.o(captionFontSize);
+            long captionFontSize = TypographyTokens.captionStyle().fontSizeValue;
+            app.ui.helpers.UiUtils.checkSpecifiedType(captionFontSize);
             // caption style with its font size scaled to 82%
             o1.H_2 smallCaptionStyle = o1.H_2.a(captionStyle, 0L, a.a_2.S(A1.m_2.c(captionFontSize) * 0.82F, 0xff00000000L & captionFontSize), null, null, null, 0L, 0L, null, 16777213);
             i2_2.b(strengthWord, null, ColorTokens.outline(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallCaptionStyle, composer, 0, 0, 65530);

@@ -120,14 +120,14 @@ public final class ShareJobContent implements ContentRenderer {
                     }
                     NodeSetter SetModifier$iv = ComposeUiNodes.SET_MODIFIER;
                     RuntimeUtils.set(SetModifier$iv, modifierMaterializeModifier$iv, composer);
-                    Text.display(((ProfileCopy) this.strings).resolveMore("publicLink"), SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), ColorTokens.text(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TypographyTokens.body(), composer, 48, 0, 65016);
-                    AppComponents.Panel(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), null, ColorTokens.surface(composer), ColorTokens.outline(composer), 0.0f, null, ComposableLambdas.remember(-441420831, new ComposeScreens(15, (boolean[][]) this.selectionState, (Profile) this.detail), composer), composer, 1572870, 50);
+                    Text.render(((ProfileCopy) this.strings).resolveMore("publicLink"), SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), ColorTokens.text(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TypographyTokens.body(), composer, 48, 0, 65016);
+                    AppComponents.Card(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), null, ColorTokens.surface(composer), ColorTokens.outline(composer), 0.0f, null, ComposableLambdas.remember(-441420831, new ComposeScreens(15, (boolean[][]) this.selectionState, (Profile) this.detail), composer), composer, 1572870, 50);
                     // This replace group keeps the slot layout stable whether or not the caption
                     // is emitted. Every start needs the end(false) that follows it.
                     composer.startReplaceGroup(1129357432);
                     // The caption appears only while the profile is not visible.
                     if (!((Profile) this.detail).state.visible) {
-                        Text.display(((ProfileCopy) this.strings).resolveProfile("visOffBody"), SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), ColorTokens.textMuted(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TypographyTokens.caption(), composer, 48, 0, 65016);
+                        Text.render(((ProfileCopy) this.strings).resolveProfile("visOffBody"), SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), ColorTokens.textMuted(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TypographyTokens.caption(), composer, 48, 0, 65016);
                     }
                     composer.end(false);
                     // The inner column holds the two link buttons, spaced 10 apart.
@@ -288,17 +288,17 @@ public final class ShareJobContent implements ContentRenderer {
             NodeSetter SetModifier$iv2 = ComposeUiNodes.SET_MODIFIER;
             RuntimeUtils.set(SetModifier$iv2, modifierMaterializeModifier$iv3, composer3);
             // The title is upper-cased before it is displayed.
-            Text.display(IdVerifyComposables.uppercaseUnlessGeorgian(((ProfileCopy) this.strings).resolveProfile("reqTitle")), null, ColorTokens.primary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.headline(), composer3, 0, 0, 65530);
+            Text.render(IdVerifyComposables.uppercaseUnlessGeorgian(((ProfileCopy) this.strings).resolveProfile("reqTitle")), null, ColorTokens.primary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.headline(), composer3, 0, 0, 65530);
             ProfileV2Request request = (ProfileV2Request) this.detail;
-            Text.display(request.employer, null, ColorTokens.text(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.body(), 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211), composer3, 0, 0, 65530);
+            Text.render(request.employer, null, ColorTokens.text(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.body(), 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, 16777211), composer3, 0, 0, 65530);
             composer3.startReplaceGroup(1726383450);
             // The quoted message appears only when it is not blank, wrapped in curly quotes; for
             // example, hi becomes “hi”.
             if (!StringUtils.isBlank(request.message)) {
-                Text.display(ComposeUtils.concatTriple("“", request.message, "”"), null, ColorTokens.textSecondary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.bodySmall(), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer3, 0, 0, 65530);
+                Text.render(ComposeUtils.concatTriple("“", request.message, "”"), null, ColorTokens.textSecondary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyTokens.bodySmall(), 0L, 0L, null, new FontStyle(1), null, 0L, 0L, null, 16777207), composer3, 0, 0, 65530);
             }
             composer3.end(false);
-            Text.display(((ProfileCopy) this.strings).resolveProfile("reqGets"), null, ColorTokens.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.caption(), composer3, 0, 0, 65530);
+            Text.render(((ProfileCopy) this.strings).resolveProfile("reqGets"), null, ColorTokens.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.caption(), composer3, 0, 0, 65530);
             String shareNameLabel = ((ProfileCopy) this.strings).resolveProfile("shareName");
             boolean shareNameChecked = ((Boolean) this.flagState.getValue()).booleanValue();
             composer3.startReplaceGroup(1726391207);
@@ -389,7 +389,7 @@ public final class ShareJobContent implements ContentRenderer {
             AppComponents.StyledButton(acceptLabel, acceptModifier, anySelected, false, null, (ClickAction) onAccept, composer3, 0, 24);
             // This closes the button row, so the note caption below sits in the outer column.
             composer3.end(true);
-            Text.display(((ProfileCopy) this.strings).resolveProfile("reqNote"), null, ColorTokens.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.caption(), composer3, 0, 0, 65530);
+            Text.render(((ProfileCopy) this.strings).resolveProfile("reqNote"), null, ColorTokens.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.caption(), composer3, 0, 0, 65530);
             // This closes the outer column opened at the top of this card.
             composer3.end(true);
         } else {

@@ -5,7 +5,7 @@ import app.net.model.ApiClient2
 import app.net.model.ApiException3
 
 class TextFileReader(
-    private val paths: List<String>,
+    private val paths: List<app.net.model.NamedBytes>,
     private val locale: String,
     private val scanIdState: MutableState<String?>,
     private val statusState: MutableState<String?>,

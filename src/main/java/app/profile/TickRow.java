@@ -136,7 +136,7 @@ public final class TickRow implements V4.f_2 {
             }
             $composer.p(false);
 
-            i2_2.b(stateText, androidx.compose.foundation.layout.a_2.i(C.p_2.G(modifier, 1, ColorTokens.border($composer), AppComponents.fieldShape), spacing, 2), stateColor, 0L,
+            i2_2.b(stateText, androidx.compose.foundation.layout.a_2.i(C.p_2.G(modifier, 1, ColorTokens.border($composer), AppComponents.MediumRoundedShape), spacing, 2), stateColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, $composer, 0, 0, 65528);
             $composer.p(true);
 
@@ -346,7 +346,7 @@ public final class TickRow implements V4.f_2 {
                 I4.k_2[] options = new I4.k_2[2];
                 String profileOption = keepProfile + ": " + existing.start + " – " + existingEnd;
                 options[0] = new I4.k_2("profile", profileOption);
-                String cvOption = ComposeUtils.concat(strings.scanText("keepCv"), ": ", AboutComposables.periodText(job));
+                String cvOption = ComposeUtils.concatTriple(strings.scanText("keepCv"), ": ", AboutComposables.periodText(job));
                 options[1] = new I4.k_2("cv", cvOption);
                 List list = J4.n_2.e0(options);
 

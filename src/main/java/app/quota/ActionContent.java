@@ -41,7 +41,7 @@ public final class ActionContent implements V4.e_2 {
                     composer.f0(mapper);
                 }
                 composer.p(false);
-                UiUtils.CallsSwitchRow(this.settings, this.title, null, (V4.c_2) mapper, composer, 3456);
+                UiUtils.NotificationSettingsPopup(this.settings, this.title, null, (V4.c_2) mapper, composer, 3456);
                 return I4.B_2.a;
             default:
                 v0.p_2 composer2 = (v0.p_2) composerArg;
@@ -58,7 +58,7 @@ public final class ActionContent implements V4.e_2 {
                     composer2.f0(mapper2);
                 }
                 composer2.p(false);
-                UiUtils.CallsSwitchRow(this.settings, this.title, null, (V4.c_2) mapper2, composer2, 3456);
+                UiUtils.NotificationSettingsPopup(this.settings, this.title, null, (V4.c_2) mapper2, composer2, 3456);
                 return I4.B_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.quota;
 
 import java.util.List;
 
-import app.board.ScreenContent;
 import app.net.model.Listing;
 import app.screens.AppComponents;
 import v0.V_2;
@@ -45,7 +44,7 @@ public final class LazyItemContent extends W4.l_2 implements V4.g_2 {
             // index must lie within items, or get throws.
             Listing listing = (Listing) this.items.get(index);
             composer.V(548773904);
-            AppComponents.AppSurface(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0.0f, null, D0.h_2.b(-1080896778, new ScreenContent(listing, this.scope, this.selectedState, this.flagState, 11, false), composer), composer, 1572870, 62);
+            AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0.0f, null, D0.h_2.b(-1080896778, new ListingCard(listing, this.scope, this.selectedState, this.flagState), composer), composer, 1572870, 62);
             composer.p(false);
         }
         return I4.B_2.a;

@@ -62,7 +62,7 @@ public final class QuotaListContent implements V4.e_2 {
                     composer.f0(resetAction);
                 }
                 composer.p(false);
-                AppComponents.FilterChip(allLabel, noneSelected, false, (V4.a_2) resetAction, composer, 3072, 4);
+                AppComponents.ToggleButton(allLabel, noneSelected, false, (V4.a_2) resetAction, composer, 3072, 4);
                 for (JobPick jobPick : (java.util.List<JobPick>) applicantsPayload.jobs) {
                     String label = TextFormatter.format(new StringBuilder().append(jobPick.title).append(" ("), jobPick.count, ")");
                     boolean selected = W4.k_2.a((String) mutableState.getValue(), jobPick.id);
@@ -76,7 +76,7 @@ public final class QuotaListContent implements V4.e_2 {
                         composer.f0(selectAction);
                     }
                     composer.p(false);
-                    AppComponents.FilterChip(label, selected, false, (V4.a_2) selectAction, composer, 0, 4);
+                    AppComponents.ToggleButton(label, selected, false, (V4.a_2) selectAction, composer, 0, 4);
                 }
                 return unit;
             }
@@ -96,8 +96,8 @@ public final class QuotaListContent implements V4.e_2 {
                     composer.f0(resetAction);
                 }
                 composer.p(false);
-                AppComponents.FilterChip(allLabel, noneSelected, false, (V4.a_2) resetAction, composer, 3072, 4);
-                for (JobFilterOption jobFilterOption : JobFilterOption.entries) {
+                AppComponents.ToggleButton(allLabel, noneSelected, false, (V4.a_2) resetAction, composer, 3072, 4);
+                for (QuotaChoice jobFilterOption : QuotaChoice.entries) {
                     int count = ((Number) jobFilterOption.countOf.g(applicantsPayload)).intValue();
                     // This group opens for every option, even when count is 0, and closes after
                     // the if so starts and ends stay balanced.
@@ -117,7 +117,7 @@ public final class QuotaListContent implements V4.e_2 {
                         }
                         composer.p(false);
                         // Example: label "X" with count 3 shows as "X (3)".
-                        AppComponents.FilterChip(optionLabel + " (" + count + ")", selected, false, (V4.a_2) selectAction, composer, 0, 4);
+                        AppComponents.ToggleButton(optionLabel + " (" + count + ")", selected, false, (V4.a_2) selectAction, composer, 0, 4);
                     }
                     composer.p(false);
                 }

@@ -57,7 +57,7 @@ public final class ActionHandler2 implements Function0 {
                 Function0 actionLive = (Function0) this.scope;
                 V4.c_2 coroutineBlock2 = (ticketCont) -> TicketContinueCoroutineKt.ticketContinue(context2, actionLive, loadingState2, (MutableState) errorState2, (kotlin.coroutines.Continuation) ticketCont);
                 MutableState<String> pendingMessageState = this.messageState;
-                SignInHelpers.launchSendCode((h5.z_2) this.resultState, pendingMessageState, errorState2, coroutineBlock2);
+                SignInHelpers.launchSendCode((h5.z_2) this.resultState, (v0.V_2) pendingMessageState, (v0.V_2) errorState2, coroutineBlock2);
                 return Unit.INSTANCE;
             
             default:

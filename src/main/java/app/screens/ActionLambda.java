@@ -12,7 +12,7 @@ import app.board.SubmitControllerJob;
 import app.chat.ui.ChatViewModel;
 import app.chat.ui.SubmitJob;
 import app.chat.ui.VoiceRecorder;
-import app.editor.EditorSheetScope;
+import foundation.EditorSheetScope;
 import app.jobs.NavTarget;
 import app.jobs.ProfileEditState;
 import app.net.model.ChecklistItem;
@@ -27,8 +27,8 @@ import app.net.model.KeyOption;
 import app.net.model.NextStep;
 import app.net.model.ProfileJob;
 import app.net.model.ProfileReference;
-import app.net.model.ProfileUiState;
-import app.net.model.ProfileV2Step;
+import app.net.model.Profile;
+import app.net.model.ProfileStep;
 import app.net.model.SampleData;
 import app.net.model.Tip;
 import app.profile.EditEducation;
@@ -83,7 +83,7 @@ public final class ActionLambda implements Function0<Object> {
          ((Function0)this.value).invoke();
          return Unit.INSTANCE;
       case 2: {
-         SubmitController controller = (SubmitController)this.target;
+         SupportState controller = (SupportState)this.target;
          // The submitting flag is set before the job is launched.
          controller.setSubmitting(true);
          SubmitControllerJob job = new SubmitControllerJob(controller, null);
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0<Object> {
       }
       case 10: {
          app.json2.A_2 builder = new app.json2.A_2();
-         boolean open = ((ProfileUiState)this.value).state.open;
+         boolean open = ((Profile)this.value).state.openToWork;
          // Sends the inverted flag, so a state with open true produces a body with open false.
          IdVerifyComposables.putBoolean(builder, "open", !open);
          JsonObject body = builder.a();
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function0<Object> {
          return Unit.INSTANCE;
       }
       case 11: {
-         String text = ((ProfileUiState)this.target).copy.get("stopped");
+         String text = ((Profile)this.target).copy.get("stopped");
          ((v0.V_2)this.value).setValue(text);
          return Unit.INSTANCE;
       }
@@ -188,12 +188,12 @@ public final class ActionLambda implements Function0<Object> {
          return Unit.INSTANCE;
       }
       case 14: {
-         String publicUrl = ((ProfileUiState)this.value).publicUrl;
+         String publicUrl = ((Profile)this.value).publicUrl;
          ((Function1)this.target).invoke(publicUrl);
          return Unit.INSTANCE;
       }
       case 15:
-         ((Function1)this.target).invoke((ProfileV2Step)this.value);
+         ((Function1)this.target).invoke((ProfileStep)this.value);
          return Unit.INSTANCE;
       case 16: {
          String section = ((Tip)this.value).section;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function0<Object> {
          Context context = (Context)this.value;
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("text/plain");
-         intent.putExtra("android.intent.extra.TEXT", ((ProfileUiState)this.target).publicUrl);
+         intent.putExtra("android.intent.extra.TEXT", ((Profile)this.target).publicUrl);
          try {
             // The chooser has no title. A start failure is caught rather than thrown.
             context.startActivity(Intent.createChooser(intent, null));

@@ -8,7 +8,7 @@ import app.call.ChannelCloseTask;
 import app.call.ChannelOpenTask;
 import app.chat.ui.VoiceRecorder;
 import app.net.model.HighscoresPayload;
-import app.net.model.PreferenceValue;
+import app.net.model.NewTicket;
 import app.session.CredentialReader;
 import app.session.Language;
 import app.ui.ComposeHelpers;
@@ -38,7 +38,7 @@ public final class ActionRouter implements Function1 {
         // Any kind above 12 falls to the default branch, which expects a CallController payload.
         switch (kind) {
             case 0: {
-                ((o2.b_2) p1).e(ApplicationScreensKt.preferenceKey, ((PreferenceValue) payload).value);
+                ((androidx.datastore.preferences.core.MutablePreferences) p1).set(SupportPrefsKt.getSupportEmailKey(), ((NewTicket) payload).key);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,9 +122,9 @@ public final class ActionRouter implements Function1 {
                 return descriptor.e[index] + ": " + descriptor.f[index].b();
             }
             case 10: {
-                o2.b_2 prefs = (o2.b_2) p1;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) p1;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(CredentialReader.INSTANCE.getLangKey(), ((Language) payload).code);
+                prefs.set(CredentialReader.INSTANCE.getLangKey(), ((Language) payload).code);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -154,10 +154,10 @@ public final class ActionRouter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                P1.e_2 session = (P1.e_2) p1;
+                app.call.CallSession session = (app.call.CallSession) p1;
                 CallController controller = (CallController) payload;
                 // The session is stored before the open and close tasks are launched on it.
-                controller.session = session;
+                controller.setCall(session);
                 h5.B_2.q(session, null, (V4.e_2) (openScope, openCont) -> new ChannelOpenTask(session, controller).run((kotlin.coroutines.Continuation) openCont), 3);
                 h5.B_2.q(session, null, (V4.e_2) (closeScope, closeCont) -> new ChannelCloseTask(session, controller).run((kotlin.coroutines.Continuation) closeCont), 3);
                 return Unit.INSTANCE;

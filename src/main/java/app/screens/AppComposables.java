@@ -10,7 +10,7 @@ public abstract class AppComposables {
     public static final AppTheme secondLambda;
 
     static {
-        ApplicantsPayload payload = ApplicantsPayload.instance;
+        EmptyItemRenderer payload = EmptyItemRenderer.instance;
 
         firstLambda = new AppTheme(-1346386006, payload, false);
 

@@ -149,4 +149,36 @@ public final class ApplicationScreens {
             return Unit.INSTANCE;
         });
     }
+
+    public static void NavigationBar(MainTab selected, int unused, Function1 onSelect, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.NavigationTabs(selected, tab -> {
+            onSelect.invoke(tab);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void moreLinks(Function0 onPost, Function0 onSupport, v0.p_2 composer, int changed, int defaults) {
+        ApplicationScreensKt.MoreLinks(() -> {
+            onPost.invoke();
+            return Unit.INSTANCE;
+        }, () -> {
+            onSupport.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void ProfileContent(app.net.model.AuthPayload auth, Function1 onOpen, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.AccountSides(auth, side -> {
+            onOpen.invoke(side);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The apply button. */
+    public static void ApplyLayout(V4.a_2 onApply, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.ActionButton(app.session.RemoteConfig.text(app.session.SendFailureReason.ApplyNow), true, () -> {
+            onApply.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -109,10 +109,10 @@ public final class CallScreenHandler implements V4.c_2 {
 				d0.h_2 listScope = (d0.h_2)p;
 				W4.k_2.e(listScope, "$this$LazyColumn");
 				V4.a_2 onHighscores = (V4.a_2)firstValue;
-				HighscoresState state = (HighscoresState)secondValue;
+				SupportState state = (SupportState)secondValue;
 				// The highscores card is added only when a callback exists, the state is not
 				// enabled, the query passes F0 and no filter is set.
-				if (onHighscores != null && !state.isEnabled() && e5.l_2.F0(state.getQuery()) && !state.getFilters().hasAny()) {
+				if (onHighscores != null && !state.isEnabled() && e5.l_2.F0(state.getQuery()) && !state.getFilters().isActive()) {
 					ComposeLambda3 cardLambda = new ComposeLambda3(0, onHighscores);
 					d0.h_2.b0(listScope, "highscores", new D0.c_2(381489583, cardLambda, true), 2);
 				}
@@ -321,7 +321,7 @@ public final class CallScreenHandler implements V4.c_2 {
 				ThreadDetail thread = (ThreadDetail)firstValue;
 				Boolean ok = Boolean.TRUE;
 				// Unlike kind 6, a closed thread blocks the call even when canCall is TRUE.
-				if (W4.k_2.a(thread.canCall, ok) && !thread.thread.closed) {
+				if (W4.k_2.a(thread.canCall, ok) && !thread.thread.blocked) {
 					((V4.c_2)secondValue).g(videoCall);
 				} else {
 					ChatViewModel vm = (ChatViewModel)thirdValue;

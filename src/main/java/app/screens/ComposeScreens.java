@@ -116,7 +116,7 @@ public final class ComposeScreens implements V4.f_2 {
             composer.V(-343592959);
             // Each step becomes one full-width clickable row, laid out as icon, 8 gap, weighted
             // title, points, 6 gap and arrow, in the list's order.
-            for (ProfileStep step : (List<ProfileStep>) profile.lift.steps) {
+            for (ProfileStep step : (List<ProfileStep>) profile.strength.steps) {
                 H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 composer.V(438198024);
                 V4.c_2 onStep = (V4.c_2) second;
@@ -156,7 +156,7 @@ public final class ComposeScreens implements V4.f_2 {
                 ApplicationScreens.icon(Icons.Check, null, ColorTokens.accent(composer), dp16, false, null, composer,
                         3120, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, dp8), composer);
-                String stepTitle = step.title;
+                String stepTitle = step.label;
                 o1.H_2 stepStyle = TypographyTokens.body();
                 t1.t_2 stepWeight = t1.t_2.P;
                 long stepColor = ColorTokens.textPrimary(composer);
@@ -164,7 +164,7 @@ public final class ComposeScreens implements V4.f_2 {
                         stepStyle, composer, 196608, 0, 65496);
                 // Points always get a leading plus sign. For example, points 25 shows "+25" and
                 // points 0 shows "+0".
-                String pointsText = "+" + step.points;
+                String pointsText = "+" + step.gain;
                 o1.H_2 pointsStyle = TypographyTokens.label();
                 t1.t_2 pointsWeight = t1.t_2.Q;
                 i2_2.b(pointsText, null, ColorTokens.accent(composer), 0L, pointsWeight, null, 0L, null, 0L, 0, false, 0,
@@ -193,7 +193,7 @@ public final class ComposeScreens implements V4.f_2 {
             String nameLabel = copy.text("fName");
             // In this kind, first is the ProfileCopy and second the Profile.
             Profile profile = (Profile) second;
-            AboutComposables.fieldRow(nameLabel, profile.fullName, composer, 0);
+            AboutComposables.fieldRow(nameLabel, profile.name, composer, 0);
             String phoneLabel = copy.text("fPhone");
             String phone = profile.phone;
             // The notSet copy replaces the phone when F0 is true for it. The name and email are
@@ -280,10 +280,10 @@ public final class ComposeScreens implements V4.f_2 {
             Profile profile = (Profile) second;
             o1.H_2 nameStyle = TypographyTokens.headline();
             long nameColor = ColorTokens.textPrimary(composer);
-            i2_2.b(profile.displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            i2_2.b(profile.publicName, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     0, 0, 65530);
             composer.V(-1777791927);
-            Cv cv = profile.cv;
+            Cv cv = profile.profile;
             // profile.cv is dereferenced directly, so a null cv throws NullPointerException here.
             // The headline line appears only when F0 is false for it.
             if (!e5.l_2.F0(cv.headline)) {
@@ -293,7 +293,7 @@ public final class ComposeScreens implements V4.f_2 {
                         composer, 0, 0, 65530);
             }
             composer.p(false);
-            String levelLabel = profile.levelLabel(cv.level);
+            String levelLabel = profile.findName(cv.occupationId);
             composer.V(-1777786527);
             // The level tag is drawn only when levelLabel returns non-null for cv.level.
             if (levelLabel != null) {
@@ -344,7 +344,7 @@ public final class ComposeScreens implements V4.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String url = e5.l_2.K0(profile.profileUrl, "https://");
+            String url = e5.l_2.K0(profile.publicUrl, "https://");
             o1.H_2 urlStyle = TypographyTokens.label();
             long urlColor = ColorTokens.textPrimary(composer);
             i2_2.b(url, androidx.compose.foundation.layout.d_2.e(base, 1.0F), urlColor, 0L, null, null, 0L, new z1.i(3), 0L,
@@ -370,7 +370,7 @@ public final class ComposeScreens implements V4.f_2 {
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 5), composer);
             // profile.detail is dereferenced without a check, so it must be non-null for this
             // kind.
-            String detailText = profile.detail.label;
+            String detailText = profile.say.jobsConfirmed;
             o1.H_2 detailStyle = TypographyTokens.caption();
             i2_2.b(detailText, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, 0, 0, 65530);
@@ -392,7 +392,7 @@ public final class ComposeScreens implements V4.f_2 {
             Iterable entries;
             // A null payload, or a payload with null entries, falls back to J4.v_2.J, so the loop
             // still runs without a payload.
-            if (payload == null || (entries = payload.entries) == null) {
+            if (payload == null || (entries = payload.categories) == null) {
                 entries = J4.v_2.J;
             }
             for (ConfigEntry entry : (Iterable<ConfigEntry>) entries) {
@@ -401,7 +401,7 @@ public final class ComposeScreens implements V4.f_2 {
                 // The label is looked up first by the current language code, then by "ka", and
                 // finally by the entry id. As long as the id is present, every chip gets a label.
                 String label = (String) labels.get(RemoteConfig.language().code);
-                String id = entry.id;
+                String id = entry.key;
                 if (label == null) {
                     label = (String) entry.labels.get("ka");
                     if (label == null) {
@@ -459,13 +459,13 @@ public final class ComposeScreens implements V4.f_2 {
             // In this kind, first holds the finding and second the CvCheckPayload whose copy
             // supplies the header labels.
             CvFinding finding = (CvFinding) first;
-            String findingKind = finding.kind;
+            String findingKind = finding.severity;
             boolean isFix = W4.k_2.a(findingKind, "fix");
             CvCheckCopy copy = ((CvCheckPayload) second).copy;
             // A kind of "fix" selects fixLabel and "improve" selects improveLabel. Any other kind,
             // null included, gets otherLabel, and all three go through capitalize.
-            String header = IdVerifyComposables.uppercaseUnlessGeorgian(isFix ? copy.fixLabel
-                    : W4.k_2.a(findingKind, "improve") ? copy.improveLabel : copy.otherLabel);
+            String header = IdVerifyComposables.uppercaseUnlessGeorgian(isFix ? copy.fix
+                    : W4.k_2.a(findingKind, "improve") ? copy.improve : copy.good);
             o1.H_2 headerStyle = TypographyTokens.overline();
             long headerColor;
             // Only "fix" gets the danger colour. The two branches open V with different keys and
@@ -509,7 +509,7 @@ public final class ComposeScreens implements V4.f_2 {
             composer.p(false);
             // The cast requires second to be an ApplicationBody for this kind. Its skills list is
             // read on each pass, so the tags follow its current contents.
-            Iterator iterator = ((ApplicationBody) second).skills.iterator();
+            Iterator iterator = ((ApplicationBody) second).honours.iterator();
             while (iterator.hasNext()) {
                 ApplicationScreens.skillTag((String) iterator.next(), null, composer, 0, 2);
             }
@@ -573,7 +573,7 @@ public final class ComposeScreens implements V4.f_2 {
             // for the button near the bottom.
             EmployerHighscoresPayload payload = (EmployerHighscoresPayload) first;
             EmpText text = payload.text;
-            String name = IdVerifyComposables.uppercaseUnlessGeorgian(text.name);
+            String name = IdVerifyComposables.uppercaseUnlessGeorgian(text.title);
             o1.H_2 nameStyle = TypographyTokens.overline();
             long nameColor = ColorTokens.textSecondary(composer);
             i2_2.b(name, c0.h0_2.a(1.0F), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
@@ -581,8 +581,8 @@ public final class ComposeScreens implements V4.f_2 {
             composer.V(-283328176);
             // The verified pill is drawn only when payload.verified is true, and it sits to the
             // right of the name, which takes the weighted remaining width.
-            if (payload.verified) {
-                String verifiedText = s.s_2.d("\u2713 ", text.verifiedLabel);
+            if (payload.badge) {
+                String verifiedText = s.s_2.d("\u2713 ", text.badge);
                 o1.H_2 verifiedStyle = TypographyTokens.micro();
                 t1.t_2 verifiedWeight = t1.t_2.Q;
                 long verifiedColor = ColorTokens.accent(composer);
@@ -611,8 +611,8 @@ public final class ComposeScreens implements V4.f_2 {
                 ComposeUtils.createNode(tierRowKeyHash, composer, tierRowKeyHash, setKeyHash);
             }
             v0.d_2.T(setModifier, tierRowMaterialized, composer);
-            int tier = payload.tier;
-            boolean trusted = payload.trusted;
+            int tier = payload.score;
+            boolean trusted = payload.scored;
             // tier and trusted are passed with 0 between them. trusted also gates the unlock block
             // further down.
             ComposeHelpers.tierBadge(tier, 0, composer, trusted);
@@ -635,12 +635,12 @@ public final class ComposeScreens implements V4.f_2 {
             }
             v0.d_2.T(setModifier, tierColumnMaterialized, composer);
             String[] tierNotes = new String[2];
-            String tierTitle = text.tierTitle;
+            String tierTitle = text.tier;
             o1.H_2 tierTitleStyle = TypographyTokens.title();
             i2_2.b(tierTitle, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     tierTitleStyle, composer, 0, 0, 65530);
-            tierNotes[0] = text.tierNote;
-            tierNotes[1] = text.tierExtra;
+            tierNotes[0] = text.nextTier;
+            tierNotes[1] = text.percentile;
             // tierNote and tierExtra are kept only where F0 is false, and the survivors go to u0
             // with a single space. The caption and its 3 spacer are drawn only when F0 is false
             // for the result, so when both notes are dropped, neither the caption nor its spacer
@@ -666,7 +666,7 @@ public final class ComposeScreens implements V4.f_2 {
             composer.V(747839716);
             // The unlock block needs both trusted and an unlockTitle for which F0 is false. The
             // title and its optional note share one row.
-            if (trusted && !e5.l_2.F0(text.unlockTitle)) {
+            if (trusted && !e5.l_2.F0(text.rank)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
                 H0.h_2 alignBottom = H0.b_2.U;
                 c0.g0_2 unlockPolicy = c0.f0_2.b(c0.i.a, alignBottom, composer, 48);
@@ -688,15 +688,15 @@ public final class ComposeScreens implements V4.f_2 {
                     ComposeUtils.createNode(unlockKeyHash, composer, unlockKeyHash, unlockSetKeyHash);
                 }
                 v0.d_2.T(f1.j_2.d, unlockMaterialized, composer);
-                String unlockTitle = text.unlockTitle;
+                String unlockTitle = text.rank;
                 o1.H_2 unlockTitleStyle = TypographyTokens.title();
                 t1.t_2 unlockTitleWeight = t1.t_2.R;
                 long unlockTitleColor = ColorTokens.textPrimary(composer);
                 i2_2.b(unlockTitle, c0.h0_2.a(1.0F), unlockTitleColor, 0L, unlockTitleWeight, null, 0L, null, 0L, 0, false,
                         0, 0, unlockTitleStyle, composer, 196608, 0, 65496);
                 composer.V(-283282992);
-                if (!e5.l_2.F0(text.unlockNote)) {
-                    String unlockNote = text.unlockNote;
+                if (!e5.l_2.F0(text.move)) {
+                    String unlockNote = text.move;
                     o1.H_2 unlockNoteStyle = TypographyTokens.caption();
                     i2_2.b(unlockNote, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, unlockNoteStyle, composer, 0, 3120, 55290);
@@ -706,8 +706,8 @@ public final class ComposeScreens implements V4.f_2 {
                 // unlockBadge comes after the p(true) at 646 that ends the unlock row. It is
                 // therefore placed below that row, not beside it, but still only inside the
                 // trusted branch.
-                if (!e5.l_2.F0(text.unlockBadge)) {
-                    String unlockBadge = text.unlockBadge;
+                if (!e5.l_2.F0(text.summary)) {
+                    String unlockBadge = text.summary;
                     o1.H_2 unlockBadgeStyle = TypographyTokens.caption();
                     t1.t_2 unlockBadgeWeight = t1.t_2.Q;
                     i2_2.b(unlockBadge, null, ColorTokens.accent(composer), 0L, unlockBadgeWeight, null, 0L, null, 0L, 0,
@@ -718,7 +718,7 @@ public final class ComposeScreens implements V4.f_2 {
             composer.V(747863125);
             // The whole signal strip, including its 10 spacer, appears only when F0 is false for
             // signalTitle.
-            if (!e5.l_2.F0(text.signalTitle)) {
+            if (!e5.l_2.F0(text.streakTitle)) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, dp10), composer);
                 H0.q_2 stripWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 long stripColor = O0.N_2.d(4279834386L);
@@ -747,7 +747,7 @@ public final class ComposeScreens implements V4.f_2 {
                 }
                 f1.h_2 stripSetModifier = f1.j_2.d;
                 v0.d_2.T(stripSetModifier, stripMaterialized, composer);
-                String dotText = s.s_2.d("\u25cf ", text.signalDot);
+                String dotText = s.s_2.d("\u25cf ", text.streak);
                 o1.H_2 dotStyle = TypographyTokens.title();
                 t1.t_2 dotWeight = t1.t_2.R;
                 i2_2.b(dotText, null, O0.N_2.d(4292145739L), 0L, dotWeight, null, 0L, null, 0L, 0, false, 0, 0, dotStyle,
@@ -772,8 +772,8 @@ public final class ComposeScreens implements V4.f_2 {
                 v0.d_2.T(stripSetModifier, signalMaterialized, composer);
                 // signalMeta is appended after " · " only when F0 is false for it. Otherwise an
                 // empty string is passed and the title stands alone.
-                String signalText = ComposeUtils.concatTwo(text.signalTitle,
-                        !e5.l_2.F0(text.signalMeta) ? s.s_2.d(" \u00b7 ", text.signalMeta) : "");
+                String signalText = ComposeUtils.concatTwo(text.streakTitle,
+                        !e5.l_2.F0(text.streakNote) ? s.s_2.d(" \u00b7 ", text.streakNote) : "");
                 o1.H_2 signalStyle = TypographyTokens.caption();
                 t1.t_2 signalWeight = t1.t_2.Q;
                 i2_2.b(signalText, null, O0.N_2.d(4294110946L), 0L, signalWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -781,8 +781,8 @@ public final class ComposeScreens implements V4.f_2 {
                 composer.V(-1425923492);
                 // The hint is drawn only when activity.count is exactly 0 and F0 is false for
                 // signalHint. Any count above or below zero hides it.
-                if (payload.activity.count == 0 && !e5.l_2.F0(text.signalHint)) {
-                    String signalHint = text.signalHint;
+                if (payload.streak.days == 0 && !e5.l_2.F0(text.streakRule)) {
+                    String signalHint = text.streakRule;
                     o1.H_2 signalHintStyle = TypographyTokens.micro();
                     i2_2.b(signalHint, null, O0.N_2.d(4291807668L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             signalHintStyle, composer, 384, 0, 65530);
@@ -831,7 +831,7 @@ public final class ComposeScreens implements V4.f_2 {
                             metricLabelStyle, composer, 0, 3120, 55288);
                     o1.H_2 metricValueStyle = TypographyTokens.labelSmall();
                     long metricValueColor = ColorTokens.textSecondary(composer);
-                    i2_2.b(metric.valueText, null, metricValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    i2_2.b(metric.of, null, metricValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             metricValueStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     float dp3 = 3;
@@ -858,7 +858,7 @@ public final class ComposeScreens implements V4.f_2 {
                     v0.d_2.T(metricSetModifier, trackMaterialized, composer);
                     // Filled part of the bar: the metric's percentage of the full width.
                     c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
-                            metric.percent / 100.0F), 1.0F), ColorTokens.accent(composer), i0.e_2.a(dp3)), composer, 0);
+                            metric.pct / 100.0F), 1.0F), ColorTokens.accent(composer), i0.e_2.a(dp3)), composer, 0);
                     composer.p(true);
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 7), composer);
                 }
@@ -904,14 +904,14 @@ public final class ComposeScreens implements V4.f_2 {
                 ComposeUtils.createNode(footerColumnKeyHash, composer, footerColumnKeyHash, footerSetKeyHash);
             }
             v0.d_2.T(footerSetModifier, footerColumnMaterialized, composer);
-            String footerTitle = text.footerTitle;
+            String footerTitle = text.waiting;
             o1.H_2 footerTitleStyle = TypographyTokens.bodySmall();
             t1.t_2 semiBold = t1.t_2.Q;
             i2_2.b(footerTitle, null, ColorTokens.textPrimary(composer), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     footerTitleStyle, composer, 196608, 0, 65498);
             composer.V(-1425882465);
-            if (!e5.l_2.F0(text.footerNote)) {
-                String footerNote = text.footerNote;
+            if (!e5.l_2.F0(text.waitingWhy)) {
+                String footerNote = text.waitingWhy;
                 o1.H_2 footerNoteStyle = TypographyTokens.caption();
                 i2_2.b(footerNote, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         footerNoteStyle, composer, 0, 0, 65530);
@@ -921,9 +921,9 @@ public final class ComposeScreens implements V4.f_2 {
             composer.V(-283199522);
             // The button appears only when actionCount is above 0, and it uses second as its click
             // action. For this kind, second must therefore be a V4.a_2.
-            if (payload.actionCount > 0) {
+            if (payload.waiting > 0) {
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, dp10), composer);
-                AppComponents.StyledButton(text.actionLabel, null, false, false, null, (V4.a_2) second, composer, 0, 30);
+                AppComponents.StyledButton(text.answerCta, null, false, false, null, (V4.a_2) second, composer, 0, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -943,9 +943,9 @@ public final class ComposeScreens implements V4.f_2 {
                 o1.H_2 proBodyStyle = TypographyTokens.caption();
                 i2_2.b(proBody, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         proBodyStyle, composer, 0, 0, 65530);
-                if (!e5.l_2.F0(text.proNote)) {
+                if (!e5.l_2.F0(text.invites)) {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 4), composer);
-                    String proNote = text.proNote;
+                    String proNote = text.invites;
                     o1.H_2 proNoteStyle = TypographyTokens.labelSmall();
                     i2_2.b(proNote, null, ColorTokens.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             proNoteStyle, composer, 0, 0, 65530);
@@ -1033,7 +1033,7 @@ public final class ComposeScreens implements V4.f_2 {
                         // session user name is used, or "?" when that is null.
                         resolveAvatarName: {
                             if (brief != null) {
-                                avatarName = brief.displayName;
+                                avatarName = brief.name;
                                 if (avatarName != null) {
                                     if (e5.l_2.F0(avatarName)) {
                                         avatarName = null;
@@ -1044,7 +1044,7 @@ public final class ComposeScreens implements V4.f_2 {
                                 }
                             }
                             if (brief != null) {
-                                avatarName = brief.account;
+                                avatarName = brief.email;
                             } else {
                                 SessionManager session = SessionManager.INSTANCE;
                                 avatarName = (String) SessionManager.userName.getValue();
@@ -1082,7 +1082,7 @@ public final class ComposeScreens implements V4.f_2 {
                         // so the title line still has text to measure.
                         resolveDisplayName: {
                             if (brief != null) {
-                                displayName = brief.displayName;
+                                displayName = brief.name;
                                 if (displayName != null) {
                                     if (e5.l_2.F0(displayName)) {
                                         displayName = null;
@@ -1093,7 +1093,7 @@ public final class ComposeScreens implements V4.f_2 {
                                 }
                             }
                             if (brief != null) {
-                                displayName = brief.account;
+                                displayName = brief.email;
                             } else {
                                 SessionManager session = SessionManager.INSTANCE;
                                 displayName = (String) SessionManager.userName.getValue();
@@ -1112,7 +1112,7 @@ public final class ComposeScreens implements V4.f_2 {
                         // This rule differs from the two above. A non-null brief whose account is
                         // null also falls back to the session user name, and then to a single
                         // space.
-                        if (brief == null || (account = brief.account) == null) {
+                        if (brief == null || (account = brief.email) == null) {
                             SessionManager session = SessionManager.INSTANCE;
                             account = (String) SessionManager.userName.getValue();
                             if (account == null) {
@@ -1134,7 +1134,7 @@ public final class ComposeScreens implements V4.f_2 {
                             AppComponents.HighlightText(RemoteConfig.text(SendFailureReason.ProTrial), ColorTokens.highlight(composer),
                                     ColorTokens.highlightSurface(composer), ColorTokens.highlightBorder(composer), composer, 0);
                             composer.p(false);
-                        } else if (proState != null && proState.active) {
+                        } else if (proState != null && proState.on) {
                             composer.V(1858126735);
                             RemoteConfig config = RemoteConfig.INSTANCE;
                             AppComponents.HighlightText(RemoteConfig.text(SendFailureReason.ProOn), ColorTokens.onInverse,
@@ -1187,16 +1187,16 @@ public final class ComposeScreens implements V4.f_2 {
                         i2_2.b(title, null, ColorTokens.highlight(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65530);
                         composer.V(-522756333);
-                        if (!e5.l_2.F0(text.subtitle)) {
+                        if (!e5.l_2.F0(text.signInBody)) {
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 6), composer);
                             o1.H_2 subtitleStyle = TypographyTokens.bodySmall();
                             long subtitleColor = ColorTokens.highlight(composer);
-                            i2_2.b(text.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            i2_2.b(text.signInBody, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), composer);
-                        String actionLabel = text.action;
+                        String actionLabel = text.signInCta;
                         // When F0 is true for text.action, the OpenOnSite text from RemoteConfig
                         // replaces it, so the button is never given that value as its label.
                         if (e5.l_2.F0(actionLabel)) {
@@ -1235,9 +1235,9 @@ public final class ComposeScreens implements V4.f_2 {
                         // The photo item calls firstArg and the document item calls secondArg, so
                         // the order of the two values when this block is constructed decides which
                         // action each item runs.
-                        ChatInputComposables.menuItem(photoIcon, RemoteConfig.text(SendFailureReason.PlusPhoto),
+                        ChatInputComposables.LabeledButton(photoIcon, RemoteConfig.text(SendFailureReason.PlusPhoto),
                                 RemoteConfig.text(SendFailureReason.PlusPhotoSub), (V4.a_2) firstArg, composer, 0);
-                        ChatInputComposables.menuItem(Icons.Document, RemoteConfig.text(SendFailureReason.PlusDoc),
+                        ChatInputComposables.LabeledButton(Icons.Document, RemoteConfig.text(SendFailureReason.PlusDoc),
                                 RemoteConfig.text(SendFailureReason.PlusDocSub), (V4.a_2) secondArg, composer, 0);
                     }
                     return unit;
@@ -1298,18 +1298,18 @@ public final class ComposeScreens implements V4.f_2 {
                         // value is cast to Edu2 both here and below, so a ScanPollItem holding
                         // anything else fails with ClassCastException.
                         Object value = ((ScanPollItem) firstArg).value;
-                        String title = ((Edu2) value).title;
+                        String title = ((Edu2) value).field;
                         // The heading is the title, unless F0 is true for it, in which case
                         // entry.name is shown instead.
-                        String heading = e5.l_2.F0(title) ? ((Edu2) value).name : title;
+                        String heading = e5.l_2.F0(title) ? ((Edu2) value).institution : title;
                         o1.H_2 headingStyle = o1.H_2.a(TypographyTokens.title(), 0L, 0L, t1.t_2.R, null, null, 0L, 0L, null,
                                 16777211);
                         i2_2.b(heading, null, ColorTokens.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 65530);
                         String[] parts = new String[2];
                         Edu2 entry = (Edu2) value;
-                        parts[0] = entry.name;
-                        parts[1] = ((Profile) secondArg).labelFor(entry.typeKey);
+                        parts[0] = entry.institution;
+                        parts[1] = ((Profile) secondArg).findText(entry.level);
                         Iterable partList = J4.n_2.e0(parts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
@@ -1397,12 +1397,12 @@ public final class ComposeScreens implements V4.f_2 {
                         }
                         v0.d_2.T(f1.j_2.d, materialized, composer);
                         ProfileCopy copy = (ProfileCopy) firstArg;
-                        String title = copy.richText("keepFile");
+                        String title = copy.scanText("keepFile");
                         ProfileState state = (ProfileState) secondArg;
                         // The value is unboxed to a boolean, so a null in keepFile throws
                         // NullPointerException here.
                         boolean keepFile = (Boolean) state.keepFile.getValue();
-                        String body = copy.richText("keepFileBody");
+                        String body = copy.scanText("keepFileBody");
                         composer.V(-789092589);
                         // onChange is rebuilt only when composer.f reports that state changed.
                         // Otherwise the ProfileCallbacks built on an earlier pass is reused.
@@ -1431,7 +1431,7 @@ public final class ComposeScreens implements V4.f_2 {
                         // A skill counts as selected when selected holds it as a key. The chip
                         // text is the skill string itself.
                         for (String skill : (List<String>) ((Profile) firstArg).options.skills) {
-                            F0.z_2 selected = (F0.z_2) secondArg;
+                            F0.FormValues selected = (F0.FormValues) secondArg;
                             boolean isSelected = selected.containsKey(skill);
                             o1.H_2 chipStyle = o1.H_2.a(TypographyTokens.label(), 0L, TypographyTokens.body().fontSizeValue, null, null,
                                     null, 0L, 0L, null, 16777213);
@@ -1501,7 +1501,7 @@ public final class ComposeScreens implements V4.f_2 {
                         i2_2.b(hint, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 65530);
                         composer.V(1156823574);
-                        F0.w_2 links = (F0.w_2) secondArg;
+                        F0.ItemList links = (F0.ItemList) secondArg;
                         Iterator iterator = links.i().c.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1557,13 +1557,13 @@ public final class ComposeScreens implements V4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (KeyOption option : (List<KeyOption>) ((Profile) firstArg).options.choices) {
+                        for (KeyOption option : (List<KeyOption>) ((Profile) firstArg).options.types) {
                             String label = option.label;
                             v0.H0_2 selectedIds = (v0.V_2) secondArg;
                             // A choice counts as selected when the set read from selectedIds
                             // contains option.id. Because the value is read here, the chip state
                             // follows that set on each pass.
-                            boolean isSelected = ((Set) selectedIds.getValue()).contains(option.id);
+                            boolean isSelected = ((Set) selectedIds.getValue()).contains(option.key);
                             composer.V(2014017622);
                             // Only option is compared. selectedIds is captured when the action is
                             // built and is not checked again.
@@ -1596,8 +1596,8 @@ public final class ComposeScreens implements V4.f_2 {
                         i2_2.b(drivingLabel, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, drivingStyle, composer, 0, 0, 65530);
                         for (ProfileLicence licence : (List<ProfileLicence>) ((Cv) secondArg).licences) {
-                            String note = licence.note;
-                            String name = licence.name;
+                            String note = licence.since;
+                            String name = licence.cat;
                             String licenceText;
                             // With a null note the text is the name alone. Otherwise it is
                             // concatThree(name, " · ", note), falling back to the name alone if
@@ -1647,7 +1647,7 @@ public final class ComposeScreens implements V4.f_2 {
                             // The second argument is true only for the first five skills. Indexes
                             // 0 to 4 pass true and index 5 onward passes false, so a list of 7
                             // skills marks 5 and leaves 2 unmarked.
-                            AboutComposables.tag(((Profile) secondArg).skillLabel(skill), index < 5, null, null, composer, 0,
+                            AboutComposables.tag(((Profile) secondArg).resolveTitle(skill), index < 5, null, null, composer, 0,
                                     12);
                             index = nextIndex;
                         }
@@ -1677,7 +1677,7 @@ public final class ComposeScreens implements V4.f_2 {
                         // below reads one callback from actions, so none of those callbacks may be
                         // left unset for the reasons that show them.
                         CallUiState state = (CallUiState) firstArg;
-                        CallEndReason endReason = state.endReason;
+                        CallEndReason endReason = state.end;
                         // A null endReason gives -1, which matches no case. So does any mapped
                         // index outside 1 to 7. Both fall through to the default layout, which
                         // shows the write and close buttons.
@@ -1725,7 +1725,7 @@ public final class ComposeScreens implements V4.f_2 {
                                     composer.V(1491759647);
                                     // Retry appears only when state.retryable is true. The close
                                     // button below is always shown for this reason.
-                                    if (state.retryable) {
+                                    if (state.outgoing) {
                                         RemoteConfig config = RemoteConfig.INSTANCE;
                                         String retryLabel = RemoteConfig.text(SendFailureReason.StTryAgain);
                                         long primaryFill = CallColors.primaryFill;

@@ -6,7 +6,7 @@ import app.common.AppUtils;
 import app.jobs.FitProfileState;
 import app.net.model.CandidateActivity;
 import app.net.model.HsRow;
-import app.net.model.ProfileUiState;
+import app.net.model.Profile;
 import app.profile.AboutComposables;
 import app.theme.AppTheme;
 import app.ui.util.ComposeUtilsKt;
@@ -156,7 +156,7 @@ public final class ContentLambda implements functions.Callback2
                 $composer2 = (Composer) fst;
                 intValue = ((Integer) snd).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.start | 0x1);
-                final ProfileUiState state = (ProfileUiState) this.text;
+                final Profile state = (Profile) this.text;
 
                 AboutComposables.contentBox(state, (functions.ValueAction) this.content,
                         (functions.ValueAction) this.setter,
@@ -167,7 +167,7 @@ public final class ContentLambda implements functions.Callback2
                 intValue = ((Integer) snd).intValue();
                 changed = ComposeUtils.updateChangedFlags(this.start | 0x1);
 
-                final ProfileUiState state1 = (ProfileUiState) this.text;
+                final Profile state1 = (Profile) this.text;
                 final functions.ClickAction action = (functions.ClickAction) this.content;
                 final functions.ClickAction upload = (functions.ClickAction) this.setter;
                 AboutComposables.showActionPanel(state1, action, upload, $composer2, changed);

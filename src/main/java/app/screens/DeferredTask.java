@@ -185,7 +185,7 @@ public final class DeferredTask implements Function0 {
                     CallManager.clearEndedState();
                     callActivity.finish();
                 } else {
-                    CallScreenLambda.requestCallPermissions(callActivity, (d.h_2) this.context, callUiState.isVideo(), new ActionDispatcher(callActivity, convo, callUiState));
+                    CallScreenLambda.requestCallPermissions(callActivity, (d.h_2) this.context, callUiState.isVideo(), new ActionDispatcher(callActivity, convo, callUiState)::invoke);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import app.net.model.ProfileV2Request;
 import app.net.model.SeekerApp;
 import app.net.model.TextSource;
 import app.profile.AboutComposables;
-import app.search.SearchComposables;
+import app.ui.helpers.UiUtils;
 import app.ui.ComposeHelpers;
 import app.ui.util.ComposeUtilsKt;
 import java.util.Map;
@@ -67,14 +67,14 @@ public final class DispatchLambda implements V4.e_2 {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(1);
-				JobBoardUi.SearchBar((String)firstValue, (V4.c_2)secondValue, composer, l);
+				JobBoardUi.searchField((String)firstValue, (V4.c_2)secondValue, composer, l);
 				return I4.B_2.a;
 			}
 			case 2: {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(1);
-				JobBoardUi.JobCard((JobSummary)firstValue, (V4.a_2)secondValue, composer, l);
+				JobBoardUi.jobRow((JobSummary)firstValue, (V4.a_2)secondValue, composer, l);
 				return I4.B_2.a;
 			}
 			case 3: {
@@ -102,7 +102,7 @@ public final class DispatchLambda implements V4.e_2 {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(55);
-				SearchComposables.NewsList((SearchState)firstValue, (V4.c_2)secondValue, composer, l);
+				UiUtils.NewsList((SearchState)firstValue, (V4.c_2)secondValue, composer, l);
 				return I4.B_2.a;
 			}
 			case 7: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements V4.e_2 {
 				v0.p_2 composer = (v0.p_2)p1;
 				((Integer) p2).getClass();
 				int l = v0.d_2.X(57);
-				ChatUtils.JobApplySheet((MatchItem)firstValue, (V4.a_2)secondValue);
+				ChatUtils.JobApplySheet((MatchItem)firstValue, (kotlin.jvm.functions.Function0)(V4.a_2)secondValue);
 				return I4.B_2.a;
 			}
 			case 11: {

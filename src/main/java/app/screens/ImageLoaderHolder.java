@@ -33,7 +33,7 @@ public final class ImageLoaderHolder {
                // The application context is used so the shared loader does not keep the caller's
                // Activity alive.
                Context applicationContext = ctx.getApplicationContext();
-               A.o_2 builder = new A.o_2(applicationContext);
+               coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(applicationContext);
                ArrayList interceptors = new ArrayList<>();
                ArrayList mappers = new ArrayList<>();
                ArrayList keyers = new ArrayList<>();
@@ -47,9 +47,9 @@ public final class ImageLoaderHolder {
                List keyerList = ComposeUtilsKt.toImmutableList(keyers);
                List fetcherList = ComposeUtilsKt.toImmutableList(fetchers);
                List decoderList = ComposeUtilsKt.toImmutableList(decoders);
-               builder.J = new I2.a_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-               builder.w();
-               loader = builder.p();
+               builder.components(new coil.ComponentRegistry(interceptorList, mapperList, keyerList, fetcherList, decoderList));
+               builder.crossfade(true);
+               loader = builder.build();
                defaultImageLoader = loader;
             }
          }
@@ -69,11 +69,11 @@ public final class ImageLoaderHolder {
             loader = fetcherImageLoader;
             if(loader == null) {
                Context applicationContext = ctx.getApplicationContext();
-               A.o_2 builder = new A.o_2(applicationContext);
+               coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(applicationContext);
                A5.z_2 client = ApiClient.client;
-               builder.M = new I4.f_2(client);
-               builder.w();
-               loader = builder.p();
+               builder.okHttpClient(client);
+               builder.crossfade(true);
+               loader = builder.build();
                fetcherImageLoader = loader;
             }
          }

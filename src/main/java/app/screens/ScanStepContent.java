@@ -390,10 +390,10 @@ public final class ScanStepContent implements V4.f_2 {
             ThreadBody body = (ThreadBody) this.data;
             // The message and its 10 spacer appear only when F0 returns false for body.text. The
             // contact section follows either way.
-            if (!e5.l_2.F0(body.text)) {
+            if (!e5.l_2.F0(body.seekerTitle)) {
                 o1.H_2 textStyle = TypographyTokens.bodyText();
                 long textColor = ColorTokens.textBody($composer);
-                i2_2.b(body.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+                i2_2.b(body.seekerTitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                 c0.b_2.b(androidx.compose.foundation.layout.d_2.g(fillModifier, 10), $composer);
             }
             $composer.p(false);
@@ -402,7 +402,7 @@ public final class ScanStepContent implements V4.f_2 {
             if (body.contactShared) {
                 $composer.V(-2128493880);
                 $composer.V(-1177038832);
-                String primaryContact = body.primaryContact;
+                String primaryContact = body.seekerEmail;
                 // A null primaryContact is skipped without a spacer. A present secondaryContact
                 // still gets its 4 spacer above it.
                 if (primaryContact != null) {
@@ -410,7 +410,7 @@ public final class ScanStepContent implements V4.f_2 {
                     i2_2.b(primaryContact, null, ColorTokens.textPrimary($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                 }
                 $composer.p(false);
-                String secondaryContact = body.secondaryContact;
+                String secondaryContact = body.seekerPhone;
                 // A secondaryContact for which F0 is true is treated like null, so neither its
                 // spacer nor its text is drawn.
                 if (secondaryContact == null || e5.l_2.F0(secondaryContact)) {

@@ -2,19 +2,19 @@ package app.screens;
 
 import app.applications.ApplicationActionLambda;
 import app.applications.ui.ApplicationComposables;
-import app.errors.ErrorKind;
-import app.errors.ErrorMessages;
+import app.session.RemoteConfig;
+import app.session.SendFailureReason;
 import app.jobs.CounterIncrementAction;
 import app.jobs.FitProfileState;
 import app.net.model.ApplicationDetail;
 import app.net.model.Cert;
 import app.net.model.Cv;
-import app.net.model.CvEntry;
+import app.net.model.ScanPollItem;
+import app.net.model.ScanPollResult;
 import app.net.model.Points;
-import app.net.model.PointsRule;
+import app.net.model.Confirmed;
 import app.net.model.Profile;
 import app.net.model.ProfileCopy;
-import app.net.model.ProfileDetails;
 import app.net.model.Rung;
 import app.net.model.Say;
 import app.net.model.SkillOption;
@@ -103,9 +103,9 @@ public final class SectionRenderer implements V4.f_2 {
             return I4.B_2.a;
         }
         $composer.V(-238132017);
-        ProfileDetails details = (ProfileDetails) this.model;
+        Cv details = (Cv) this.model;
         boolean empty = details.licences.isEmpty();
-        List certificates = details.certificates;
+        List certificates = details.certs;
         ProfileCopy copy = (ProfileCopy) this.callbacks;
         // The empty hint appears only when both licences and certificates are empty. If either
         // list has entries, the hint is left out.
@@ -153,13 +153,13 @@ public final class SectionRenderer implements V4.f_2 {
             i2_2.b(name, c0.h0_2.a(1.0F), nameColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     $composer, 196608, 0, 65496);
             String validity = null;
-            String note = cert.note;
+            String note = cert.year;
             // A note for which e5.l_2.F0 holds is replaced by null, so it goes into the join as
             // null and not as its original text.
             if (note == null || e5.l_2.F0(note)) {
                 note = null;
             }
-            String validUntil = cert.validUntil;
+            String validUntil = cert.until;
             if (validUntil != null) {
                 // validUntil is nulled under the same test. When it is nulled, validity stays null
                 // and no "validUntil" text is built.
@@ -218,13 +218,13 @@ public final class SectionRenderer implements V4.f_2 {
         f1.h_2 setModifier = f1.j_2.d;
         v0.d_2.T(setModifier, materialized, $composer);
         ProfileCopy copy = (ProfileCopy) this.model;
-        String kicker = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(copy.pointsText("ptsKicker"));
+        String kicker = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(copy.text("ptsKicker"));
         o1.H_2 kickerStyle = TypographyTokens.kicker();
         i2_2.b(kicker, null, ColorTokens.accent($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kickerStyle,
                 $composer, 0, 0, 65530);
         Profile profile = (Profile) this.callbacks;
         Say say = profile.say;
-        String title = say.title;
+        String title = say.ptsTitle;
         o1.H_2 headline = TypographyTokens.headline();
         long fontSize = TypographyTokens.headline().fontSizeValue;
         a.a_2.o(fontSize);
@@ -234,7 +234,7 @@ public final class SectionRenderer implements V4.f_2 {
                 null, null, 0L, 0L, null, 16777213);
         i2_2.b(title, null, ColorTokens.ink($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                 $composer, 0, 0, 65530);
-        String summary = say.summary;
+        String summary = say.ptsSub;
         o1.H_2 summaryStyle = TypographyTokens.bodyMedium();
         i2_2.b(summary, null, ColorTokens.inkMuted($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 summaryStyle, $composer, 0, 0, 65530);
@@ -260,7 +260,7 @@ public final class SectionRenderer implements V4.f_2 {
         // would leave it unmatched.
         $composer.V(123055672);
         Points points = (Points) this.strings;
-        for (Rung rung : (List<Rung>) points.rungs) {
+        for (Rung rung : (List<Rung>) points.ladder) {
             H0.q_2 cellWeight = c0.h0_2.a(1.0F);
             H0.g_2 centerHorizontally = H0.b_2.W;
             c0.v_2 cellPolicy = c0.t_2.a(c0.i.g(5), centerHorizontally, $composer, 54);
@@ -292,7 +292,7 @@ public final class SectionRenderer implements V4.f_2 {
             long background;
             // A reached rung gets the highlight background, an ink border, the check icon and
             // onHighlight text. An unreached rung gets surface, border and ink.
-            if (rung.reached) {
+            if (rung.earned) {
                 $composer.V(-1000928683);
                 background = ColorTokens.highlight($composer);
             } else {
@@ -304,7 +304,7 @@ public final class SectionRenderer implements V4.f_2 {
             float borderWidth = (float) 1.5;
             // Read again here because the border, icon and points colour all depend on it. The
             // background above reads rung.reached directly.
-            boolean reached = rung.reached;
+            boolean reached = rung.earned;
             long borderColor;
             if (reached) {
                 $composer.V(-1000925964);
@@ -358,7 +358,7 @@ public final class SectionRenderer implements V4.f_2 {
             i2_2.b(rung.label, null, labelColor, 0L, null, null, 0L, centered, 0L, 2, false, 2, 0, labelStyle,
                     $composer, 0, 3120, 54778);
             // A percent of 40 is shown as "40%".
-            String percent = z.p_2.a(new StringBuilder(), rung.percent, "%");
+            String percent = z.p_2.a(new StringBuilder(), rung.min, "%");
             // Keeps the small style but takes its font size from the tiny style.
             o1.H_2 percentStyle = o1.H_2.a(TypographyTokens.small(), 0L, TypographyTokens.tiny().fontSizeValue, null, null,
                     null, 0L, 0L, null, 16777213);
@@ -370,16 +370,16 @@ public final class SectionRenderer implements V4.f_2 {
         // row.
         $composer.p(false);
         $composer.p(true);
-        PointsRule rule = points.rule;
-        String ruleTitle = rule.title;
-        String each = copy.pointsText("ptsEach");
-        String upToTwo = copy.pointsText("ptsUpToTwo");
+        Confirmed rule = points.confirmed;
+        String ruleTitle = rule.label;
+        String each = copy.text("ptsEach");
+        String upToTwo = copy.text("ptsUpToTwo");
         // The rule line starts with the rule title, then " · +". The X2.D0_2.p call and upToTwo
         // are appended after that.
         StringBuilder builder = new StringBuilder();
         builder.append(ruleTitle);
         builder.append(" \u00b7 +");
-        X2.D0_2.p(builder, rule.perItem, " ", each, ", ");
+        X2.D0_2.p(builder, rule.points, " ", each, ", ");
         String ruleText = builder.append(upToTwo).toString();
         o1.H_2 ruleStyle = TypographyTokens.caption();
         i2_2.b(ruleText, null, ColorTokens.inkMuted($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -406,7 +406,7 @@ public final class SectionRenderer implements V4.f_2 {
         v0.d_2.T(f1.j_2.d, leadModifier, $composer);
         o1.H_2 leadStyle = TypographyTokens.labelStrong();
         long leadColor = ColorTokens.ink($composer);
-        i2_2.b(say.lead, null, leadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, $composer, 0, 0,
+        i2_2.b(say.ptsEarned, null, leadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, $composer, 0, 0,
                 65530);
         o1.H_2 dotStyle = TypographyTokens.caption();
         i2_2.b(" \u00b7 ", null, ColorTokens.inkSecondary($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -414,22 +414,22 @@ public final class SectionRenderer implements V4.f_2 {
         o1.H_2 detailStyle = TypographyTokens.caption();
         long detailColor = ColorTokens.inkMuted($composer);
         H0.q_2 detailWeight = c0.h0_2.a(1.0F);
-        i2_2.b(say.detail, detailWeight, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
+        i2_2.b(say.ptsToGo, detailWeight, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                 $composer, 0, 0, 65528);
         $composer.V(123110454);
         // The accent-coloured note is drawn only when e5.l_2.F0 is false for say.note.
-        if (!e5.l_2.F0(say.note)) {
+        if (!e5.l_2.F0(say.ptsStepsAway)) {
             o1.H_2 noteStyle = TypographyTokens.small();
             long noteColor = ColorTokens.accent($composer);
-            i2_2.b(say.note, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0,
+            i2_2.b(say.ptsStepsAway, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0,
                     0, 65530);
         }
         $composer.p(false);
         $composer.p(true);
         $composer.V(1574129631);
         // The positive-coloured "ptsTrue" caption appears only while profile.status.active is set.
-        if (profile.status.active) {
-            String trueText = copy.pointsText("ptsTrue");
+        if (profile.listed) {
+            String trueText = copy.text("ptsTrue");
             o1.H_2 trueStyle = TypographyTokens.caption();
             i2_2.b(trueText, null, ColorTokens.positive($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     trueStyle, $composer, 0, 0, 65530);
@@ -573,18 +573,18 @@ public final class SectionRenderer implements V4.f_2 {
             runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         v0.d_2.T(f1.j_2.d, materialized, $composer);
-        ErrorMessages messages = ErrorMessages.INSTANCE;
-        String title = ErrorMessages.describe((ErrorKind) this.model);
+        RemoteConfig messages = RemoteConfig.INSTANCE;
+        String title = RemoteConfig.text((SendFailureReason) this.model);
         o1.H_2 titleStyle = TypographyTokens.title();
         i2_2.b(title, null, ColorTokens.ink($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                 $composer, 0, 0, 65530);
         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 6), $composer);
-        String body = ErrorMessages.describe((ErrorKind) this.callbacks);
+        String body = RemoteConfig.text((SendFailureReason) this.callbacks);
         o1.H_2 bodyStyle = TypographyTokens.caption();
         i2_2.b(body, null, ColorTokens.inkSecondary($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 bodyStyle, $composer, 0, 0, 65530);
         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 12), $composer);
-        String retry = ErrorMessages.describe(ErrorKind.Retry);
+        String retry = RemoteConfig.text(SendFailureReason.Retry);
         ButtonStyle buttonStyle = ButtonStyle.Quiet;
         $composer.V(-1962247401);
         FitProfileState state = (FitProfileState) this.strings;
@@ -683,7 +683,7 @@ public final class SectionRenderer implements V4.f_2 {
                 // The toggle lambda is built on the first pass and reused from then on. No input
                 // is checked for change, so a new expanded state object won't replace it.
                 if (value == empty) {
-                    value = new StateToggleLambda(expanded, 4);
+                    value = new StateToggleAction(expanded, 4);
                     $composer.f0(value);
                 }
                 V4.a_2 onClick = (V4.a_2) value;
@@ -706,7 +706,7 @@ public final class SectionRenderer implements V4.f_2 {
                     runtime.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 v0.d_2.T(setModifier, rowModifier, $composer);
-                String value1 = ((ProfileCopy) this.strings).previewText("asRead");
+                String value1 = ((ProfileCopy) this.strings).text("asRead");
                 o1.H_2 style = TypographyTokens.labelStrong();
                 long color = ColorTokens.ink($composer);
                 H0.q_2 weight = c0.h0_2.a(1.0F);
@@ -723,7 +723,7 @@ public final class SectionRenderer implements V4.f_2 {
                 // block is kept on both paths.
                 if ((Boolean) expandedState.getValue()) {
                     c0.b_2.b(androidx.compose.foundation.layout.d_2.g(base, 6), $composer);
-                    for (String line : (List<String>) ((Cv) this.model).lines) {
+                    for (String line : (List<String>) ((ScanPollResult) this.model).transcript) {
                         o1.H_2 style2 = TypographyTokens.small();
                         i2_2.b(line, null, ColorTokens.inkMuted($composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style2, $composer, 0, 0, 65530);
@@ -745,14 +745,14 @@ public final class SectionRenderer implements V4.f_2 {
                     return I4.B_2.a;
                 }
                 $composer.V(-481448506);
-                Cv cv = (Cv) this.model;
-                Iterable tags = cv.tags;
+                ScanPollResult cv = (ScanPollResult) this.model;
+                Iterable tags = cv.skills;
                 int capacity = J4.o_2.h0(tags, 10);
                 // Presized from J4.o_2.h0(tags, 10) so the list doesn't grow while names are
                 // copied.
                 ArrayList names = new ArrayList<>(capacity);
-                for (CvEntry entry : (Iterable<CvEntry>) tags) {
-                    names.add((String) entry.name);
+                for (ScanPollItem entry : (Iterable<ScanPollItem>) tags) {
+                    names.add((String) entry.value);
                 }
                 Iterator iterator = J4.m_2.n0(names).iterator();
                 v0.P_2 empty;
@@ -782,7 +782,7 @@ public final class SectionRenderer implements V4.f_2 {
                             D0.h_2.b(-848503503, new ComposeScreens(5, copy, name), $composer), $composer, 201136);
                 }
                 $composer.p(false);
-                Iterator itemIterator = cv.items.iterator();
+                Iterator itemIterator = cv.jobs.iterator();
                 int index = 0;
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
@@ -794,7 +794,7 @@ public final class SectionRenderer implements V4.f_2 {
                         J4.n_2.g0();
                         throw null;
                     }
-                    CvEntry entry = (CvEntry) next;
+                    ScanPollItem entry = (ScanPollItem) next;
                     // Items are matched by position, so reordering cv.items moves which entries
                     // count as checked.
                     boolean checked = selection.selectedIndexes.contains(index);
@@ -910,7 +910,7 @@ public final class SectionRenderer implements V4.f_2 {
                 Iterator iterator = J4.m_2.C0((ArrayList) this.model, truncateAt).iterator();
                 while (iterator.hasNext()) {
                     SkillOption skill = (SkillOption) iterator.next();
-                    String string = s.s_2.d("+ ", skill.name);
+                    String string = s.s_2.d("+ ", skill.label);
                     $composer.V(-1235119825);
                     boolean changed = $composer.f(skill);
                     Object cached = $composer.K();
@@ -942,7 +942,7 @@ public final class SectionRenderer implements V4.f_2 {
                 o1.H_2 style = TypographyTokens.bodyMedium();
                 i2_2.b(whyText, null, ColorTokens.inkMuted($composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, $composer, 0, 0, 65530);
-                Iterator iterator = ((List) ((Profile) this.callbacks).tradeInfo.fields).iterator();
+                Iterator iterator = ((List) ((Profile) this.callbacks).trade.fields).iterator();
                 while (iterator.hasNext()) {
                     TradeField field = (TradeField) iterator.next();
                     F0.z_2 values = (F0.z_2) this.strings;
@@ -951,9 +951,9 @@ public final class SectionRenderer implements V4.f_2 {
                     if (currentValue == null) {
                         currentValue = "";
                     }
-                    String fieldType = field.type;
+                    String fieldType = field.kind;
                     v0.P_2 empty = v0.m_2.a;
-                    String hint = field.hint;
+                    String hint = field.placeholder;
                     ProfileCopy copy = (ProfileCopy) this.model;
                     // The switch compares hash codes first and then checks equals on the same
                     // literal. A type whose hash matches but whose text differs reaches break and
@@ -1140,17 +1140,17 @@ public final class SectionRenderer implements V4.f_2 {
                     $composer.P();
                     return I4.B_2.a;
                 }
-                ProfileDetails details = (ProfileDetails) this.callbacks;
-                String tradeKey = details.tradeKey;
+                Cv details = (Cv) this.callbacks;
+                String tradeKey = details.occupationId;
                 Profile profile = (Profile) this.model;
-                String value11 = profile.tradeLabel(tradeKey);
+                String value11 = profile.findName(tradeKey);
                 $composer.V(445361653);
                 // A trade or area label that comes back null adds no tag.
                 if (value11 != null) {
                     AboutComposables.tag(value11, true, null, null, $composer, 48, 12);
                 }
                 $composer.p(false);
-                String value12 = profile.areaLabel(details.areaKey);
+                String value12 = profile.findLabel(details.city);
                 $composer.V(445363722);
                 if (value12 != null) {
                     AboutComposables.tag(value12, false, null, null, $composer, 0, 14);
@@ -1158,21 +1158,21 @@ public final class SectionRenderer implements V4.f_2 {
                 $composer.p(false);
                 $composer.V(445364819);
                 Say value13 = profile.say;
-                if (!e5.l_2.F0(value13.tag)) {
-                    AboutComposables.tag(value13.tag, false, null, null, $composer, 0, 14);
+                if (!e5.l_2.F0(value13.experience)) {
+                    AboutComposables.tag(value13.experience, false, null, null, $composer, 0, 14);
                 }
                 $composer.p(false);
                 $composer.V(445367186);
-                if (details.idChecked) {
+                if (details.idVerified) {
                     String value14 = ((ProfileCopy) this.strings).text("idChecked");
                     long jA = ColorTokens.badge($composer);
                     AboutComposables.tag(value14, false, new O0.w_2(jA), null, $composer, 0, 10);
                 }
                 $composer.p(false);
-                if (!e5.l_2.F0(value13.badge)) {
+                if (!e5.l_2.F0(value13.jobsConfirmed)) {
                     long jA2 = ColorTokens.badge($composer);
                     O0.w_2 tint = new O0.w_2(jA2);
-                    AboutComposables.tag(value13.badge, false, tint, null, $composer, 0, 10);
+                    AboutComposables.tag(value13.jobsConfirmed, false, tint, null, $composer, 0, 10);
                 }
                 return I4.B_2.a;
             }
@@ -1189,7 +1189,7 @@ public final class SectionRenderer implements V4.f_2 {
                 }
                 $composer.V(-465148847);
                 Profile profile = (Profile) this.model;
-                ProfileDetails details = profile.details;
+                Cv details = profile.profile;
                 boolean empty = details.languages.isEmpty();
                 ProfileCopy copy = (ProfileCopy) this.callbacks;
                 // When there are no languages the hint is shown, and the loop below draws nothing.
@@ -1220,7 +1220,7 @@ public final class SectionRenderer implements V4.f_2 {
                         runtime.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     v0.d_2.T(f1.j_2.d, mods, $composer);
-                    String value15 = profile.languageName(lang.code);
+                    String value15 = profile.resolveId(lang.id);
                     o1.H_2 style4 = TypographyTokens.body();
                     t1.t_2 weight = t1.t_2.P;
                     long jH = ColorTokens.ink($composer);
@@ -1230,7 +1230,7 @@ public final class SectionRenderer implements V4.f_2 {
                     AboutComposables.levelDots(level, 0, $composer);
                     // level is 1-based, so level 3 reads entry 2 of "levels". A level of 0 asks
                     // for index -1.
-                    String string2 = copy.arrayItem(level - 1, "levels");
+                    String string2 = copy.resolveProfileAt(level - 1, "levels");
                     o1.H_2 style5 = TypographyTokens.caption();
                     long jJ2 = ColorTokens.inkMuted($composer);
                     i2_2.b(string2, androidx.compose.foundation.layout.d_2.r(base, 110), jJ2, 0L, null, null, 0L,
@@ -1258,7 +1258,7 @@ public final class SectionRenderer implements V4.f_2 {
                 // either is null, the plain message below is shown.
                 if (earned != null && (profile = (Profile) this.model) != null) {
                     $composer.V(1998609372);
-                    String momentPrefix = profile.copy.pointsText("moment");
+                    String momentPrefix = profile.copy.text("moment");
                     // Earning 5 shows "+5 · " followed by the "moment" text.
                     String momentText = "+" + earned + " \u00b7 " + momentPrefix;
                     o1.H_2 style6 = TypographyTokens.label();
@@ -1308,7 +1308,7 @@ public final class SectionRenderer implements V4.f_2 {
                 Iterator iterator2 = fields.iterator();
                 while (iterator2.hasNext()) {
                     TradeField f = (TradeField) iterator2.next();
-                    String fieldType = f.type;
+                    String fieldType = f.kind;
                     String shownValue = f.value;
                     if (W4.k_2.a(fieldType, "yesno")) {
                         // Any value that is not exactly "yes", including null or "", is shown with

@@ -34,7 +34,7 @@ public final class SurfaceLambda implements functions.Callback2 {
      * kind comes from variant, and type is not stored. variant must be 0 to 3, because any other
      * value reaches the default branch, and that branch casts action to ApiError.
      */
-    public SurfaceLambda(final boolean supportText, final functions.ClickAction action, final int type, final int variant) {
+    public SurfaceLambda(final boolean supportText, final V4.a_2 action, final int type, final int variant) {
         this.kind = variant;
         this.modifier = supportText;
         this.action = action;
@@ -73,7 +73,7 @@ public final class SurfaceLambda implements functions.Callback2 {
                 $default = ((Integer)snd).intValue();
                 $changed = ComposeUtils.updateChangedFlags(1);
                 final boolean profileImageGradient = this.modifier;
-                final functions.ClickAction callback = (functions.ClickAction)this.action;
+                final V4.a_2 callback = (V4.a_2)this.action;
                 final int n3 = $changed;
                 AppUtils.ReportButton(profileImageGradient, callback, $composer, n3);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class TaggedBlock implements Callback2 {
                 composer = (Composer) obj;
                 ((Number) o2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(1);
-                ChatUtils.ModerationNotice(tag, onClick);
+                ChatUtils.ModerationNotice(tag, (kotlin.jvm.functions.Function0) onClick);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;

@@ -84,7 +84,7 @@ public final class TaggedLambda2 implements functions.Callback2 {
                 final String s2 = this.label;
                 final functions.ValueAction onQueryChange = (functions.ValueAction)this.value;
                 final functions.ValueAction onSend = (functions.ValueAction)this.action2;
-                ChatUtils.SearchableChips(query, videos, images, s2, onQueryChange, onSend);
+                ChatUtils.SearchableChips(query, videos, images, s2, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onSend);
                 return Unit.INSTANCE;
             }
         }

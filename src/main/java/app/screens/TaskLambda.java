@@ -2,6 +2,7 @@ package app.screens;
 
 import app.cover.CoverImageLoader;
 import app.net.model.AppQuota;
+import app.net.model.AuthPayload;
 import app.profile.AboutComposables;
 import app.theme.AppTheme;
 import app.ui.util.ComposeUtilsKt;
@@ -74,13 +75,13 @@ public final class TaskLambda implements Function2<Object, Object, Object> {
          ApplicationScreens.Caption((String)this.subject, (H0.q_2)this.target, composer, v0.d_2.X(1), this.flags);
          return Unit.INSTANCE;
       case 3:
-         CallStatus.ErrorContent((Throwable)this.subject, (Function0)this.target, composer, v0.d_2.X(this.flags | 1));
+         AppComponents.ErrorState((Throwable)this.subject, (V4.a_2)this.target, composer, v0.d_2.X(this.flags | 1));
          return Unit.INSTANCE;
       case 4:
          ApplicationScreens.moreLinks((Function0)this.subject, (Function0)this.target, composer, v0.d_2.X(1), this.flags);
          return Unit.INSTANCE;
       case 5:
-         ApplicationScreens.NavigationBar((NavigationItems)this.subject, this.flags, (Function1)this.target, composer, v0.d_2.X(385));
+         ApplicationScreens.NavigationBar((MainTab)this.subject, this.flags, (Function1)this.target, composer, v0.d_2.X(385));
          return Unit.INSTANCE;
       case 6:
          AboutComposables.showLabeledBlock((String)this.subject, this.flags, (AppTheme)this.target, composer, v0.d_2.X(385));

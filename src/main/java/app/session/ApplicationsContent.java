@@ -152,7 +152,7 @@ public final class ApplicationsContent implements V4.g_2 {
                     composer.V(1650440284);
                     // Looks up the news item whose slug equals the article ref in the current
                     // query list. A null list counts as no match.
-                    Iterable list = (List) searchState.queryState.getValue();
+                    Iterable list = (List) searchState.query$delegate.getValue();
                     NewsItem newsItem;
                     if (list != null) {
                         Iterator it = list.iterator();
@@ -257,7 +257,7 @@ public final class ApplicationsContent implements V4.g_2 {
                     }
                     V4.a_2 clickAction = (V4.a_2) remembered;
                     composer.p(false);
-                    IdVerifyComposables.MyListingsScreen(clickAction, composer, 6);
+                    IdVerifyComposables.MyListingsScreen((kotlin.jvm.functions.Function0) clickAction, composer, 6);
                     composer.p(false);
                 } else if (state instanceof Loader) {
                     composer.V(1023112951);
@@ -421,7 +421,7 @@ public final class ApplicationsContent implements V4.g_2 {
                         }
                         V4.a_2 clickAction2 = (V4.a_2) remembered2;
                         composer.p(false);
-                        IdVerifyComposables.IdVerifyScreen(clickAction, clickAction2, composer, 54);
+                        IdVerifyComposables.IdVerifyScreen((kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, composer, 54);
                         composer.p(false);
                     }
                 }
@@ -520,7 +520,7 @@ public final class ApplicationsContent implements V4.g_2 {
                 }
                 V4.a_2 clickAction = (V4.a_2) remembered2;
                 composer.p(false);
-                ChatUtils.ForYouScreen(this.slug, valueAction, clickAction);
+                ChatUtils.ForYouScreen(this.slug, (kotlin.jvm.functions.Function1) valueAction, (kotlin.jvm.functions.Function0) clickAction);
                 composer.p(false);
             }
         } else {

@@ -11,6 +11,14 @@ object SavedIdsStore {
 
     fun getSavedIds(): List<String> = savedIdsState.value
 
+    /** Saves the job [ref], or forgets it when it is saved, and stores the list. */
+    suspend fun toggleSaved(context: Context, ref: String) {
+        val ids = savedIdsState.value
+        savedIdsState.value = if (ref in ids) ids - ref else ids + ref
+        val joined = savedIdsState.value.joinToString(",")
+        CredentialReader.save(context) { it[savedKey] = joined }
+    }
+
     suspend fun restoreSaved(context: Context) {
         // Runs once per process. Later calls keep the in-memory list even if the stored value
         // changes.

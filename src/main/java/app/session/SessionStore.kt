@@ -13,7 +13,7 @@ object SessionStore {
     @JvmField val candEmailKey = stringPreferencesKey("cand_email")
     @JvmField val candCookieKey = stringPreferencesKey("cand_cookie")
     val loadedState = mutableStateOf(false)
-    @JvmField val cookieState = mutableStateOf(false)
+    @JvmField val cookieState = mutableStateOf<Any?>(false)
     val resetState = mutableStateOf<String?>(null)
 
     suspend fun loadCandidate(context: Context) {

@@ -186,7 +186,7 @@ abstract class IdVerifyComposables {
         }
 
         @JvmStatic
-        fun withClick(modifier: q_2, onClick: () -> Unit): q_2 {
+        fun withClick(modifier: q_2, onClick: () -> Any?): q_2 {
             return R1.d_2.G(modifier, onClick)
         }
 
@@ -516,6 +516,9 @@ abstract class IdVerifyComposables {
         fun horizontalScrollOf(modifier: q_2, state: X.D0_2): q_2 {
             return H0.a_2.a(modifier, androidx.compose.foundation.f_2(state, false))
         }
+
+        @JvmStatic
+        fun capitalizeFirst(text: String): String = initialOf(text)
 
         @JvmStatic
         fun initialOf(text: String): String {
@@ -2662,6 +2665,50 @@ abstract class IdVerifyComposables {
         @JvmStatic
         fun setIntState(state: Z_2, value: Int) {
             state.i(value)
+        }
+
+        @JvmStatic
+        suspend fun runFaceCapture(
+            context: Context,
+            faces: z_2<String, Any?>,
+            hashes: z_2<String, Any?>,
+            stepLabel: V_2<Any?>,
+            instruction: V_2<Any?>,
+            poses: List<String>,
+            camera: z.C_2,
+            pose: String,
+            index: Int
+        ): Boolean = captureFace(context, faces, hashes, stepLabel, instruction, poses, camera, pose, index)
+
+        /** A section title: upper case, except Georgian text. */
+        @JvmStatic
+        fun formatTitle(text: String): String = uppercaseUnlessGeorgian(text)
+
+        /**
+         * Why the document photo should be taken again: where the code line is (when the user said it is
+         * not right), and that it could not be read, a check digit failed (named as MrzStatus names it)
+         * or the document expired.
+         */
+        @JvmStatic
+        fun retakeReasons(mrz: Q_2?, notRight: Boolean, composer: p_2, changed: Int) {
+            val reasons = buildList {
+                if (notRight) add(w4.c_2.j(app.session.SendFailureReason.IdvMrzHint))
+                val failedField = mrz?.failed
+                when {
+                    mrz == null || !mrz.shaped -> add(w4.c_2.j(w4.d_2.IdvErrMrz))
+                    failedField != null -> add(w4.c_2.j(w4.d_2.IdvDigitsBad).replace("{what}", when (failedField) {
+                        "document number" -> w4.c_2.j(w4.d_2.IdvChkDoc)
+                        "date of birth" -> w4.c_2.j(w4.d_2.IdvChkBirth)
+                        "personal number" -> w4.c_2.j(w4.d_2.IdvChkPersonal)
+                        "expiry date" -> w4.c_2.j(w4.d_2.IdvChkExpiry)
+                        else -> w4.c_2.j(w4.d_2.IdvChkComposite)
+                    }))
+                    mrz.expired -> add(w4.c_2.j(w4.d_2.IdvExpired))
+                }
+            }
+            for (reason in reasons) {
+                i2_2.b(reason, null, b_2.c(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, F4.c_2.i(), composer, 0, 0, 65530)
+            }
         }
 
         // Captures one face pose, retrying up to two times while it looks too much like another pose.

@@ -80,7 +80,7 @@ public final class ActionEffect implements V4.e_2 {
                 String matchText = (String) this.detail;
                 V4.a_2 onPrimary = this.action;
                 V4.a_2 onSecondary = (V4.a_2) this.extra;
-                ChatUtils.JobCard(matchItem, matchText, onPrimary, onSecondary);
+                ChatUtils.JobCard(matchItem, matchText, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary);
                 return I4.B_2.a;
         }
     }

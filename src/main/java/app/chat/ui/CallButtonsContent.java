@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.ui.helpers.UiUtils;
 
 /**
- * Holds the arguments of one UiUtils.CallSubScreen call, so the composer can invoke it again with
+ * Holds the arguments of one UiUtils.ChatTopBar call, so the composer can invoke it again with
  * the same values.
  */
 public final class CallButtonsContent implements V4.Callback2 {
@@ -11,12 +11,12 @@ public final class CallButtonsContent implements V4.Callback2 {
     public final String title;
     public final String subtitle;
     public final CallButtonsState callButtons;
-    public final V4.ClickAction clickAction;
-    public final V4.ValueAction valueAction;
-    public final D0.AppTheme content;
+    public final V4.a_2 clickAction;
+    public final V4.c_2 valueAction;
+    public final D0.c_2 content;
     public final int changed;
 
-    public CallButtonsContent(ChatViewModel chatViewModel, String title, String subtitle, CallButtonsState callButtonsState, V4.ClickAction clickAction, V4.ValueAction valueAction, D0.AppTheme appTheme, int changed) {
+    public CallButtonsContent(ChatViewModel chatViewModel, String title, String subtitle, CallButtonsState callButtonsState, V4.a_2 clickAction, V4.c_2 valueAction, D0.c_2 appTheme, int changed) {
         this.viewModel = chatViewModel;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,9 +33,9 @@ public final class CallButtonsContent implements V4.Callback2 {
         ((Number) obj2).intValue();
         int updatedChanged = v0.ComposeUtils.X(this.changed | 1);
         CallButtonsState callButtonsState = this.callButtons;
-        V4.ValueAction valueAction = this.valueAction;
-        D0.AppTheme appTheme = this.content;
-        UiUtils.CallSubScreen(this.viewModel, this.title, this.subtitle, callButtonsState, this.clickAction, valueAction, appTheme, composer, updatedChanged);
+        V4.c_2 valueAction = this.valueAction;
+        D0.c_2 appTheme = this.content;
+        UiUtils.ChatTopBar(this.viewModel, this.title, this.subtitle, callButtonsState, this.clickAction, valueAction, appTheme, composer, updatedChanged);
         return I4.Unit.a;
     }
 }

@@ -11,10 +11,10 @@ public final class CallPanelContent implements V4.Callback2 {
     public final String message;
     public final String actionLabel;
     public final String dismissLabel;
-    public final V4.ClickAction onAction;
+    public final V4.a_2 onAction;
     public final int changed;
 
-    public CallPanelContent(String title, String message, String actionLabel, String dismissLabel, V4.ClickAction clickAction, int changed) {
+    public CallPanelContent(String title, String message, String actionLabel, String dismissLabel, V4.a_2 clickAction, int changed) {
         this.title = title;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -2,28 +2,29 @@ package app.chat.ui;
 
 import app.actions.CallStateAction;
 import app.actions.LauncherAction;
-import app.actions.StateSetter;
+import app.screens.ResetFilterAction;
 import app.call.CallActions;
-import app.call.CallActivityActions;
-import app.call.CallCallbacks;
+import app.call.CallCleanupCoroutine;
+import app.call.CallColors;
 import app.call.CallComposablesKt;
 import app.call.CallManager;
-import app.call.CallPermissionEffect;
+import app.call.CallFinishAction;
 import app.call.CallStateCoroutine;
 import app.call.CallStatus;
 import app.call.CallUiState;
 import app.dialogs.Dialogs;
 import app.net.model.ApplicationBody;
-import app.net.model.CallPeer;
+import app.net.model.TextSource;
 import app.screens.ActionRouter;
+import app.client.CoroutineUtils;
 import app.screens.ApplicationScreens;
-import app.screens.CallbackRouter;
+import app.screens.DeferredTask;
 import app.screens.ComposeUtils;
 import app.screens.Icons;
 import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 import app.theme.ThemeTypography;
-import app.ui.UiComposables;
+import app.call.SettingsAction;
 
 import ge.findjobs.app.call.CallActivity;
 
@@ -165,7 +166,7 @@ public final class CallScreenLambda implements V4.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        UiComposables.ApplicationContent((ApplicationBody) value, composer, 8);
+                        CoroutineUtils.BodyDetails((ApplicationBody) value, composer, 8);
                     }
                     return unit;
                 }
@@ -199,7 +200,7 @@ public final class CallScreenLambda implements V4.e_2 {
                         // appears or disappears, not when the call object is replaced by another
                         // one.
                         if (changed || stateSlot == empty) {
-                            stateSlot = new CallStateCoroutine(call, activity, null);
+                            stateSlot = new CallCleanupCoroutine(call, activity, null);
                             composer.f0(stateSlot);
                         }
                         V4.e_2 stateEffect = (V4.e_2) stateSlot;
@@ -210,19 +211,19 @@ public final class CallScreenLambda implements V4.e_2 {
                         boolean activityChanged = composer.h(activity);
                         Object resultSlot = composer.K();
                         if (activityChanged || resultSlot == empty) {
-                            resultSlot = new CallbackRouter(12, activity);
+                            resultSlot = new ActionRouter(12, activity);
                             composer.f0(resultSlot);
                         }
-                        V4.c_2 onPermissionResult = (V4.c_2) resultSlot;
+                        kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultSlot;
                         composer.p(false);
-                        d.h_2 launcher = UiComposables.rememberLauncherForResult(contract, onPermissionResult, composer, 0);
-                        Boolean started = (Boolean) activity.started.getValue();
+                        d.h_2 launcher = D3.a_2.D0(contract, onPermissionResult, composer, 0);
+                        Boolean started = (Boolean) activity.isAnswered.getValue();
                         CallStatus status = call != null ? call.phase : null;
                         composer.V(2910007);
                         boolean effectChanged = composer.h(activity) | composer.h(call) | composer.h(launcher);
                         Object effectSlot = composer.K();
                         if (effectChanged || effectSlot == empty) {
-                            effectSlot = new CallPermissionEffect(activity, call, launcher, null);
+                            effectSlot = new CallStateCoroutine(activity, call, launcher, null);
                             composer.f0(effectSlot);
                         }
                         V4.e_2 permissionEffect = (V4.e_2) effectSlot;
@@ -282,7 +283,7 @@ public final class CallScreenLambda implements V4.e_2 {
                             boolean firstActionChanged = composer.h(activity) | composer.h(call);
                             Object firstActionSlot = composer.K();
                             if (firstActionChanged || firstActionSlot == empty) {
-                                firstActionSlot = new CallActions(activity, call, 0);
+                                firstActionSlot = new CallFinishAction(activity, call, 0);
                                 composer.f0(firstActionSlot);
                             }
                             V4.a_2 onFirstAction = (V4.a_2) firstActionSlot;
@@ -291,7 +292,7 @@ public final class CallScreenLambda implements V4.e_2 {
                             boolean secondActionChanged = composer.h(activity) | composer.h(call);
                             Object secondActionSlot = composer.K();
                             if (secondActionChanged || secondActionSlot == empty) {
-                                secondActionSlot = new CallActions(activity, call, 1);
+                                secondActionSlot = new CallFinishAction(activity, call, 1);
                                 composer.f0(secondActionSlot);
                             }
                             V4.a_2 onSecondAction = (V4.a_2) secondActionSlot;
@@ -300,7 +301,7 @@ public final class CallScreenLambda implements V4.e_2 {
                             boolean firstActivityChanged = composer.h(activity);
                             Object firstActivitySlot = composer.K();
                             if (firstActivityChanged || firstActivitySlot == empty) {
-                                firstActivitySlot = new CallActivityActions(activity, 0);
+                                firstActivitySlot = new SettingsAction(activity, 0);
                                 composer.f0(firstActivitySlot);
                             }
                             V4.a_2 onFirstActivityAction = (V4.a_2) firstActivitySlot;
@@ -309,7 +310,7 @@ public final class CallScreenLambda implements V4.e_2 {
                             boolean routerChanged = composer.h(call) | composer.h(activity) | composer.h(launcher);
                             Object routerSlot = composer.K();
                             if (routerChanged || routerSlot == empty) {
-                                routerSlot = new ActionRouter(call, activity, launcher, 9);
+                                routerSlot = new DeferredTask(call, activity, launcher, 9);
                                 composer.f0(routerSlot);
                             }
                             V4.a_2 onRoutedAction = (V4.a_2) routerSlot;
@@ -318,13 +319,13 @@ public final class CallScreenLambda implements V4.e_2 {
                             boolean secondActivityChanged = composer.h(activity);
                             Object secondActivitySlot = composer.K();
                             if (secondActivityChanged || secondActivitySlot == empty) {
-                                secondActivitySlot = new CallActivityActions(activity, 1);
+                                secondActivitySlot = new SettingsAction(activity, 1);
                                 composer.f0(secondActivitySlot);
                             }
                             V4.a_2 onSecondActivityAction = (V4.a_2) secondActivitySlot;
                             composer.p(false);
                             composer.V(2964995);
-                            CallPeer peer = call.peer;
+                            TextSource peer = call.convo;
                             V4.a_2 onShowDialog;
                             // Without a peer, CallScreen gets null for this callback and nothing
                             // can open the dialog.
@@ -336,7 +337,7 @@ public final class CallScreenLambda implements V4.e_2 {
                                 // This has no change key because showDialog is the same object for
                                 // the life of this slot, so the setter never needs rebuilding.
                                 if (showSlot == empty) {
-                                    showSlot = new StateSetter(showDialog, 22);
+                                    showSlot = new ResetFilterAction(showDialog, 22);
                                     composer.f0(showSlot);
                                 }
                                 onShowDialog = (V4.a_2) showSlot;
@@ -346,22 +347,22 @@ public final class CallScreenLambda implements V4.e_2 {
                             // is paired with a p(false), and adding or removing a remembered value
                             // means keeping those pairs balanced.
                             composer.p(false);
-                            CallComposablesKt.CallScreen(call, new CallCallbacks(onAccept, onDecline, onStateAction, onHangup, onFirstAction, onSecondAction, onFirstActivityAction, onRoutedAction, onSecondActivityAction, onShowDialog), composer, 8);
+                            CallComposablesKt.callScreen(call, new CallActions(onAccept, onDecline, onStateAction, onHangup, onFirstAction, onSecondAction, onFirstActivityAction, onRoutedAction, onSecondActivityAction, onShowDialog), composer, 8);
                             // The dialog is shown only while the flag is set and the current call
                             // still has a peer. If the peer goes away, the dialog disappears even
                             // though the flag stays true.
                             if ((Boolean) showDialog.getValue() && peer != null) {
                                 String title = peer.getTitle();
-                                String subtitle = peer.getSubtitle();
+                                String subtitle = peer.getSummary();
                                 composer.V(2978268);
                                 Object dismissSlot = composer.K();
                                 if (dismissSlot == empty) {
-                                    dismissSlot = new StateSetter(showDialog, 23);
+                                    dismissSlot = new ResetFilterAction(showDialog, 23);
                                     composer.f0(dismissSlot);
                                 }
                                 V4.a_2 onDismiss = (V4.a_2) dismissSlot;
                                 composer.p(false);
-                                Dialogs.TargetDialog(call.callId, title, subtitle, "call", onDismiss, composer, 27648);
+                                Dialogs.TargetDialog(CallManager.ringingId, title, subtitle, "call", onDismiss, composer, 27648);
                             }
                         }
                     }

@@ -16,9 +16,9 @@ import layout.NodeSetter;
  */
 public final class CardContent implements V4.Callback2 {
     public final float width;
-    public final D0.AppTheme content;
+    public final D0.c_2 content;
 
-    public CardContent(float width, D0.AppTheme appTheme) {
+    public CardContent(float width, D0.c_2 appTheme) {
         this.width = width;
         this.content = appTheme;
     }

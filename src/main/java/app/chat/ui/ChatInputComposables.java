@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.board.ActionDispatcher;
 import app.board.RecordActionLambda;
-import app.board.RecorderPermissionCallback;
+import app.board.TokenOwner;
 import app.net.model.ChatMessage;
 import app.screens.ActionLambda;
 import app.screens.ActionRouter;
@@ -61,7 +61,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             composer.P();
         } else {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final boolean hasConversation = viewModel.getConversation().exists();
+            final boolean hasConversation = viewModel.getConversation().isEnabled();
             final VoiceRecorder recorder = viewModel.getRecorder();
             composer.V(-792814904);
             // This uses | rather than ||, so composer.h runs for both recorder and viewModel on
@@ -73,7 +73,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
             // A new permission callback is built only when recorder or viewModel changed or
             // nothing is stored yet. Otherwise the stored instance is reused.
             if (recorderChanged || cached == empty) {
-                cached = new RecorderPermissionCallback(1, recorder, viewModel);
+                cached = new TokenOwner(1, recorder, viewModel);
                 composer.f0(cached);
             }
             V4.c_2 valueAction = (V4.c_2) cached;
@@ -273,7 +273,7 @@ public static final void ChatInputBar(final ChatViewModel viewModel, final boole
                 }
                 V4.a_2 cancelAction = (V4.a_2) cached6;
                 composer.p(false);
-                a.a_2.c(str2, null, false, cancelSize, cancelAction, ButtonLambdas.firstLambda, composer, 199680, 6);
+                app.ui.helpers.UiUtils.RoundIconButton(str2, null, false, cancelSize, cancelAction, ButtonLambdas.firstLambda, composer, 199680, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -555,7 +555,7 @@ public static final void ConfirmActions(final V4.a_2 onDismiss, final V4.a_2 onP
             composer.P();
         } else {
             int offsetY = ((A1.b_2) composer.k(g1.m0_2.f)).U(-58);
-            a.a_2.h(onDismiss, H0.b_2.P, X0.c_2.g(0, offsetY), 300, D0.h_2.b(1850614136, new ComposeScreens(2, onPrimary, onSecondary), composer), composer, (dirty & 14) | 27696);
+            app.ui.helpers.UiUtils.DropdownPopup(onDismiss, H0.b_2.P, X0.c_2.g(0, offsetY), 300, D0.h_2.b(1850614136, new ComposeScreens(2, onPrimary, onSecondary), composer), composer, (dirty & 14) | 27696);
         }
         v0.j0_2 endPositionModifier = composer.t();
         if (endPositionModifier == null) {
@@ -579,7 +579,7 @@ public static final void LabeledButton(final U0.f_2 iconVector, final String ico
             // The first three slots pass through unshifted with masks 14, 112 and 896. (dirty <<
             // 9) & 3670016 moves onClick's bits 1024/2048 to 524288/1048576, the slot of the
             // seventh argument, where onClick is passed.
-            a.a_2.f(iconVector, iconDescription, label, false, D0.h_2.b(-891281046, new CallScreenLambda(1, iconVector), composer), null, onClick, composer, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 40);
+            app.ui.helpers.UiUtils.SettingsItem(iconVector, iconDescription, label, false, D0.h_2.b(-891281046, new CallScreenLambda(1, iconVector), composer), null, onClick, composer, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 40);
         }
         v0.j0_2 endPositionModifier = composer.t();
         if (endPositionModifier == null) {

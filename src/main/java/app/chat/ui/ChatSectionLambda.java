@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.net.model.Interview;
-import model.InterviewDetails;
+import app.net.model.CandidateConversation;
 import app.net.model.InterviewSlot;
-import model.JobApplication;
+import app.net.model.CandidateApplication;
 import r0.i2_2;
 import strings.StringKey;
 import strings.Strings;
@@ -84,7 +84,7 @@ public final class ChatSectionLambda implements V4.f_2 {
      * Application card. details must not be null, and neither may application.status, because d
      * reads both without a check.
      */
-    public ChatSectionLambda(JobApplication application, InterviewDetails details, boolean busy,
+    public ChatSectionLambda(CandidateApplication application, CandidateConversation details, boolean busy,
             V4.a_2 onOtherTime, V4.a_2 onConfirm, V4.c_2 onPickSlot) {
         kind = 2;
         first = application;
@@ -143,7 +143,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         }
                         V4.a_2 onNotificationsClick = (V4.a_2) notificationsClick;
                         composer.p(false);
-                        a.a_2.f(notificationsIcon, notificationsLabel, null, false, null, notificationsTrailing,
+                        UiUtils.SettingsItem(notificationsIcon, notificationsLabel, null, false, null, notificationsTrailing,
                                 onNotificationsClick, composer, 196608, 28);
                         composer.V(-496246480);
                         String otherName = (String) fourthArg;
@@ -258,7 +258,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         }
                         V4.a_2 onSearchClick = (V4.a_2) searchClick;
                         composer.p(false);
-                        a.a_2.f(searchIcon, searchLabel, null, false, null, null, onSearchClick, composer, 0, 60);
+                        UiUtils.SettingsItem(searchIcon, searchLabel, null, false, null, null, onSearchClick, composer, 0, 60);
                         U0.f_2 rulesIcon = Icons.Notes;
                         String rulesLabel = Strings.get(StringKey.ChatRules);
                         composer.V(-496210958);
@@ -270,7 +270,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         }
                         V4.a_2 onRulesClick = (V4.a_2) rulesClick;
                         composer.p(false);
-                        a.a_2.f(rulesIcon, rulesLabel, null, false, null, null, onRulesClick, composer, 0, 60);
+                        UiUtils.SettingsItem(rulesIcon, rulesLabel, null, false, null, null, onRulesClick, composer, 0, 60);
                         c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 6, 4), 1), AppColors.line(composer), O0.N_2.a), composer, 0);
                         U0.f_2 reportIcon = Icons.Flag;
@@ -287,7 +287,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         composer.p(false);
                         // Unlike the other items, the report item passes true as the fourth
                         // argument, along with mask 3072.
-                        a.a_2.f(reportIcon, reportLabel, null, true, null, null, onReportClick, composer, 3072, 52);
+                        UiUtils.SettingsItem(reportIcon, reportLabel, null, true, null, null, onReportClick, composer, 3072, 52);
                     }
                     return unit;
                 }
@@ -375,7 +375,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         // Only the number is scaled. The bits selected by 0xff00000000L are copied
                         // from baseFontSize unchanged. For example, a 20 title size gives 16.8.
                         long baseFontSize = AppTypography.title().a.b;
-                        a.a_2.o(baseFontSize);
+                        UiUtils.checkSpecified(baseFontSize);
                         // title text at 84% of the theme's title size
                         o1.H_2 titleStyle = o1.H_2.a(baseTitleStyle, 0L,
                                 a.a_2.S(A1.m_2.c(baseFontSize) * 0.84F, 0xff00000000L & baseFontSize), null, null,
@@ -466,7 +466,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         }
                         f1.h_2 setModifier = f1.j_2.d;
                         v0.d_2.T(setModifier, columnModifier, composer);
-                        JobApplication application = (JobApplication) firstArg;
+                        CandidateApplication application = (CandidateApplication) firstArg;
                         String employer = application.employerName;
                         // When F0 holds for employerName, the localized EmployerWord is shown in
                         // its place.
@@ -481,7 +481,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, smallGap), composer);
                         Strings strings = Strings.INSTANCE;
                         String appliedTemplate = Strings.get(StringKey.AppliedOn);
-                        String appliedDate = CommonWidgets.formatDate(application.appliedAt);
+                        String appliedDate = app.screens.ApplicationScreensKt.formatDate(application.createdAt);
                         // A null from formatDate is passed on as an empty string, so the "{date}"
                         // placeholder is still replaced.
                         String appliedText = e5.s_2.q0(appliedTemplate, "{date}", appliedDate == null ? "" : appliedDate);
@@ -533,17 +533,17 @@ public final class ChatSectionLambda implements V4.f_2 {
                         ApplicationWidgets.statusChip(X0.c_2.a0(status), AppColors.tertiary(composer),
                                 AppColors.chipBackground(composer), AppColors.line(composer), composer, 0);
                         composer.p(true);
-                        InterviewDetails details = (InterviewDetails) secondArg;
+                        CandidateConversation details = (CandidateConversation) secondArg;
                         // A null slot list is replaced with J4.v_2.J, so the isEmpty() check below
                         // never meets null.
-                        List slots = details.slots;
+                        List slots = details.offeredSlots;
                         if (slots == null) {
                             slots = J4.v_2.J;
                         }
                         Interview interview = details.interview;
                         boolean busy = flag;
                         V4.a_2 onOtherTime = (V4.a_2) thirdArg;
-                        boolean canRespond = application.canRespond;
+                        boolean canRespond = application.open;
                         String interviewStatus;
                         // When interview is null, or its status compares equal to "cancelled"
                         // under W4.k_2.a, the interview block is skipped and the slot branch is
@@ -558,7 +558,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                             i2_2.b(yourInterview, null, AppColors.secondary(composer), 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                            String startsAt = CommonWidgets.formatDateTime(interview.startsAt);
+                            String startsAt = CommonWidgets.formatDateTime(interview.scheduledAt);
                             o1.H_2 startsAtStyle = AppTypography.heading();
                             i2_2.b(startsAt, null, AppColors.primary(composer), 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, startsAtStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.json2.JsonObjectBuilder;
+import app.json2.A_2;
 import app.net.model.ChatMessage;
 import idverify.ui.IdVerifyComposables;
 
@@ -33,10 +33,10 @@ public final class ChatStateAction implements V4.ClickAction {
                 // The previous submit error is cleared first, then an unsend request naming the
                 // message id is sent.
                 chatViewModel.setSubmitError(null);
-                JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+                A_2 jsonObjectBuilder = new A_2();
                 IdVerifyComposables.putString(jsonObjectBuilder, "action", "unsend");
                 IdVerifyComposables.putString(jsonObjectBuilder, "messageId", chatMessage.id);
-                chatViewModel.doSubmit(jsonObjectBuilder.build(), new AudioController(0));
+                chatViewModel.doSubmit(jsonObjectBuilder.a(), new AudioController(0));
                 return I4.Unit.a;
             case 1:
                 ChatViewModel chatViewModel2 = this.viewModel;

@@ -99,6 +99,11 @@ class ChatViewModel(
         scope.launch { this@ChatViewModel.sendVoiceReply(file) }
     }
 
+    /** Shows [message] in the notice row above the input bar; tapping the row clears it. */
+    fun showMessage(message: String) {
+        error = message
+    }
+
     fun doSubmit(body: JsonObject, then: () -> Unit) {
         sending = true
         error = null

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat.ChatUtils;
-import app.client.CoroutineUtils;
+import app.ui.helpers.UiUtils;
 import app.net.model.ChatMessage;
 import app.net.model.ProfileCopy;
 import app.net.model.ThreadDetail;
@@ -39,7 +39,7 @@ public final class ComposableEffect implements V4.e_2 {
         ((Integer) obj2).getClass();
         switch (currentKind) {
             case 0:
-                ChatInputComposables.ChatInput((ChatViewModel) this.target, this.flag, (String) this.detail, composer, v0.d_2.X(1));
+                ChatInputComposables.ChatInputBar((ChatViewModel) this.target, this.flag, (String) this.detail, composer, v0.d_2.X(1));
                 return I4.B_2.a;
             case 1:
                 ChatUtils.MessageActions((ChatViewModel) this.target, (ChatMessage) this.detail, this.flag);
@@ -52,10 +52,10 @@ public final class ComposableEffect implements V4.e_2 {
                 return I4.B_2.a;
             case 4:
                 // This call takes the flags first and the boolean last, unlike the others.
-                CoroutineUtils.TextInputRow(v0.d_2.X(1), (V4.c_2) this.target, (String) this.detail, composer, this.flag);
+                UiUtils.ToggleSwitch(v0.d_2.X(1), (V4.c_2) this.target, (String) this.detail, composer, this.flag);
                 return I4.B_2.a;
             default:
-                ComposeHelpers.ThreadItem((ThreadDetail) this.target, this.flag, (V4.a_2) this.detail, composer, v0.d_2.X(9));
+                app.board.ThreadCardKt.ThreadCard((ThreadDetail) this.target, this.flag, (V4.a_2) this.detail, composer, v0.d_2.X(9));
                 return I4.B_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.ui.helpers.UiUtils;
 
 /**
- * Recomposes ActionButton with the arguments captured at construction, so each recomposition
+ * Recomposes RoundIconButton with the arguments captured at construction, so each recomposition
  * reuses those same values.
  */
 public final class ComposeInvoker implements V4.Function2 {
@@ -11,12 +11,12 @@ public final class ComposeInvoker implements V4.Function2 {
 	public final H0.q_2 modifier;
 	public final boolean enabled;
 	public final float weight;
-	public final V4.Function0 action;
-	public final V4.Function2 content;
+	public final V4.a_2 action;
+	public final V4.e_2 content;
 	public final int changed;
 	public final int defaultsChanged;
 
-	public ComposeInvoker(String name, H0.q_2 modifier, boolean enabled, float weight, V4.Function0 action, V4.Function2 content, int changed, int defaultsChanged) {
+	public ComposeInvoker(String name, H0.q_2 modifier, boolean enabled, float weight, V4.a_2 action, V4.e_2 content, int changed, int defaultsChanged) {
 		this.name = name;
 		this.modifier = modifier;
 		this.enabled = enabled;
@@ -33,9 +33,9 @@ public final class ComposeInvoker implements V4.Function2 {
 		((Integer) o1).getClass();
 		// Only changed gets its low bit set through X; defaultsChanged is passed on unchanged.
 		int changedFlags = v0.d_2.X(changed | 1);
-		V4.Function2 content = this.content;
+		V4.e_2 content = this.content;
 		int defaultsChanged = this.defaultsChanged;
-		UiUtils.ActionButton(name, modifier, enabled, weight, action, content, composer, changedFlags, defaultsChanged);
+		UiUtils.RoundIconButton(name, modifier, enabled, weight, action, content, composer, changedFlags, defaultsChanged);
 		return I4.Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class DelegatingEffect implements V4.e_2 {
                 int optionFlags = v0.d_2.X(this.changedFlags | 1);
                 V4.a_2 onClick = (V4.a_2) this.callback;
                 int optionDefaults = this.initialOffset;
-                ChatUtils.ActionRow(this.text, this.flag, this.enabled, this.label, onClick);
+                ChatUtils.ActionRow(this.text, this.flag, this.enabled, this.label, (kotlin.jvm.functions.Function0) onClick);
                 return I4.B_2.a;
             default:
                 v0.p_2 fieldComposer = (v0.p_2) obj;

@@ -38,7 +38,7 @@ public final class DelegatingInvoker implements V4.Function2 {
 	 * The caller supplies kind directly; the branches read the slots in this order for kinds 0 and
 	 * 2.
 	 */
-	public DelegatingInvoker(Object first, Object second, Object third, V4.Function1 fourth, int mask, int kind) {
+	public DelegatingInvoker(Object first, Object second, Object third, V4.c_2 fourth, int mask, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;

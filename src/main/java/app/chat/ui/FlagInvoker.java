@@ -9,10 +9,10 @@ import app.ui.helpers.UiUtils;
 public final class FlagInvoker implements V4.Function2 {
 	public final boolean flag;
 	public final String tag;
-	public final V4.Function1 callback;
+	public final V4.c_2 callback;
 	public final int flags;
 
-	public FlagInvoker(boolean flag, String tag, V4.Function1 callback, int flags) {
+	public FlagInvoker(boolean flag, String tag, V4.c_2 callback, int flags) {
 		this.flag = flag;
 		this.tag = tag;
 		this.callback = callback;

@@ -12,6 +12,6 @@ import app.ui.ComposeHelpers;
 public final class ItemComparator implements Comparator {
 	@Override
 	public final int compare(Object first, Object second) {
-		return ChatUtils.compareNullable(ComposeHelpers.parseIsoTimestamp(((CallLog) first).rangAt), ComposeHelpers.parseIsoTimestamp(((CallLog) second).rangAt));
+		return ChatUtils.compareNullable((Comparable) ComposeHelpers.parseIsoTimestamp(((CallLog) first).rangAt), (Comparable) ComposeHelpers.parseIsoTimestamp(((CallLog) second).rangAt));
 	}
 }

@@ -13,11 +13,11 @@ public final class LayoutInvoker implements V4.Function2 {
 	public final boolean enabled;
 	public final D0.c_2 colors;
 	public final D0.c_2 iconColors;
-	public final V4.Function0 action;
+	public final V4.a_2 action;
 	public final int changed;
 	public final int defaultsChanged;
 
-	public LayoutInvoker(U0.f_2 painter, String contentDescription, String title, boolean enabled, D0.c_2 colors, D0.c_2 iconColors, V4.Function0 action, int changed, int defaultsChanged) {
+	public LayoutInvoker(U0.f_2 painter, String contentDescription, String title, boolean enabled, D0.c_2 colors, D0.c_2 iconColors, V4.a_2 action, int changed, int defaultsChanged) {
 		this.painter = painter;
 		this.contentDescription = contentDescription;
 		this.title = title;
@@ -35,7 +35,7 @@ public final class LayoutInvoker implements V4.Function2 {
 		((Integer) o1).getClass();
 		// Only changed gets its low bit set through X; defaultsChanged is forwarded as is.
 		int changedFlags = v0.d_2.X(changed | 1);
-		V4.Function0 action = this.action;
+		V4.a_2 action = this.action;
 		int defaultsChanged = this.defaultsChanged;
 		UiUtils.SettingsItem(painter, contentDescription, title, enabled, colors, iconColors, action, composer, changedFlags, defaultsChanged);
 		return I4.Unit.INSTANCE;

@@ -47,12 +47,12 @@ public final class MediaComposable implements V4.Callback2 {
                 // otherwise. subject is a VideoTrack only in the default branch, so mismatched
                 // arguments fail with ClassCastException.
                 V4.ClickAction clickAction = (V4.ClickAction) this.extra;
-                AppUtils.MaskedText((String) this.subject, this.firstFlag, second, clickAction, composer, updatedChanged);
+                AppUtils.TabButton((String) this.subject, this.firstFlag, second, clickAction, composer, updatedChanged);
                 return I4.Unit.a;
             case 1:
                 ((Number) obj2).intValue();
                 int updatedChanged2 = v0.ComposeUtils.X(this.changed | 1);
-                IdVerifyComposables.MessageRow((String) this.subject, (String) this.extra, this.firstFlag, this.secondFlag, composer, updatedChanged2);
+                IdVerifyComposables.TimelineStep((String) this.subject, (String) this.extra, this.firstFlag, this.secondFlag, composer, updatedChanged2);
                 return I4.Unit.a;
             default:
                 // Unlike the other branches, this one does not read the second argument.

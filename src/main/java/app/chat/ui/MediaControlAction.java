@@ -536,12 +536,12 @@ public final class MediaControlAction extends W4.i implements V4.a_2 {
                     CallManager.callState.setValue(CallUiState.copy(state, null, null, false, null, 0, 0, null, false, false, speaker, false, 0, 507903));
                     CallController callController = CallManager.audioController;
                     if (callController != null) {
-                        callController.speakerOn = speaker;
-                        if (callController.telecomUnavailable) {
+                        callController.setSpeakerOn(speaker);
+                        if (callController.getTelecomUnavailable()) {
                             callController.setSpeakerphone(speaker);
-                            callController.speakerStateFlow.g(Boolean.valueOf(speaker));
+                            callController.speakerStateFlow.invoke(Boolean.valueOf(speaker));
                         } else {
-                            h5.B_2.q(callController.scope, null, (V4.e_2) (audioScope, audioCont) -> new RefreshAudioJob(callController).invoke((kotlin.coroutines.Continuation) audioCont), 3);
+                            h5.B_2.q(callController.getScope(), null, (V4.e_2) (audioScope, audioCont) -> new RefreshAudioJob(callController).invoke((kotlin.coroutines.Continuation) audioCont), 3);
                         }
                     }
                 }

@@ -6,10 +6,10 @@ package app.chat.ui;
  */
 public final class NotifyToggle implements V4.Function0 {
 	public final int kind;
-	public final V4.Function1 callback;
+	public final V4.c_2 callback;
 	public final boolean flag;
 
-	public NotifyToggle(V4.Function1 callback, boolean flag, int kind) {
+	public NotifyToggle(V4.c_2 callback, boolean flag, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.flag = flag;

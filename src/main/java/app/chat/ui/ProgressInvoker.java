@@ -3,17 +3,17 @@ package app.chat.ui;
 import app.ui.helpers.UiUtils;
 
 /**
- * Recomposes DismissableDialog with the stored arguments; the flags always come from the fixed
+ * Recomposes DropdownPopup with the stored arguments; the flags always come from the fixed
  * value 27697 passed through X.
  */
 public final class ProgressInvoker implements V4.Function2 {
-	public final V4.Function0 action;
+	public final V4.a_2 action;
 	public final H0.i modifier;
 	public final long duration;
 	public final float alpha;
 	public final D0.c_2 color;
 
-	public ProgressInvoker(V4.Function0 action, H0.i modifier, long duration, float alpha, D0.c_2 color, int changed) {
+	public ProgressInvoker(V4.a_2 action, H0.i modifier, long duration, float alpha, D0.c_2 color, int changed) {
 		this.action = action;
 		this.modifier = modifier;
 		this.duration = duration;
@@ -28,7 +28,7 @@ public final class ProgressInvoker implements V4.Function2 {
 		int changed = v0.d_2.X(27697);
 		H0.i modifier = this.modifier;
 		D0.c_2 color = this.color;
-		UiUtils.DismissableDialog(action, modifier, duration, alpha, color, composer, changed);
+		UiUtils.DropdownPopup(action, modifier, duration, alpha, color, composer, changed);
 		return I4.Unit.INSTANCE;
 	}
 }

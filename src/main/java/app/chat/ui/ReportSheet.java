@@ -147,7 +147,7 @@ public final class ReportSheet implements V4.f_2 {
             V4.a_2 dismiss = this.onDismiss;
             // The header close button is shown in both the form and the sent state, and it calls
             // onDismiss directly.
-            UiUtils.ActionButton(closeText, null, false, 40, dismiss, closeIcon, composer, 199680, 6);
+            UiUtils.RoundIconButton(closeText, null, false, 40, dismiss, closeIcon, composer, 199680, 6);
             composer.p(true);
             composer.V(-8428812);
             v0.V_2 sentState = this.sent;
@@ -157,7 +157,7 @@ public final class ReportSheet implements V4.f_2 {
             // text and a close button remain.
             if (!isSent) {
                 composer.p(false);
-                String whatText = IdVerifyComposables.formatTitle(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportWhat));
+                String whatText = IdVerifyComposables.uppercaseUnlessGeorgian(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportWhat));
                 o1.H_2 labelStyle = TypographyTokens.label();
                 i2_2.b(whatText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 c0.v_2 listPolicy = c0.t_2.a(c0.i.g(6), start, composer, 6);
@@ -201,7 +201,7 @@ public final class ReportSheet implements V4.f_2 {
                     long background;
                     if (isSelected) {
                         composer.V(405297717);
-                        background = UiUtils.selectionColor(composer);
+                        background = UiUtils.getAccentColor(composer);
                     } else {
                         composer.V(405298166);
                         background = ColorTokens.optionBackground(composer);
@@ -214,7 +214,7 @@ public final class ReportSheet implements V4.f_2 {
                     float borderWidth = isSelected ? (float) 1.5 : 1;
                     long borderColor;
                     if (isSelected) {
-                        borderColor = ComposeUtils.accentColor(composer, 405300754, composer, false);
+                        borderColor = ComposeUtils.rememberWithKey(composer, 405300754, composer, false);
                     } else {
                         composer.V(405301107);
                         borderColor = ColorTokens.optionBorder(composer);
@@ -296,7 +296,7 @@ public final class ReportSheet implements V4.f_2 {
                 composer.p(false);
                 composer.p(true);
                 RemoteConfig moreConfig = RemoteConfig.INSTANCE;
-                String moreText = IdVerifyComposables.formatTitle(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportMore));
+                String moreText = IdVerifyComposables.uppercaseUnlessGeorgian(RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportMore));
                 o1.H_2 moreStyle = TypographyTokens.label();
                 i2_2.b(moreText, null, ColorTokens.textTertiary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 H0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(ChatUtils.withBorder(Y4.a_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -391,13 +391,13 @@ public final class ReportSheet implements V4.f_2 {
                 boolean anyChanged = reportedIdChanged | composer.f(reportedNameValue);
                 Object send = composer.K();
                 if (anyChanged || send == empty) {
-                    SharedActionLambda2 sendAction = new SharedActionLambda2(reasonList, reporterValue, canSendState, failedState, selectedState, subjectValue, descriptionState, reportedIdValue, reportedNameValue, sentState);
+                    SharedActionLambda sendAction = new SharedActionLambda(reasonList, reporterValue, canSendState, failedState, selectedState, subjectValue, descriptionState, reportedIdValue, reportedNameValue, sentState);
                     composer.f0(sendAction);
                     send = sendAction;
                 }
                 V4.a_2 onSend = (V4.a_2) send;
                 composer.p(false);
-                AppUtils.MaskedText(sendText, true, canSendValue, onSend, composer, 48);
+                AppUtils.TabButton(sendText, true, canSendValue, onSend, composer, 48);
                 composer.V(-8307164);
                 o1.c_2 builder = new o1.c_2();
                 String emergencyText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.Report112);
@@ -445,12 +445,12 @@ public final class ReportSheet implements V4.f_2 {
                 boolean dismissChanged = composer.f(dismiss);
                 Object close = composer.K();
                 if (dismissChanged || close == empty) {
-                    close = new ActionLambda2(3, dismiss);
+                    close = new ActionLambda2(3, new functions.ClickAction() { @Override public Object run() { return dismiss.a(); } });
                     composer.f0(close);
                 }
                 V4.a_2 onClose = (V4.a_2) close;
                 composer.p(false);
-                AppUtils.MaskedText(doneText, true, false, onClose, composer, 432);
+                AppUtils.TabButton(doneText, true, false, onClose, composer, 432);
                 composer.p(false);
                 composer.p(false);
             }

@@ -16,6 +16,6 @@ public final class ResumeContinuation extends O4.ContinuationImpl {
 		result = o;
 		// The sign bit in label marks a resume before setLoading(false) runs again.
 		label |= 0x80000000;
-		return host.setLoading(false, this);
+		return host.loadCallTicket(false, this);
 	}
 }

@@ -115,12 +115,12 @@ public final class SearchRequestAction implements V4.a_2 {
                 JsonObject preferences = jsonObjectBuilder.a();
                 // With no keys at all nothing is saved. The target is called at once and
                 // savingState is left untouched.
-                if (preferences.J.isEmpty()) {
+                if (preferences.isEmpty()) {
                     ((V4.c_2) this.target).g(J4.v_2.J);
                 } else {
                     v0.V_2 savingState = (v0.V_2) this.loadingState;
                     savingState.setValue(Boolean.TRUE);
-                    V4.e_2 prefsLoader = (prefsScope, prefsCont) -> new PrefsLoader((V4.c_2) this.target, preferences, savingState).run((kotlin.coroutines.Continuation) prefsCont);
+                    V4.e_2 prefsLoader = (prefsScope, prefsCont) -> new PrefsLoader((kotlin.jvm.functions.Function1) this.target, preferences, savingState).run((kotlin.coroutines.Continuation) prefsCont);
                     h5.B_2.q((m5.c_2) this.scope, null, prefsLoader, 3);
                 }
                 return I4.B_2.a;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.webrtc.EglBase;
 
-import app.call.CallCoroutine;
+import app.call.ReleaseCallResources;
 import app.call.CallEndReason;
 import app.call.CallManager;
 import app.call.CallStatus;
@@ -121,7 +121,7 @@ public final class ServiceAction implements V4.a_2 {
                 }
             case 10:
                 {
-                    h5.B_2.q(CallManager.scope, null, new CallCoroutine(2, null), 3);
+                    h5.B_2.q(CallManager.scope, null, new ReleaseCallResources(2, null), 3);
                     return unit;
                 }
             case 11:

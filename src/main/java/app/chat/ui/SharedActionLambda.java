@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ClickAction;
-import app.common.BitmapRequest;
+import app.common.C_2;
 import app.jobs.CvUploadCoroutineKt;
 import app.jobs.FaceTakenCheckCoroutineKt;
 import app.jobs2.SignInHelpers;
-import app.model.Candidate;
 import app.model.ConversationParams;
 import app.session.Language;
 import app.session.SendFailureFormatter;
 import app.session.SendFailureReason;
-import app.ui.state.StateSet;
+import java.util.Map;
 import app.util.CoroutineLauncher;
 import app.util.StringUtils;
 
@@ -65,7 +64,7 @@ public final class SharedActionLambda implements ClickAction {
      * text in selectedId, the pending and taken sets in bodyText and title, context in
      * confirmLabel.
      */
-    public SharedActionLambda(List ids, ConversationParams scope, MutableState request, MutableState busy, MutableState statusText, StateSet pendingIds, StateSet takenIds, Context context, MutableState errorShown, MutableState isReporting) {
+    public SharedActionLambda(List ids, ConversationParams scope, MutableState request, MutableState busy, MutableState statusText, Map pendingIds, Map takenIds, Context context, MutableState errorShown, MutableState isReporting) {
         this.variant = 2;
         this.failures = ids;
         this.scope = scope;
@@ -103,7 +102,7 @@ public final class SharedActionLambda implements ClickAction {
         if (i != 0) {
             if (i != 1) {
                 // With no request there is nothing to check, so the click does nothing.
-                BitmapRequest value = (BitmapRequest) this.busy.getValue();
+                C_2 value = (C_2) this.busy.getValue();
                 if (value == null) {
                     return Unit.INSTANCE;
                 }
@@ -121,17 +120,17 @@ public final class SharedActionLambda implements ClickAction {
                 // taken mark remains for them.
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    ((StateSet) this.bodyText).remove(str);
-                    ((StateSet) this.title).remove(str);
+                    ((Map) this.bodyText).remove(str);
+                    ((Map) this.title).remove(str);
                 }
-                StateSet set = (StateSet) this.bodyText;
-                StateSet set2 = (StateSet) this.title;
+                Map set = (Map) this.bodyText;
+                Map set2 = (Map) this.title;
                 // The null argument and mask 3 leave the launcher's omitted parameters at their
                 // defaults.
-                CoroutineLauncher.launch$default((ConversationParams) this.scope, null, (V4.e_2) (checkScope, checkCont) -> FaceTakenCheckCoroutineKt.faceTakenCheckCoroutine(list, value, (Context) this.confirmLabel, set, set2, this.note, this.reportError, this.selectedId, this.showDialog, (kotlin.coroutines.Continuation) checkCont), 3);
+                CoroutineLauncher.launch$default((ConversationParams) this.scope, null, (V4.e_2) (checkScope, checkCont) -> FaceTakenCheckCoroutineKt.faceTakenCheckCoroutine(list, value, (Context) this.confirmLabel, set, set2, (v0.MutableState) this.note, (v0.MutableState) this.reportError, (v0.MutableState) this.selectedId, (v0.MutableState) this.showDialog, (kotlin.coroutines.Continuation) checkCont), 3);
                 return Unit.INSTANCE;
             }
-            SignInHelpers.launchSendCode((CoroutineScope) this.bodyText, (MutableState) this.title, (MutableState) this.confirmLabel, (V4.c_2) (uploadCont) -> CvUploadCoroutineKt.uploadCvFromVerify(this.busy, this.showDialog, this.selectedId, this.note, (Context) this.failures, (ClickAction) this.scope, this.reportError, (kotlin.coroutines.Continuation) uploadCont));
+            SignInHelpers.launchSendCode((CoroutineScope) this.bodyText, (v0.V_2) this.title, (v0.V_2) this.confirmLabel, (V4.c_2) (uploadCont) -> CvUploadCoroutineKt.uploadCvFromVerify(this.busy, this.showDialog, this.selectedId, this.note, (Context) this.failures, (kotlin.jvm.functions.Function0) this.scope, this.reportError, (kotlin.coroutines.Continuation) uploadCont));
             return Unit.INSTANCE;
         }
         MutableState busyState = this.busy;
@@ -142,17 +141,17 @@ public final class SharedActionLambda implements ClickAction {
             MutableState dialogState = this.showDialog;
             dialogState.setValue(Boolean.FALSE);
             Iterator it2 = ((List) this.failures).iterator();
-            Candidate candidate;
+            I4.q_2 candidate;
             // Takes the first candidate whose id equals the selected id. An empty list or no match
             // throws NoSuchElementException.
             do {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                candidate = (Candidate) it2.next();
-            } while (!Intrinsics.areEqual(candidate.id, (String) this.selectedId.getValue()));
-            String name = (String) candidate.name;
-            SendFailureReason reason = (SendFailureReason) candidate.reason;
+                candidate = (I4.q_2) it2.next();
+            } while (!Intrinsics.areEqual(candidate.J, (String) this.selectedId.getValue()));
+            String name = (String) candidate.K;
+            SendFailureReason reason = (SendFailureReason) candidate.L;
             StringBuilder builder = new StringBuilder();
             // The reason is always formatted in English, whatever the UI language.
             builder.append(SendFailureFormatter.format(reason, Language.EN));

@@ -29,11 +29,10 @@ public final class SkipAction implements V4.Function0 {
 					Object items = list;
 					if (!((Collection) items).isEmpty()) {
 						ChatViewModel owner = this.owner;
-						v0.Z_2 t = owner.matchCursor;
-						int index = t.h() - 1;
+						int index = owner.getMatchCursor() - 1;
 						// Adding size keeps the result non-negative: index 0 in a 5-item list
 						// gives (5 - 1) % 5 = 4.
-						t.i((((List) items).size() + index) % ((List) items).size());
+						owner.setMatchCursor((((List) items).size() + index) % ((List) items).size());
 						StopServiceJob job = new StopServiceJob(owner, null);
 						h5.B_2.q(scope, null, job, 3);
 					}
@@ -44,8 +43,7 @@ public final class SkipAction implements V4.Function0 {
 					Object items = list;
 					if (!((Collection) items).isEmpty()) {
 						ChatViewModel owner = this.owner;
-						v0.Z_2 t = owner.matchCursor;
-						t.i((t.h() + 1) % ((List) items).size());
+						owner.setMatchCursor((owner.getMatchCursor() + 1) % ((List) items).size());
 						RestartServiceJob job = new RestartServiceJob(owner, null);
 						h5.B_2.q(scope, null, job, 3);
 					}

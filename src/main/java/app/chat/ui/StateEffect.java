@@ -37,7 +37,7 @@ public final class StateEffect implements V4.e_2 {
                 v0.p_2 sectionComposer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // In kind 2, owner holds an H0.q_2, text a V4.c_2 and label a V4.f_2, not strings.
-                UiUtils.CollapsibleSection(this.enabled, (H0.q_2) this.owner, (V4.c_2) this.text, (V4.f_2) this.label, sectionComposer, v0.d_2.X(3511));
+                UiUtils.CameraPreview(this.enabled, (H0.q_2) this.owner, (V4.c_2) this.text, (V4.f_2) this.label, sectionComposer, v0.d_2.X(3511));
                 return I4.B_2.a;
             case 3:
                 v0.p_2 switchComposer = (v0.p_2) obj;

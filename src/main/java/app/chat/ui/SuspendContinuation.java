@@ -20,6 +20,6 @@ public final class SuspendContinuation extends O4.c_2 {
         // with this object.
         result = obj;
         label |= Integer.MIN_VALUE;
-        return repository.runSuspend(this);
+        return repository.showChatRulesIfNeeded(this);
     }
 }

@@ -26,7 +26,7 @@ public final class UiFunctionInvoker implements V4.e_2 {
         // The low bit is always set on the stored flags before the call. The second argument is
         // only unboxed and never used.
         int flags = v0.d_2.X(this.changedFlags | 1);
-        ChatUtils.Waveform(this.title, this.size, this.enabled, this.modifier, this.onClick);
+        ChatUtils.Waveform(this.title, this.size, this.enabled, this.modifier, (kotlin.jvm.functions.Function1) this.onClick);
         return I4.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.net.Uri;
 
-import app.screens.ApplicationScreens;
+import app.screens.ApplicationScreensKt;
 
 public final class UriLoadContinuation extends O4.i implements V4.e_2 {
     public final ChatViewModel $record;
@@ -35,6 +35,6 @@ public final class UriLoadContinuation extends O4.i implements V4.e_2 {
     public final Object m(Object sus) {
         Object coroutineSuspended = N4.a_2.COROUTINE_SUSPENDED;
         D3.a_2.I0(sus);
-        return ApplicationScreens.readUploadFile($record.context, $uri);
+        return ApplicationScreensKt.readUploadFile($record.getCtx(), $uri);
     }
 }

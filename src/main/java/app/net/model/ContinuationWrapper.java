@@ -21,6 +21,6 @@ public final class ContinuationWrapper extends O4.c_2 {
         // arguments are passed as null, so only this object carries state into that call.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, this);
+        return this.repository.requestCallTicket(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, false, this);
+        return this.owner.getCallTicket(null, false, this);
     }
 }

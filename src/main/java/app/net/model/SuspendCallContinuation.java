@@ -16,6 +16,6 @@ public final class SuspendCallContinuation extends O4.c_2 {
       // The sign bit of state flags a resumption for getCandidate, which is re-entered with this
       // continuation and null arguments.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.getCandidate(this, null, null, null);
+      return this.owner.getCandidate(null, null, null, this);
    }
 }

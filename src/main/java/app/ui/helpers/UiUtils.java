@@ -3,32 +3,32 @@ package app.ui.helpers;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import app.screens.AppComponents;
-import A4.A_2;
-import A4.K0_2;
+import app.screens.DispatchLambda;
+import app.screens.SearchState;
 import app.screens.ActionHandler;
-import A4.V0_2;
+import app.screens.WindowFlagEffect;
 
 import A5.u_2;
 
-import B.V_2;
-import B.g0_2;
+import app.screens.ApplicationScreens;
+import app.screens.Icons;
 
-import B4.a0_2;
-import B4.b0_2;
+import app.board.LambdaMapper;
+import app.board.TokenOwner;
 
-import C4.J_2;
-import C4.L_2;
-import C4.O_2;
-import C4.Q_2;
-import C4.S_2;
-import C4.W_2;
-import C4.Y_2;
-import C4.m0_2;
-import C4.y0_2;
+import app.chat.ui.ChatViewModel;
+import app.chat.ui.CallButtonsState;
+import app.chat.ui.ComposeInvoker;
+import app.chat.ui.CallButtonsContent;
+import app.chat.ui.DashedCircleDrawer;
+import app.chat.ui.CardContent;
+import app.chat.ui.ProgressInvoker;
+import app.chat.ui.StateEffect;
+import app.chat.ui.ButtonContent;
 
 import E1.I_2;
 
-import E4.g_2;
+import app.chat.ui.ComposableLambdas;
 
 import H0.q_2;
 
@@ -116,7 +116,6 @@ import q2.b_2;
 
 import r0.i2_2;
 
-import t.j_2;
 
 import v0.P_2;
 import v0.c0_2;
@@ -127,11 +126,11 @@ import v0.p_2;
 import w5.K_2;
 
 import app.json2.E_2;
-import app.json2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
-import app.net.model.P2_2;
-import app.net.model.Q5;
-import app.net.model.T2_2;
+import app.net.model.JobDetail;
+import app.net.model.Stat;
+import app.net.model.JobSummary;
 
 import app.common.C_2;
 
@@ -387,7 +386,7 @@ public abstract class UiUtils {
      * Returns null when the key is missing, the value is not E_2, or its content is null.
      * Otherwise the result of s_2.t0 is returned.
      */
-    public static final Integer getIntField(String key, z_2 json) {
+    public static final Integer getIntField(String key, JsonObject json) {
         Object value = json.get(key);
         E_2 primitive;
         if (value instanceof E_2) {
@@ -396,7 +395,7 @@ public abstract class UiUtils {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
                 return s_2.t0(content);
             }
@@ -446,6 +445,13 @@ public abstract class UiUtils {
     public static final boolean isUnspecifiedType(long value) {
         A1.n_2[] types = A1.m_2.b;
         return (value & 0xff00000000L) == 0L;
+    }
+
+    /** Compose's TextUnit arithmetic check: an unspecified unit can't be scaled. */
+    public static final void checkSpecifiedType(long value) {
+        if (isUnspecifiedType(value)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     /**
@@ -647,10 +653,7 @@ public abstract class UiUtils {
     }
 
     public static Object requestPermissionAndAwait(C_2 controller, Context context, int value, O4.c_2 continuation) {
-        l_2 cancellable = new l_2(1, C.p_2.a0(continuation));
-        cancellable.r();
-        controller.E(I1.b_2.b(context), new A0.n_2(value, cancellable, 1));
-        return cancellable.p();
+        return idverify.ui.IdVerifyActionsKt.takeFrame(controller, value, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**
@@ -687,11 +690,7 @@ public abstract class UiUtils {
             // The controller is built once, while the slot is empty, with option V_2.K set to 1.
             // Later recompositions reuse it.
             if (controllerValue == empty) {
-                j_2 builder = new j_2(11);
-                B.c_2 option = V_2.K;
-                Integer optionValue = 1;
-                ((g0_2) builder.J).t(option, optionValue);
-                controllerValue = builder.t();
+                controllerValue = new C_2(1);
                 composer.f0(controllerValue);
             }
             C_2 controller = (C_2) controllerValue;
@@ -703,7 +702,7 @@ public abstract class UiUtils {
             // The onReady effect is rebuilt when controller changes, and v0.d_2.f is keyed on
             // controller as well.
             if (controllerChanged || readyValue == empty) {
-                readyValue = new g_2(onReady, controller, null);
+                readyValue = (e_2) (effectScope, cont) -> onReady.g(controller);
                 composer.f0(readyValue);
             }
             e_2 readyEffect = (e_2) readyValue;
@@ -731,7 +730,7 @@ public abstract class UiUtils {
             composer.V(-782605244);
             Object factoryValue = composer.K();
             if (factoryValue == empty) {
-                factoryValue = new B4.n_2(7);
+                factoryValue = new LambdaMapper(7);
                 composer.f0(factoryValue);
             }
             c_2 factory = (c_2) factoryValue;
@@ -742,7 +741,8 @@ public abstract class UiUtils {
             boolean inputsChanged = composer.h(context) | composer.h(lifecycleOwner) | composer.h(controller);
             Object updateValue = composer.K();
             if (inputsChanged || updateValue == empty) {
-                updateValue = new E4.e_2(context, active, lifecycleOwner, controller);
+                // The stand-in camera captures without being bound to a lifecycle, so the view needs no update.
+                updateValue = (c_2) view -> I4.B_2.a;
                 composer.f0(updateValue);
             }
             c_2 update = (c_2) updateValue;
@@ -755,7 +755,7 @@ public abstract class UiUtils {
             boolean contextChanged = composer.h(context);
             Object disposeValue = composer.K();
             if (contextChanged || disposeValue == empty) {
-                disposeValue = new V0_2(context, 1);
+                disposeValue = new WindowFlagEffect(context, 1);
                 composer.f0(disposeValue);
             }
             c_2 disposeEffect = (c_2) disposeValue;
@@ -765,16 +765,16 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m0_2(active, modifier, onReady, content, changed);
+            scope.d = new StateEffect(active, modifier, onReady, content, changed);
         }
     }
 
     /**
-     * A missing or non-x5.e_2 "items" gives an empty list. Entries that are not z_2, or whose "n"
+     * A missing or non-x5.e_2 "items" gives an empty list. Entries that are not JsonObject, or whose "n"
      * yields null from getIntField, are dropped. label defaults to "" and tone to "mute", and
      * input order is kept.
      */
-    public static final ArrayList parseItems(z_2 json) {
+    public static final ArrayList parseItems(JsonObject json) {
         Object itemsValue = json.get("items");
         Iterable items;
         if (itemsValue instanceof JsonArray) {
@@ -785,13 +785,13 @@ public abstract class UiUtils {
         Iterable source = items == null ? v_2.J : items;
         ArrayList list = new ArrayList<>();
         for (JsonElement element : (Iterable<JsonElement>) source) {
-            z_2 item;
-            if (element instanceof z_2) {
-                item = (z_2) element;
+            JsonObject item;
+            if (element instanceof JsonObject) {
+                item = (JsonObject) element;
             } else {
                 item = null;
             }
-            Q5 entry;
+            Stat entry;
             Integer number;
             if (item != null && (number = getIntField("n", item)) != null) {
                 int value = number;
@@ -803,7 +803,7 @@ public abstract class UiUtils {
                 if (tone == null) {
                     tone = "mute";
                 }
-                entry = new Q5(value, label, tone);
+                entry = new Stat(value, label, tone);
             } else {
                 entry = null;
             }
@@ -814,7 +814,7 @@ public abstract class UiUtils {
         return list;
     }
 
-    public static final void ChatTopBar(C4.H_2 state, String title, String sub, C4.a_2 callState, V4.a_2 onBack,
+    public static final void ChatTopBar(ChatViewModel state, String title, String sub, CallButtonsState callState, V4.a_2 onBack,
             c_2 onCall, D0.c_2 menu, p_2 composer, int changed) {
         k_2.e(sub, "sub");
         k_2.e(onBack, "onBack");
@@ -880,7 +880,7 @@ public abstract class UiUtils {
             v0.d_2.T(setModifier, columnModifier, composer);
             // While state.f() is true, SearchBar replaces the whole row and receives only state's
             // slot bits.
-            if (state.f()) {
+            if (state.getSubmitting()) {
                 composer.V(-742048641);
                 SearchBar(state, composer, flags & 0xe);
                 composer.p(false);
@@ -907,7 +907,7 @@ public abstract class UiUtils {
                 }
                 v0.d_2.T(setModifier, rowMaterialized, composer);
                 w4.c_2 strings = w4.c_2.a;
-                RoundIconButton(w4.c_2.j(w4.d_2.Back), null, false, 0.0F, onBack, y0_2.a, composer,
+                RoundIconButton(w4.c_2.j(w4.d_2.Back), null, false, 0.0F, onBack, ButtonContent.ContentSlot5, composer,
                         flags & 0xe000 | 0x30000, 14);
                 q_2 avatarModifier = Y4.a_2.q(androidx.compose.foundation.layout.d_2.n(base, 38), i0.e_2.a);
                 composer.V(-1771128287);
@@ -930,7 +930,7 @@ public abstract class UiUtils {
                     A4.H_2.q(avatarHash, composer, avatarHash, setHash);
                 }
                 v0.d_2.T(setModifier, avatarMaterialized, composer);
-                i2_2.b(I5.l_2.P(title), null, N_2.d(4292145739L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                i2_2.b(app.jobs2.SignInHelpers.initialsOf(title), null, N_2.d(4292145739L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         o1.H_2.a(F4.c_2.n(), 0L, packInt(13), t1.t_2.Q, null, null, 0L, 0L, null, 16777209), composer,
                         384, 0, 65530);
                 composer.p(true);
@@ -966,9 +966,9 @@ public abstract class UiUtils {
                 P_2 empty = v0.m_2.a;
                 // The call buttons exist only when callState.a is true. callState.b changes just
                 // their alpha (1 or 0.38), and both stay clickable either way.
-                if (callState.a) {
+                if (callState.shown) {
                     float alpha;
-                    if (callState.b) {
+                    if (callState.enabled) {
                         alpha = 1.0F;
                     } else {
                         alpha = 0.38F;
@@ -982,24 +982,24 @@ public abstract class UiUtils {
                     boolean voiceChanged = onCallBits == 131072;
                     Object voiceValue = composer.K();
                     if (voiceChanged || voiceValue == empty) {
-                        voiceValue = new A4.b_2(onCall, 7);
+                        voiceValue = (V4.a_2) () -> onCall.g(false);
                         composer.f0(voiceValue);
                     }
                     V4.a_2 onVoice = (V4.a_2) voiceValue;
                     composer.p(false);
-                    RoundIconButton(voiceLabel, voiceModifier, false, 0.0F, onVoice, y0_2.b, composer, 196608, 12);
+                    RoundIconButton(voiceLabel, voiceModifier, false, 0.0F, onVoice, ButtonContent.ContentSlot6, composer, 196608, 12);
                     String videoLabel = w4.c_2.j(w4.d_2.CallVideo);
                     q_2 videoModifier = X3.b_2.p(base, alpha);
                     composer.V(-1668587797);
                     boolean videoChanged = onCallBits == 131072;
                     Object videoValue = composer.K();
                     if (videoChanged || videoValue == empty) {
-                        videoValue = new A4.b_2(onCall, 8);
+                        videoValue = (V4.a_2) () -> onCall.g(true);
                         composer.f0(videoValue);
                     }
                     V4.a_2 onVideo = (V4.a_2) videoValue;
                     composer.p(false);
-                    RoundIconButton(videoLabel, videoModifier, false, 0.0F, onVideo, y0_2.c, composer, 196608, 12);
+                    RoundIconButton(videoLabel, videoModifier, false, 0.0F, onVideo, ButtonContent.ContentSlot7, composer, 196608, 12);
                 }
                 composer.p(false);
                 H_2 menuPolicy = c0.o_2.e(H0.b_2.J, false);
@@ -1019,22 +1019,21 @@ public abstract class UiUtils {
                 }
                 v0.d_2.T(setModifier, menuMaterialized, composer);
                 String moreLabel = w4.c_2.j(w4.d_2.ChatMore);
-                c0_2 menuOpen = state.m;
-                boolean menuShown = (Boolean) menuOpen.getValue();
+                boolean menuShown = state.getTranscribing();
                 composer.V(-815505188);
                 boolean stateChanged = composer.h(state);
                 Object moreValue = composer.K();
                 if (stateChanged || moreValue == empty) {
-                    moreValue = new C4.n_2(state, 7);
+                    moreValue = new app.chat.ui.ResetStateAction(state, 7);
                     composer.f0(moreValue);
                 }
                 V4.a_2 onMore = (V4.a_2) moreValue;
                 composer.p(false);
-                RoundIconButton(moreLabel, null, menuShown, 0.0F, onMore, y0_2.d, composer, 196608, 10);
+                RoundIconButton(moreLabel, null, menuShown, 0.0F, onMore, ButtonContent.ContentSlot8, composer, 196608, 10);
                 composer.V(-815500781);
                 // Menu content is composed only while state.m holds true, the same condition that
                 // shows the More button as selected.
-                if ((Boolean) menuOpen.getValue()) {
+                if (state.getTranscribing()) {
                     menu.e(composer, flags >> 18 & 0xe);
                 }
                 composer.p(false);
@@ -1048,7 +1047,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(state, title, sub, callState, onBack, onCall, menu, changed);
+            scope.d = new CallButtonsContent(state, title, sub, callState, onBack, onCall, menu, changed);
         }
     }
 
@@ -1133,7 +1132,7 @@ public abstract class UiUtils {
             boolean labelChanged = (flags & 0xe) == 4;
             Object semanticsValue = composer.K();
             if (labelChanged || semanticsValue == v0.m_2.a) {
-                semanticsValue = new C4.g_2(label, 2);
+                semanticsValue = new app.chat.ui.SemanticsStringSetter(label, 2);
                 composer.f0(semanticsValue);
             }
             c_2 semantics = (c_2) semanticsValue;
@@ -1163,7 +1162,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(label, resolvedModifier, selected, size, onClick, icon, changed, defaults);
+            scope.d = new ComposeInvoker(label, resolvedModifier, selected, size, onClick, icon, changed, defaults);
         }
     }
 
@@ -1171,7 +1170,7 @@ public abstract class UiUtils {
      * Same rules as getIntField, except that a primitive for which primitive.d() is false also
      * gives null.
      */
-    public static final String getStringField(String key, z_2 json) {
+    public static final String getStringField(String key, JsonObject json) {
         Object value = json.get(key);
         E_2 primitive;
         if (value instanceof E_2) {
@@ -1184,13 +1183,13 @@ public abstract class UiUtils {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;
     }
 
-    public static final void NotificationSettingsPopup(C4.H_2 state, String title, Boolean callsEnabled,
+    public static final void NotificationSettingsPopup(ChatViewModel state, String title, Boolean callsEnabled,
             c_2 onCallsSwitch, p_2 composer, int changed) {
         k_2.e(onCallsSwitch, "onCallsSwitch");
         composer.X(1073901473);
@@ -1219,18 +1218,18 @@ public abstract class UiUtils {
             boolean stateChanged = composer.h(state);
             Object dismissValue = composer.K();
             if (stateChanged || dismissValue == empty) {
-                dismissValue = new C4.n_2(state, 6);
+                dismissValue = new app.chat.ui.ResetStateAction(state, 6);
                 composer.f0(dismissValue);
             }
             V4.a_2 onDismiss = (V4.a_2) dismissValue;
             composer.p(false);
             DropdownPopup(onDismiss, H0.b_2.L, X0.c_2.g(0, offsetY), 290,
-                    D0.h_2.b(2096478816, new C4.V_2(state, context, callsEnabled, title, notificationsEnabled,
+                    D0.h_2.b(2096478816, new app.chat.ui.ChatSectionLambda(state, context, callsEnabled, title, notificationsEnabled,
                             onCallsSwitch), composer), composer, 27696);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C4.K_2(state, title, callsEnabled, onCallsSwitch, changed, 0);
+            scope.d = new app.chat.ui.DelegatingInvoker(state, title, callsEnabled, onCallsSwitch, changed, 0);
         }
     }
 
@@ -1239,7 +1238,7 @@ public abstract class UiUtils {
      * Float.MIN_VALUE, the smallest positive float (about 1.4e-45). Any other ordinal throws
      * E2.c_2.
      */
-    public static final float boundaryValue(UiUtils value, U2.f_2 direction) {
+    public static final float boundaryValue(Object value, U2.f_2 direction) {
         if (value instanceof U2.a_2) {
             return ((U2.a_2) value).d;
         }
@@ -1292,7 +1291,7 @@ public abstract class UiUtils {
             Object semanticsValue = composer.K();
             P_2 empty = v0.m_2.a;
             if (labelChanged || semanticsValue == empty) {
-                semanticsValue = new C4.g_2(label, 3);
+                semanticsValue = new app.chat.ui.SemanticsStringSetter(label, 3);
                 composer.f0(semanticsValue);
             }
             c_2 semantics = (c_2) semanticsValue;
@@ -1305,7 +1304,7 @@ public abstract class UiUtils {
             boolean clickChanged = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
             Object clickValue = composer.K();
             if (clickChanged || clickValue == empty) {
-                clickValue = new C4.M_2(onChange, checked, 0);
+                clickValue = new app.chat.ui.NotifyToggle(onChange, checked, 0);
                 composer.f0(clickValue);
             }
             V4.a_2 onToggle = (V4.a_2) clickValue;
@@ -1340,7 +1339,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C4.N_2(checked, label, onChange, changed);
+            scope.d = new app.chat.ui.FlagInvoker(checked, label, onChange, changed);
         }
     }
 
@@ -1461,7 +1460,7 @@ public abstract class UiUtils {
                 D0_2.m(allFlags >> 12 & 0xe, resolvedLeading, composer, false);
             } else {
                 composer.V(-992533639);
-                A4.f0_2.i(icon, null, contentColor, 0.0F, false, null, composer, allFlags & 0xe | 0x30, 56);
+                ApplicationScreens.IconWithLabel(icon, null, contentColor, 0.0F, false, null, composer, allFlags & 0xe | 0x30, 56);
                 composer.p(false);
             }
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 12), composer);
@@ -1504,7 +1503,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C4.P_2(icon, label, resolvedSubtitle, selected, resolvedLeading, resolvedTrailing, onClick,
+            scope.d = new app.chat.ui.LayoutInvoker(icon, label, resolvedSubtitle, selected, resolvedLeading, resolvedTrailing, onClick,
                     changed, defaults);
         }
     }
@@ -1521,21 +1520,21 @@ public abstract class UiUtils {
         return new b5.d_2(start, end - 1, 1);
     }
 
-    public static final void NewsList(K0_2 state, c_2 onOpen, p_2 composer, int changed) {
+    public static final void NewsList(SearchState state, c_2 onOpen, p_2 composer, int changed) {
         k_2.e(state, "state");
         k_2.e(onOpen, "onOpen");
         composer.X(-365636645);
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Integer page = state.c.h();
+            Integer page = state.resetGrids.h();
             w4.c_2 strings = w4.c_2.a;
             app.session.Language language = w4.c_2.g();
             composer.V(78297548);
             Object loadValue = composer.K();
             P_2 empty = v0.m_2.a;
             if (loadValue == empty) {
-                loadValue = new b0_2(state, null);
+                loadValue = new NewsLoader(state, null);
                 composer.f0(loadValue);
             }
             e_2 loadEffect = (e_2) loadValue;
@@ -1543,7 +1542,7 @@ public abstract class UiUtils {
             // The load effect is keyed on page and language. It restarts when either changes and
             // at no other recomposition.
             v0.d_2.g(page, language, loadEffect, composer);
-            List items = (List) state.a.getValue();
+            List items = (List) state.query$delegate.getValue();
             q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     F4.b_2.n(composer), N_2.a);
             H_2 boxPolicy = c0.o_2.e(H0.b_2.J, false);
@@ -1566,7 +1565,7 @@ public abstract class UiUtils {
             v0.d_2.T(f1.j_2.d, boxModifier, composer);
             // Branch order decides what shows. An error wins even over loaded items, null items
             // show the loading placeholder, and an empty list shows NewsEmpty.
-            if ((Boolean) state.b.getValue()) {
+            if ((Boolean) state.key$delegate.getValue()) {
                 composer.V(-1750163444);
                 String errorTitle = w4.c_2.j(w4.d_2.ErrLoadTitle);
                 String errorBody = w4.c_2.j(w4.d_2.ErrLoadBody);
@@ -1576,7 +1575,7 @@ public abstract class UiUtils {
                 // The retry lambda is created only while the slot is empty, so it keeps the state
                 // passed at that time.
                 if (retryValue == empty) {
-                    retryValue = new B4.i(1, state);
+                    retryValue = new app.board.ErrorRetryAction(state.resetGrids, 1);
                     composer.f0(retryValue);
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;
@@ -1600,19 +1599,19 @@ public abstract class UiUtils {
                 boolean itemsChanged = composer.h(items);
                 Object contentValue = composer.K();
                 if (itemsChanged || contentValue == empty) {
-                    contentValue = new a0_2(0, items, onOpen);
+                    contentValue = new TokenOwner(0, items, onOpen);
                     composer.f0(contentValue);
                 }
                 c_2 listContent = (c_2) contentValue;
                 composer.p(false);
-                I5.l_2.m(null, state.e, contentPadding, spacing, null, null, false, listContent, composer, 24576, 233);
+                I5.l_2.m(null, state.selectedTab, contentPadding, spacing, null, null, false, listContent, composer, 24576, 233);
                 composer.p(false);
             }
             composer.p(true);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A_2(changed, 6, state, onOpen);
+            scope.d = new DispatchLambda(changed, 6, state, onOpen);
         }
     }
 
@@ -1684,12 +1683,12 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            E1.s_2.b(alignment, offset, onDismiss, new I_2(14), D0.h_2.b(-194649721, new W_2(width, content), composer),
+            E1.s_2.b(alignment, offset, onDismiss, new I_2(14), D0.h_2.b(-194649721, new CardContent(width, content), composer),
                     composer, dirty >> 3 & 0x70 | 0x6c06 | dirty << 6 & 0x380);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(onDismiss, alignment, offset, width, content, changed);
+            scope.d = new ProgressInvoker(onDismiss, alignment, offset, width, content, changed);
         }
     }
 
@@ -1707,7 +1706,7 @@ public abstract class UiUtils {
                     horizontal, top, horizontal, 0.0F, 8), 1.0F);
             k_2.e(outer, "$this$dashedBorder");
             q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(outer,
-                    new S_2(1, top, borderColor)), 10, 6);
+                    new DashedCircleDrawer(1, top, borderColor)), 10, 6);
             H0.h_2 centerVertically = H0.b_2.T;
             c0.g0_2 rowPolicy = c0.f0_2.b(c0.i.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1727,7 +1726,7 @@ public abstract class UiUtils {
                 A4.H_2.q(rowHash, composer, rowHash, setHash);
             }
             v0.d_2.T(f1.j_2.d, rowMaterialized, composer);
-            A4.f0_2.i(A4.g0_2.j, null, F4.b_2.j(composer), 14, false, null, composer, 3120, 48);
+            ApplicationScreens.IconWithLabel(Icons.Info, null, F4.b_2.j(composer), 14, false, null, composer, 3120, 48);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.r(base, 7), composer);
             w4.c_2 strings = w4.c_2.a;
             String bannerText = w4.c_2.j(w4.d_2.ChatBanner);
@@ -1751,7 +1750,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SearchBar(C4.H_2 state, p_2 composer, int changed) {
+    public static final void SearchBar(ChatViewModel state, p_2 composer, int changed) {
         composer.X(1082736796);
         if ((((changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1772,7 +1771,7 @@ public abstract class UiUtils {
             composer.V(-1903389605);
             Object focusEffectValue = composer.K();
             if (focusEffectValue == empty) {
-                focusEffectValue = new C4.X_2(focusRequester, null);
+                focusEffectValue = new app.chat.ui.ReleaseLambda(focusRequester, null);
                 composer.f0(focusEffectValue);
             }
             e_2 focusEffect = (e_2) focusEffectValue;
@@ -1780,13 +1779,13 @@ public abstract class UiUtils {
             // Keyed on a constant, so the focus request runs once each time the bar enters
             // composition.
             v0.d_2.f(focusEffect, unitKey, composer);
-            List matches = state.g();
-            String query = state.e();
+            List matches = state.findMatches();
+            String query = state.getSearchQuery();
             composer.V(-1903386306);
             boolean matchesChanged = composer.h(state) | composer.h(matches);
             Object matchEffectValue = composer.K();
             if (matchesChanged || matchEffectValue == empty) {
-                matchEffectValue = new Y_2(state, matches, null);
+                matchEffectValue = new app.chat.ui.StopServiceJob(state, null);
                 composer.f0(matchEffectValue);
             }
             e_2 matchEffect = (e_2) matchEffectValue;
@@ -1826,12 +1825,12 @@ public abstract class UiUtils {
             boolean stateChanged = composer.h(state);
             Object closeValue = composer.K();
             if (stateChanged || closeValue == empty) {
-                closeValue = new C4.n_2(state, 8);
+                closeValue = new app.chat.ui.ResetStateAction(state, 8);
                 composer.f0(closeValue);
             }
             V4.a_2 onClose = (V4.a_2) closeValue;
             composer.p(false);
-            RoundIconButton(closeLabel, null, false, closeSize, onClose, y0_2.e, composer, 199680, 6);
+            RoundIconButton(closeLabel, null, false, closeSize, onClose, ComposableLambdas.closeIcon, composer, 199680, 6);
             q_2 weighted = h0_2.a(1.0F);
             float fieldHeight = 38;
             q_2 heightModifier = androidx.compose.foundation.layout.d_2.g(weighted, fieldHeight);
@@ -1857,14 +1856,14 @@ public abstract class UiUtils {
             v0.d_2.T(setModifier, fieldMaterialized, composer);
             composer.V(-380406071);
             // The hint shows only while the query is empty.
-            if (state.e().length() == 0) {
+            if (state.getSearchQuery().length() == 0) {
                 String hint = w4.c_2.j(w4.d_2.ChatSearch);
                 o1.H_2 hintStyle = o1.H_2.a(F4.c_2.h(), 0L, packDouble(14.5), null, null, null, 0L, 0L, null, 16777213);
                 i2_2.b(hint, null, F4.b_2.i(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
-            String text = state.e();
+            String text = state.getSearchQuery();
             O0.V_2 cursorBrush = new O0.V_2(F4.b_2.h(composer));
             o1.H_2 baseStyle = F4.c_2.h();
             long fontSize = packDouble(14.5);
@@ -1874,7 +1873,7 @@ public abstract class UiUtils {
             boolean searchChanged = composer.h(coroutineScope) | composer.h(state);
             Object searchValue = composer.K();
             if (searchChanged || searchValue == empty) {
-                searchValue = new a0_2(2, coroutineScope, state);
+                searchValue = new TokenOwner(2, coroutineScope, state);
                 composer.f0(searchValue);
             }
             c_2 onSearch = (c_2) searchValue;
@@ -1886,7 +1885,7 @@ public abstract class UiUtils {
             boolean stateChangedForInput = composer.h(state);
             Object changeValue = composer.K();
             if (stateChangedForInput || changeValue == empty) {
-                changeValue = new C4.k_2(state, 3);
+                changeValue = new app.chat.ui.MessageInputHandler(state, 3);
                 composer.f0(changeValue);
             }
             c_2 onValueChange = (c_2) changeValue;
@@ -1898,12 +1897,12 @@ public abstract class UiUtils {
             // The counter stays blank while e5.l_2.V0 of the query is under 2 chars. Otherwise it
             // is SearchNone for no matches, or SearchCount with {i} as state.t.h() + 1 and {n} as
             // matches.size(); index 0 of 5 shows 1 and 5.
-            if (e5.l_2.V0(state.e()).toString().length() < 2) {
+            if (e5.l_2.V0(state.getSearchQuery()).toString().length() < 2) {
                 counter = "";
             } else if (matches.isEmpty()) {
                 counter = w4.c_2.j(w4.d_2.SearchNone);
             } else {
-                counter = s_2.q0(s_2.q0(w4.c_2.j(w4.d_2.SearchCount), "{i}", String.valueOf(state.t.h() + 1)), "{n}",
+                counter = s_2.q0(s_2.q0(w4.c_2.j(w4.d_2.SearchCount), "{i}", String.valueOf(state.getMatchCursor() + 1)), "{n}",
                         String.valueOf(matches.size()));
             }
             composer.V(589453416);
@@ -1920,29 +1919,29 @@ public abstract class UiUtils {
             boolean prevChanged = composer.h(matches) | composer.h(state) | composer.h(coroutineScope);
             Object prevValue = composer.K();
             if (prevChanged || prevValue == empty) {
-                prevValue = new J_2(matches, state, coroutineScope, 0);
+                prevValue = new app.chat.ui.SkipAction(matches, state, coroutineScope, 0);
                 composer.f0(prevValue);
             }
             V4.a_2 onPrev = (V4.a_2) prevValue;
             composer.p(false);
             // Prev and next use fieldHeight (38) as their size, while close uses 40.
-            RoundIconButton(prevLabel, null, false, fieldHeight, onPrev, y0_2.f, composer, 199680, 6);
+            RoundIconButton(prevLabel, null, false, fieldHeight, onPrev, ComposableLambdas.iconButtonContent, composer, 199680, 6);
             String nextLabel = w4.c_2.j(w4.d_2.SearchNext);
             composer.V(589469647);
             boolean nextChanged = composer.h(matches) | composer.h(state) | composer.h(coroutineScope);
             Object nextValue = composer.K();
             if (nextChanged || nextValue == empty) {
-                nextValue = new J_2(matches, state, coroutineScope, 1);
+                nextValue = new app.chat.ui.SkipAction(matches, state, coroutineScope, 1);
                 composer.f0(nextValue);
             }
             V4.a_2 onNext = (V4.a_2) nextValue;
             composer.p(false);
-            RoundIconButton(nextLabel, null, false, fieldHeight, onNext, y0_2.g, composer, 199680, 6);
+            RoundIconButton(nextLabel, null, false, fieldHeight, onNext, ComposableLambdas.secondIconButtonContent, composer, 199680, 6);
             composer.p(true);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C4.i(state, changed, 1);
+            scope.d = new app.chat.ui.ContentInvoker(state, changed, 1);
         }
     }
 
@@ -2006,10 +2005,10 @@ public abstract class UiUtils {
      * Argument order matters here: source.d and source.g are not passed on, and q, p, o go in that
      * order.
      */
-    public static final T2_2 toModel(P2_2 source) {
+    public static final JobSummary toModel(JobDetail source) {
         k_2.e(source, "<this>");
-        return new T2_2(source.a, source.b, source.c, source.e, source.f, source.h, source.i, source.j, source.k,
-                source.l, source.m, source.n, source.q, source.p, source.o, source.r);
+        return new JobSummary(source.ref, source.kind, source.title, source.employerName, source.employerLogo, source.category, source.city, source.employmentType, source.salaryMin,
+                source.salaryMax, source.payType, source.featured, source.translated, source.aggregated, source.direct, source.publishedAt);
     }
 
     /**
@@ -2089,7 +2088,7 @@ public abstract class UiUtils {
 
     // Merges cached response headers with the headers of a conditional network response.
     public static A5.q_2 combineHeaders(A5.q_2 cachedHeaders, A5.q_2 networkHeaders) {
-        A5.p_2 builder = new A5.p_2(0);
+        ArrayList<String> builder = new ArrayList<>();
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
             String name = cachedHeaders.d(index);
@@ -2101,7 +2100,7 @@ public abstract class UiUtils {
             if ((!"Warning".equalsIgnoreCase(name) || !s_2.s0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name)
                     || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
-                builder.d(name, value);
+                java.util.Collections.addAll(builder, name, value);
             }
         }
         int networkSize = networkHeaders.size();
@@ -2111,10 +2110,10 @@ public abstract class UiUtils {
             // headers are never copied, so those only ever come from the cached side.
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
                     && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
-                builder.d(name, networkHeaders.i(index));
+                java.util.Collections.addAll(builder, name, networkHeaders.i(index));
             }
         }
-        return builder.e();
+        return new A5.q_2(builder.toArray(new String[0]));
     }
 
     /**

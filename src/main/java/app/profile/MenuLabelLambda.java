@@ -1,0 +1,17 @@
+package app.profile;
+
+import V4.Callback2;
+
+// Other name of TextContent: a menu item's label.
+public final class MenuLabelLambda implements Callback2 {
+    public final TextContent content;
+
+    public MenuLabelLambda(String label, int kind) {
+        this.content = new TextContent(label, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
+    }
+}

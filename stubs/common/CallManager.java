@@ -1,0 +1,5 @@
+// Stand-in for the object a common.ProcessParser parses.
+package common;
+
+public interface CallManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handle a completion.CompletableImpl completes.
+package completion;
+
+public interface CompletionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a frame handler handed to a core.ApplyResultSerializer.
+package frames;
+
+public interface FrameHandler {
+}

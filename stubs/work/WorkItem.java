@@ -1,0 +1,5 @@
+// Stand-in for one item of scheduled work.
+package work;
+
+public interface WorkItem {
+}
