@@ -1,4 +1,4 @@
-// Stands in for a class R8 merged library members into under one short name: kotlinx.serialization.json's verify(Encoder) (v) and verify(Decoder) (w), foundation's ScrollableDefaults.flingBehavior (E), scrollable (Y) and lazyLayoutBeyondBoundsModifier (Q), saveable's rememberSaveable (V), unit's IntOffset(x, y) (g).
+// Stands in for a class R8 merged library members into under one short name: kotlinx.serialization.json's verify(Encoder) (v) and verify(Decoder) (w), foundation's ScrollableDefaults.flingBehavior (E), scrollable (Y) and lazyLayoutBeyondBoundsModifier (Q), saveable's rememberSaveable (V), unit's IntOffset(x, y) (g), kotlin.text's String.capitalize() (a0).
 package X0;
 
 import kotlinx.serialization.json.JsonElementSerializersKt;
@@ -42,5 +42,10 @@ public class c_2 {
     public static compose.ui.AnyModifier Q(androidx.compose.ui.Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo,
             Object layoutDirection, Z.V_2 orientation, boolean enabled, v0.p_2 composer, int changed) {
         return modifier.then(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** String.capitalize(): the first letter in upper case. */
+    public static String a0(String value) {
+        return kotlin.text.StringsKt.capitalize(value);
     }
 }

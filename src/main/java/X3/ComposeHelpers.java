@@ -21,7 +21,7 @@ import E1.y_2;
 import E1.z_2;
 
 import app.quota.ContentLambda;
-import G4.J_2;
+import app.board.EmployerHighscoresLoader;
 
 import H0.n_2;
 import H0.q_2;
@@ -110,7 +110,7 @@ import v0.w_2;
 
 import app.call.CallUiState;
 
-import app.net.model.N1_2;
+import app.net.model.EmployerHighscoresPayload;
 import app.call.CallStatus;
 
 public abstract class ComposeHelpers {
@@ -1400,14 +1400,14 @@ public abstract class ComposeHelpers {
             composer.V(-1055586785);
             Object rememberedLoad = composer.K();
             if (rememberedLoad == empty) {
-                rememberedLoad = new J_2(summaryState, null);
+                rememberedLoad = new EmployerHighscoresLoader(summaryState, null);
                 composer.f0(rememberedLoad);
             }
             V4.e_2 loadSummary = (V4.e_2) rememberedLoad;
             composer.p(false);
             // With language as the key, the summary is loaded again after a language change.
             v0.d_2.f(loadSummary, language, composer);
-            N1_2 summary = (N1_2) summaryState.getValue();
+            EmployerHighscoresPayload summary = (EmployerHighscoresPayload) summaryState.getValue();
             // Nothing is drawn until the summary has been loaded; the load is keyed on language.
             if (summary == null) {
                 j0_2 scope = composer.t();
@@ -1426,12 +1426,12 @@ public abstract class ComposeHelpers {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.h(summary);
             Object rememberedClick = composer.K();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new A4.i(28, (Object) onOpenWeb, (Object) summary);
+                rememberedClick = new app.screens.ActionLambda(28, (Object) onOpenWeb, (Object) summary);
                 composer.f0(rememberedClick);
             }
             V4.a_2 onClick = (V4.a_2) rememberedClick;
             composer.p(false);
-            AppComponents.Card(fillMaxWidth, null, 0L, containerColor, elevation, onClick, D0.h_2.b(-312749396, new A4.o_2(19, summary, onApplicants), composer), composer, 1597446,
+            AppComponents.Card(fillMaxWidth, null, 0L, containerColor, elevation, onClick, D0.h_2.b(-312749396, new app.screens.ComposeScreens(19, summary, onApplicants), composer), composer, 1597446,
                     6);
         }
         j0_2 scope = composer.t();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// R8-merged class: it holds kotlin.collections' listOf (M), plus (X) and buildList's build (p), Compose UI's clip (q) and clipToBounds (r), kotlin.math's roundToInt (R, S), Compose's IntSize (e), Core-Telecom's Bluetooth permission check (J), and the app's root composable (i).
+// R8-merged class: it holds kotlin.collections' listOf (M), plus (X) and buildList's build (p), Compose UI's clip (q) and clipToBounds (r), kotlin.math's roundToInt (R, S), Compose's IntSize (e), Compose foundation's LazyGrid (g), Core-Telecom's Bluetooth permission check (J), and the app's root composable (i).
 public abstract class a_2 {
     public static final List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -31,6 +31,13 @@ public abstract class a_2 {
     /** The app's root composable, drawn by AppRoot. */
     public static final void i(ScreenState screenState, String pushUrl, Function0 onPushConsumed, v0.p_2 composer, int changed) {
         AppRootKt.AppRoot(screenState, pushUrl, onPushConsumed);
+    }
+
+    /** Compose foundation's LazyGrid(modifier, state, slots, contentPadding, ...): like the lazy list stand-in, the items compose inline in one column */
+    public static final void g(H0.q_2 modifier, e0.u_2 state, e0.c_2 slots, c0.b0_2 contentPadding, Z.m_2 flingBehavior, boolean userScrollEnabled,
+            c0.g_2 verticalArrangement, c0.e_2 horizontalArrangement, V4.c_2 content, v0.p_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, new androidx.compose.foundation.lazy.LazyListState(0, 0), contentPadding,
+                verticalArrangement, androidx.compose.ui.Alignment.Start, userScrollEnabled, (kotlin.jvm.functions.Function1) content);
     }
 
     /** Modifier.clip(shape) */

@@ -185,6 +185,15 @@ abstract class ChatUtils {
         @JvmStatic
         var minLogLevel: Int = 3
 
+        /** A result with its two answers: Done runs onSubmit, Close runs onDismiss. */
+        @JvmStatic
+        fun ResultBanner(onSubmit: V4.a_2, onDismiss: V4.a_2, composer: v0.p_2, changed: Int) {
+            Row {
+                Text(Strings.get(app.session.SendFailureReason.Done), Modifier.clickable { onSubmit.a() }.padding(12.dp))
+                Text(Strings.get(app.session.SendFailureReason.Close), Modifier.clickable { onDismiss.a() }.padding(12.dp))
+            }
+        }
+
         /** Downloads a chat document into the cache and opens it; returns an error text or null. */
         @JvmStatic
         suspend fun downloadAndOpenDocument(context: Context, session: Session, url: String, fileName: String): String? {

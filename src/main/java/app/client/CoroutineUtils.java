@@ -1,5 +1,5 @@
 // Bridge: kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.io's InputStream.copyTo under the names the app
-// calls them by, and the employer's application-detail composables (in ApplicationDetail.kt).
+// calls them by, the employer's application-detail composables (in ApplicationDetail.kt) and the report reason row.
 package app.client;
 
 import app.net.model.ApplicationBody;
@@ -111,6 +111,15 @@ public final class CoroutineUtils {
     public static void TitledSection(String title, String subtitle, D0.c_2 content, v0.p_2 composer, int changed, int defaults) {
         ApplicationDetailKt.TitledSection(title, (defaults & 2) != 0 ? null : subtitle, () -> {
             content.e(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One reason row of the report form (ReportReason.kt); onReport gets value when it is picked. */
+    public static void ReportDialog(String value, app.session.SendFailureReason label, String selected, boolean enabled, V4.c_2 onReport,
+            v0.p_2 composer, int changed) {
+        ReportReasonKt.ReportReasonRow(value, label, selected, enabled, picked -> {
+            onReport.invoke(picked);
             return Unit.INSTANCE;
         });
     }

@@ -15,7 +15,6 @@ import app.profile.ProfileStepHandler;
 import app.profile.BannerContent;
 
 import X2.D0_2;
-import X2.m0_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -796,7 +795,7 @@ public abstract class AppUtils implements q1.e_2 {
                         | composer.h(items) | composer.f(employerName) | composer.f(confirmVisible);
                 Object contentSlot = composer.K();
                 if (contentChanged || contentSlot == emptySlot) {
-                    contentSlot = new E4.i(loaded, chatState, items, employerName, sendingState, sendErrorState, coroutineScope,
+                    contentSlot = new ApplicationThreadList(loaded, chatState, items, sendingState, sendErrorState, coroutineScope,
                             applicationState, ref, confirmVisible);
                     composer.f0(contentSlot);
                 }
@@ -1212,8 +1211,8 @@ public abstract class AppUtils implements q1.e_2 {
         } else {
             // onNo is also passed as the dismiss request, so dismissing the dialog has the same
             // effect as answering no.
-            T0_2.a(onNo, D0.h_2.b(614042388, new app.chat.ui.ReportButtonLambda(0, onYes), composer), null,
-                    D0.h_2.b(-668129898, new app.chat.ui.ReportButtonLambda(1, onNo), composer), null, app.chat.ui.DefaultSpecs.extraSpec, null, F4.b_2.o(composer), 0L, 0L, 0L,
+            T0_2.a(onNo, D0.h_2.b(614042388, (V4.e_2) (yesComposer, yesChanged) -> { T0_2.f(onYes, null, false, null, null, null, app.chat.ui.DefaultSpecs.scaleSpec, (v0.p_2) yesComposer, 805306368, 510); return I4.B_2.a; }, composer), null,
+                    D0.h_2.b(-668129898, (V4.e_2) (noComposer, noChanged) -> { T0_2.f(onNo, null, false, null, null, null, app.chat.ui.DefaultSpecs.shapeSpec, (v0.p_2) noComposer, 805306368, 510); return I4.B_2.a; }, composer), null, app.chat.ui.DefaultSpecs.extraSpec, null, F4.b_2.o(composer), 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 6 & 0xe | 0x180c30, 16052);
         }
         j0_2 restartScope = composer.t();
@@ -1297,7 +1296,7 @@ public abstract class AppUtils implements q1.e_2 {
     public static void checkRadix(int radix) {
         // Valid radices are 2 through 36, inclusive.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(D0_2.i(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ")
                     .append(new b5.d_2(2, 36, 1)).toString());
         }
     }
@@ -1661,7 +1660,7 @@ public abstract class AppUtils implements q1.e_2 {
         throw new a4.k_2(message);
     }
 
-    public boolean accepts(m0_2 value) {
+    public boolean accepts(Object value) {
         return true;
     }
 
@@ -1724,7 +1723,7 @@ public abstract class AppUtils implements q1.e_2 {
     public String toString() {
         switch (kind) {
             case 25: {
-                String name = W4.w_2.a(getClass()).b();
+                String name = W4.w_2.a(getClass()).getSimpleName();
                 W4.k_2.b(name);
                 return name;
             }

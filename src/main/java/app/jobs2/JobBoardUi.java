@@ -1520,4 +1520,13 @@ public abstract class JobBoardUi {
         // callers write "throw sneakyThrow(e)" so the compiler sees that the branch ends.
         throw (T) thrown;
     }
+
+    /** The employer's listings that could not be loaded: the placeholder while loading again, else the error. */
+    public static void ListingsSummary(app.net.model.ApiException error, boolean loading, v0.p_2 composer, int changed) {
+        if (loading) {
+            ApplicationScreens.LoadingPlaceholder(changed, composer);
+        } else {
+            AppComponents.ErrorState(error, () -> I4.B_2.a, composer, 0);
+        }
+    }
 }

@@ -679,4 +679,117 @@ public final class AboutComposables {
             int changed) {
         ProfileScreenKt.ReferenceEditor(profile, onDismiss, onSaved);
     }
+
+    // ---- parts drawn again on recomposition (restart lambdas) and the news header ----
+
+    /** The CV scan's steps (scan copy keys): those before current are done, current is marked. */
+    public static final void ProgressStepper(ProfileCopy copy, String current, List steps, v0.p_2 composer, int changed) {
+        int at = steps.indexOf(current);
+        for (int i = 0; i < steps.size(); i++) {
+            String mark = i < at ? "\u2713 " : i == at ? "\u25cf " : "\u25cb ";
+            AboutUi.Tag(mark + copy.resolveScan(String.valueOf(steps.get(i))), i == at, 0L, null);
+        }
+    }
+
+    /** The sheet that adds a reference. */
+    public static final void ReferenceScaffold(ProfileCopy copy, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
+            int changed) {
+        ProfileScreenKt.ReferenceEditor(copy, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, result -> {
+            onSaved.invoke(result);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An employer's contact request; onDecide gets the decision and the fields shared. */
+    public static final void ReferenceSurface(app.net.model.ProfileV2Request request, ProfileCopy copy, Function2 onDecide,
+            v0.p_2 composer, int changed) {
+        ProfileScreenKt.ShareRequestCard(request, copy, onDecide);
+    }
+
+    /** The guard notice's two answers: noted (onAck) and "this is not contact info" (onDispute). */
+    public static final void showContentBox(ProfileCopy copy, Function0 onAck, Function0 onDispute, v0.p_2 composer,
+            int changed) {
+        AboutUi.ClickableText(copy.resolveProfile("ackOk"), onAck);
+        AboutUi.ClickableText(copy.resolveMore("guardDispute"), onDispute);
+    }
+
+    /** The tips of the profile's opens; onTip gets the tip tapped. */
+    public static final void CameraPermissionDenied(ProfileCopy copy, app.net.model.ProfileOpens opens, Function1 onTip,
+            v0.p_2 composer, int changed) {
+        new OpensContent(copy, opens, 0L, onTip::invoke).invoke(c0.EditorSheetScope.a, composer, 0);
+    }
+
+    /** The photos of the seeker's work: a tap on one hands it to onOpen; add and edit run onAdd and onEdit. */
+    public static final void showSamplesSection(Profile profile, Function0 onEdit, Function0 onAdd, Function1 onOpen,
+            v0.p_2 composer, int changed) {
+        ProfileCopy copy = profile.copy;
+        AboutUi.FieldLabel(copy.resolveProfile("samplesHint"));
+        if (profile.profile.samples.isEmpty()) {
+            AboutUi.Tag(copy.resolveProfile("samplesEmpty"), false, 0L, null);
+        }
+        for (Object item : profile.profile.samples) {
+            app.net.model.SampleData sample = (app.net.model.SampleData) item;
+            AboutUi.ClickableText(sample.caption == null || sample.caption.isEmpty() ? sample.key : sample.caption, () -> {
+                onOpen.invoke(sample);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        AboutUi.ClickableText(copy.resolveProfile("addPhoto"), onAdd);
+        AboutUi.ClickableText(copy.resolveProfile("edit"), onEdit);
+    }
+
+    /** Lines of text, one bullet each. */
+    public static final void EntryList(List entries, v0.p_2 composer, int changed) {
+        for (Object entry : entries) {
+            AboutUi.Tag("\u2022 " + entry, false, 0L, null);
+        }
+    }
+
+    /** The profile tab while signed out: the sign-in. */
+    public static final void showProfileSignIn(int changed, v0.p_2 composer) {
+        app.jobs2.SignInHelpers.Companion.SignInScreen(true, () -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    /** A chip: label, marked while selected; a tap runs onClick. */
+    public static final void queryRow(String label, boolean selected, V4.a_2 onClick, v0.p_2 composer, int changed) {
+        app.screens.AppComponents.ToggleButton(label, selected, false, onClick, composer, 0, 4);
+    }
+
+    /** Education, then work history; each entry's tap goes to its section's onEdit. */
+    public static final void contentBox(Profile profile, Function1 onEducation, Function1 onWork, v0.p_2 composer, int changed) {
+        EducationSection(profile, onEducation, composer, 0);
+        workSection(profile, onWork, composer, 0);
+    }
+
+    /** Filling the profile from a CV (upload) and seeing it as an employer does (action). */
+    public static final void showActionPanel(Profile profile, Function0 action, Function0 upload, v0.p_2 composer, int changed) {
+        ProfileCopy copy = profile.copy;
+        AboutUi.Tag(copy.resolveProfile("scanBody"), false, 0L, null);
+        AboutUi.ClickableText(copy.resolveProfile("scanTitle"), upload);
+        AboutUi.ClickableText(copy.resolveProfile("seeAsEmployer"), action);
+    }
+
+    /** The profile photo under title: add one, or replace or remove the one there. */
+    public static final void photoSection(Profile profile, String title, Function0 onAttach, Function0 onRemove,
+            Function0 onReplace, v0.p_2 composer, int changed) {
+        ProfileCopy copy = profile.copy;
+        AboutUi.FieldLabel(title);
+        if (profile.hasPhoto) {
+            AboutUi.ClickableText(copy.resolveProfile("edit"), onReplace);
+            AboutUi.ClickableText(copy.resolveProfile("remove"), onRemove);
+        } else {
+            AboutUi.ClickableText(copy.resolveProfile("addPhoto"), onAttach);
+        }
+    }
+
+    /** A titled block: the label with its count (left out at 0), then content. */
+    public static final void showLabeledBlock(String label, int count, D0.c_2 content, v0.p_2 composer, int changed) {
+        AboutUi.Header(count > 0 ? label + " " + count : label, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -198,8 +198,10 @@ fun ExperienceEditor(profile: Profile, job: app.net.model.ProfileJob?, onDismiss
 
 /** Adds a reference (name, role, company, and a phone or an email to reach them): op "reference-add". */
 @Composable
-fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
-    val copy = profile.copy
+fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) = ReferenceEditor(profile.copy, onDismiss, onSaved)
+
+@Composable
+fun ReferenceEditor(copy: app.net.model.ProfileCopy, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
     val name = remember { mutableStateOf("") }
     val role = remember { mutableStateOf("") }
     val company = remember { mutableStateOf("") }
@@ -212,5 +214,21 @@ fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> 
             copy, name as v0.V_2<Any?>, role as v0.V_2<Any?>, company as v0.V_2<Any?>, phone as v0.V_2<Any?>,
             email as v0.V_2<Any?>
         ).invoke(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/** An employer's request for contacts: the fields ticked (none at first) are shared on accept; onDecide gets the decision and what is shared. */
+@Composable
+fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.model.ProfileCopy, onDecide: (Any?, Any?) -> Any?) {
+    val name = remember { mutableStateOf(false) }
+    val phone = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf(false) }
+    val cv = remember { mutableStateOf(false) }
+    Column(Modifier.padding(vertical = 8.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        ShareJobContent(
+            copy, request, name as runtime.MutableState<Any?>, phone as runtime.MutableState<Any?>, email as runtime.MutableState<Any?>,
+            cv as runtime.MutableState<Any?>, object : function.Callback2 { override fun invoke(p1: Any?, p2: Any?): Any? = onDecide(p1, p2) }
+        ).render(ColumnScopeInstance, currentComposer, 0)
     }
 }

@@ -10,7 +10,7 @@ import app.session.SendFailureReason;
 import app.lists.ItemContentLambda;
 import app.board.LambdaMapper;
 import app.board.ScopedLambda;
-import app.lists.keys.ItemTypeLambda;
+import app.board.ItemLambda;
 import app.net.model.ApplicantRow;
 import app.net.model.CandidateConversation;
 import app.net.model.Profile;
@@ -212,7 +212,7 @@ public final class ProfileStepHandler implements V4.c_2 {
                     d0.h_2.b0(lazyScope, "quota", quotaComposable, 2);
                 }
                 ScopedLambda scopedLambda = new ScopedLambda(6, new LambdaMapper(10), rows);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(2, rows);
+                ItemLambda itemTypeLambda = new ItemLambda(2, rows);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(rows, (V4.c_2) callbacksObj, 2);
                 D0.c_2 bodyComposable = new D0.c_2(-632812321, itemContentLambda, true);
                 // Emits one item per row, locked rows included, so the list holds rows.size()

@@ -12,7 +12,7 @@ import app.json2.A_2;
 import kotlinx.serialization.json.JsonObject;
 import app.net.model.ThreadDetail;
 import app.theme.AppTheme;
-import app.quota.EmptyListPlaceholder;
+import app.jobs.VerifyItemLambdas;
 import app.core.Unit;
 import V0.a_2;
 import app.function.ValueAction;
@@ -169,12 +169,12 @@ public final class ScreenCallbacks implements ValueAction {
                         3);
                 // The empty placeholder follows the header only when the thread has no messages.
                 if (threadDetail.messages.isEmpty()) {
-                    LazyListScope.addItem(LazyColumn, null, EmptyListPlaceholder.INSTANCE, 3);
+                    LazyListScope.addItem(LazyColumn, null, VerifyItemLambdas.emptyItemLambda, 3);
                 }
                 ChatViewModel viewModel = (ChatViewModel) stateD;
                 // matchIndex is set to 1 before the message list is built from the posts and jump
                 // target.
-                viewModel.matchIndex = 1;
+                viewModel.setMatchIndex(1);
                 ChatUtils.chatMessageItems(LazyColumn, viewModel,
                         (List) scope, (String) context);
                 return Unit.INSTANCE;

@@ -245,7 +245,7 @@ public final class ShareJobContent implements ContentRenderer {
                 boolean anyChanged = paramsChanged | composer4.changed(selection) | composer4.changed((String) this.contextHolder) | composer4.changed((MutableIntState) this.onAction);
                 Object onChange = composer4.rememberedValue();
                 if (anyChanged || onChange == ComposerConstants.EMPTY) {
-                    onChange = new ItemUpdateAction(params, this.flagState, (MutableState) this.nameState, (String) this.contextHolder, selection, (MutableIntState) this.onAction);
+                    onChange = new UriSelectionHandler((m5.ConversationParams) params, (v0.V_2) this.flagState, (v0.V_2) this.nameState, (String) this.contextHolder, (v0.V_2) selection, (v0.StateHolder) this.onAction);
                     composer4.updateRememberedValue(onChange);
                 }
                 ValueAction onValueChange = (ValueAction) onChange;

@@ -8,7 +8,7 @@ import app.quota.QuotaWriteCoroutine;
 import h5.CoroutineLauncher;
 import m5.ConversationParams;
 import v0.StateHolder;
-import V4.ValueAction;
+import function.ValueAction;
 import app.net.model.MatchItem;
 
 /**

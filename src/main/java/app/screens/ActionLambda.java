@@ -107,14 +107,14 @@ public final class ActionLambda implements Function0<Object> {
          // without transcription.
          recorder.outputFile = null;
          if(recording != null && recording.exists() && recording.length() > 2000L) {
-            ((ChatViewModel)this.value).transcribe(recording);
+            ((ChatViewModel)this.value).doTranscribe(recording);
             return Unit.INSTANCE;
          }
 
          return Unit.INSTANCE;
       }
       case 6: {
-         ((ChatViewModel)this.target).setLoading(false);
+         ((ChatViewModel)this.target).setTranscribing(false);
          Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
          Context context = (Context)this.value;
          Intent settingsIntent = intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
@@ -133,7 +133,7 @@ public final class ActionLambda implements Function0<Object> {
          ChatViewModel viewModel = (ChatViewModel)this.target;
          viewModel.setSubmitting(false);
          SubmitJob job = new SubmitJob(viewModel, null);
-         h5.B_2.q(viewModel.scope, null, job, 3);
+         h5.B_2.q(viewModel.getScope(), null, job, 3);
          return Unit.INSTANCE;
       }
       case 8: {

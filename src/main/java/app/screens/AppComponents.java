@@ -1049,4 +1049,25 @@ public abstract class AppComponents {
     public static final i0.d_2 getMediumRoundedShape() {
         return MediumRoundedShape;
     }
+
+    /** CircleShape: the dot of a timeline row. */
+    public static final i0.d_2 dotShape = i0.e_2.a;
+
+    /** A section's small heading: the Caption under the name the form code uses. */
+    public static final void SectionLabel(String text, H0.q_2 modifier, v0.p_2 $composer, final int $changed,
+            final int $default) {
+        Caption(text, modifier, $composer, $changed, $default);
+    }
+
+    /** A thin line between rows; $default bit 1 defaults the modifier. */
+    public static final void divider(final int $changed, final int $default, H0.q_2 modifier, v0.p_2 $composer) {
+        app.board.ScreenComposables.Divider(AppColors.quietBorder($composer),
+                (($default & 1) != 0 || modifier == null) ? H0.n_2.J : modifier, $composer, $changed);
+    }
+
+    /** An icon of size dp in tint. */
+    public static final void Icon(U0.f_2 icon, String contentDescription, long tint, float size, boolean flag,
+            H0.q_2 modifier, v0.p_2 $composer, final int $changed, final int $default) {
+        ApplicationScreens.IconWithLabel(icon, contentDescription, tint, size, flag, modifier, $composer, $changed, $default);
+    }
 }

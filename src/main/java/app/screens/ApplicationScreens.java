@@ -174,6 +174,39 @@ public final class ApplicationScreens {
         });
     }
 
+    /** The candidate's sign-in. */
+    public static void SignInScreen(int changed, v0.p_2 composer) {
+        app.jobs2.SignInHelpers.SignInScreen(false, () -> Unit.INSTANCE, composer, 0);
+    }
+
+    /** The candidate's sign-in with its introduction. */
+    public static void candidateSignScreen(int changed, v0.p_2 composer) {
+        app.jobs2.SignInHelpers.SignInScreen(true, () -> Unit.INSTANCE, composer, 0);
+    }
+
+    /** What a screen shows before its content arrives. */
+    public static void Preview(int changed, v0.p_2 composer) {
+        LoadingPlaceholder(changed, composer);
+    }
+
+    /** A CV picker on its own. */
+    public static void documentPicker(int changed, v0.p_2 composer) {
+        ApplicationScreensKt.DocumentPicker();
+    }
+
+    /** The footer link to help and support. */
+    public static void footer(V4.a_2 onClick, v0.p_2 composer, int changed) {
+        ApplicationScreensKt.LinkRow(app.session.RemoteConfig.text(app.session.SendFailureReason.MoreSupport), () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The apply card of a job: apply here when applyHere, else open the employer's site. */
+    public static void card(boolean applyHere, functions.ClickAction onClick, v0.p_2 composer, int changed) {
+        X3.ComposeHelpers.applyActionSection(applyHere, onClick, composer, changed);
+    }
+
     /** The apply button. */
     public static void ApplyLayout(V4.a_2 onApply, v0.p_2 composer, int changed) {
         ApplicationScreensKt.ActionButton(app.session.RemoteConfig.text(app.session.SendFailureReason.ApplyNow), true, () -> {

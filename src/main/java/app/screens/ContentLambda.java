@@ -71,7 +71,7 @@ public final class ContentLambda implements functions.Callback2
     /**
      * Builds kind 2. start holds fontSize and setter holds the Modifier. size is not stored.
      */
-    public ContentLambda(final HsRow level, final int fontSize, final String modifier, Modifier colors, final int size)
+    public ContentLambda(final HsRow level, final int fontSize, final String modifier, H0.q_2 colors, final int size)
     {
         this.kind = 2;
         this.content = level;
@@ -122,9 +122,9 @@ public final class ContentLambda implements functions.Callback2
                 final String baseLabel = (String) this.text;
 
                 // Here start is the int after the HsRow, and setter must hold a Modifier.
-                ScreenComposables.LevelIndicator(
+                ScreenComposables.PodiumSlot(
                         (HsRow) this.content, this.start, baseLabel,
-                        (Modifier)this.setter, $composer3, changed2);
+                        (H0.q_2)this.setter, $composer3, changed2);
                 return Unit.INSTANCE;
             case 3:
                 final Composer it = (Composer) fst;
@@ -132,9 +132,9 @@ public final class ContentLambda implements functions.Callback2
                 int n2 = ComposeUtils.updateChangedFlags(this.start | 0x1);
                 final String sectionTitleWs = (String) this.text;
                 final String prefillValue = (String) this.content;
-                final AppTheme themeWs = (AppTheme) this.setter;
+                final D0.c_2 themeWs = (D0.c_2) this.setter;
 
-                ScreenComposables.LabeledSection(sectionTitleWs, prefillValue, themeWs, it, n2);
+                ScreenComposables.InfoSection(sectionTitleWs, prefillValue, themeWs, it, n2);
 
                 return Unit.INSTANCE;
 

@@ -84,40 +84,40 @@ public final class DeferredTask implements Function0 {
                 TextSource textSource = (TextSource) this.target;
                 String url = (String) this.context;
                 Intrinsics.checkNotNullParameter(url, "url");
-                v0.c0_2 playingId = VoicePlayer.playingId;
+                String playingId = VoicePlayer.INSTANCE.getPlayingId();
                 // Same clip: toggle pause/resume. Other clip: stop the current one and load the new one.
-                if (Intrinsics.areEqual((String) playingId.getValue(), url)) {
-                    MediaPlayer player = VoicePlayer.mediaPlayer;
+                if (Intrinsics.areEqual(playingId, url)) {
+                    MediaPlayer player = VoicePlayer.INSTANCE.getPlayer();
                     // With no player, for example while the clip is still loading, tapping the
                     // same clip changes nothing.
                     if (player != null) {
                         if (player.isPlaying()) {
                             player.pause();
-                            h5.l0_2 job = VoicePlayer.progressJob;
+                            kotlinx.coroutines.Job job = VoicePlayer.INSTANCE.getPlaybackJob();
                             if (job != null) {
                                 // Stops the position poller while paused.
-                                job.c(null);
+                                job.cancel(null);
                             }
                         } else {
                             player.start();
-                            h5.l0_2 job = VoicePlayer.progressJob;
+                            kotlinx.coroutines.Job job = VoicePlayer.INSTANCE.getPlaybackJob();
                             if (job != null) {
                                 // Cancels any running poller before starting a new one, so only
                                 // one updates the position.
-                                job.c(null);
+                                job.cancel(null);
                             }
-                            VoicePlayer.progressJob = h5.B_2.q(VoicePlayer.scope, null, (V4.e_2) (pollScope, pollCont) -> PlaybackPositionPollerKt.playbackPositionPoller(VoicePlayer.INSTANCE, (kotlinx.coroutines.CoroutineScope) pollScope, (kotlin.coroutines.Continuation) pollCont), 3);
+                            VoicePlayer.INSTANCE.setPlaybackJob(h5.B_2.q(VoicePlayer.INSTANCE.getScope(), null, (V4.e_2) (pollScope, pollCont) -> PlaybackPositionPollerKt.playbackPositionPoller(VoicePlayer.INSTANCE, (kotlinx.coroutines.CoroutineScope) pollScope, (kotlin.coroutines.Continuation) pollCont), 3));
                         }
-                        playingId.setValue(url);
+                        VoicePlayer.INSTANCE.setPlayingId(url);
                         // The paused flag is read from the player after the toggle, not assumed.
-                        VoicePlayer.setPaused(!player.isPlaying());
+                        VoicePlayer.INSTANCE.setPaused(!player.isPlaying());
                     }
                 } else {
-                    h5.l0_2 job = VoicePlayer.progressJob;
+                    kotlinx.coroutines.Job job = VoicePlayer.INSTANCE.getPlaybackJob();
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
-                    MediaPlayer player = VoicePlayer.mediaPlayer;
+                    MediaPlayer player = VoicePlayer.INSTANCE.getPlayer();
                     if (player != null) {
                         // stop and release are each wrapped on their own, so a failing stop still
                         // lets release run, and neither failure escapes.
@@ -134,13 +134,13 @@ public final class DeferredTask implements Function0 {
                     }
                     // All playback state is reset before the new clip starts loading, so no state
                     // left from the old clip shows for the new one.
-                    VoicePlayer.mediaPlayer = null;
-                    VoicePlayer.playingId.setValue(null);
-                    VoicePlayer.setPaused(false);
-                    VoicePlayer.setPosition(0L);
-                    VoicePlayer.loadingUrl.setValue(url);
-                    VoicePlayer.loadError.setValue(null);
-                    h5.B_2.q(VoicePlayer.scope, null, (V4.e_2) (playScope, playCont) -> new VoicePlaybackJob(context, url, textSource).play((kotlin.coroutines.Continuation) playCont), 3);
+                    VoicePlayer.INSTANCE.setPlayer(null);
+                    VoicePlayer.INSTANCE.setPlayingId(null);
+                    VoicePlayer.INSTANCE.setPaused(false);
+                    VoicePlayer.INSTANCE.setPosition(0L);
+                    VoicePlayer.INSTANCE.setLoadingId(url);
+                    VoicePlayer.INSTANCE.setPendingId(null);
+                    h5.B_2.q(VoicePlayer.INSTANCE.getScope(), null, (V4.e_2) (playScope, playCont) -> new VoicePlaybackJob(context, url, textSource).play((kotlin.coroutines.Continuation) playCont), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,6 @@ import app.net.model.Rung;
 import app.net.model.Say;
 import app.net.model.SkillOption;
 import app.net.model.Spoken;
-import app.net.model.Stage;
 import app.net.model.TradeField;
 import app.profile.AboutComposables;
 import app.profile.CopySelectionState;
@@ -1382,8 +1381,8 @@ public final class SectionRenderer implements V4.f_2 {
                 W4.i onClick2 = (W4.i) onClick;
                 $composer.p(false);
                 V4.c_2 action2 = (V4.c_2) onClick2;
-                Stage stage = application.stage;
-                ApplicationComposables.statusTimeline(application.status, application.history, stage, null, action2,
+                String stage = application.application.status;
+                ApplicationComposables.statusTimeline(stage, null, action2,
                         $composer, 0);
                 return I4.B_2.a;
             }

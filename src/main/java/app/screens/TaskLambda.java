@@ -84,7 +84,7 @@ public final class TaskLambda implements Function2<Object, Object, Object> {
          ApplicationScreens.NavigationBar((MainTab)this.subject, this.flags, (Function1)this.target, composer, v0.d_2.X(385));
          return Unit.INSTANCE;
       case 6:
-         AboutComposables.showLabeledBlock((String)this.subject, this.flags, (AppTheme)this.target, composer, v0.d_2.X(385));
+         AboutComposables.showLabeledBlock((String)this.subject, this.flags, (D0.c_2)this.target, composer, v0.d_2.X(385));
          return Unit.INSTANCE;
       case 7:
          CoverImageLoader.CoverImage((String)this.subject, (Function0)this.target, composer, v0.d_2.X(this.flags | 1));

@@ -90,7 +90,7 @@ private fun TabBar(selected: MainTab, onSelect: (MainTab) -> Unit) {
     }
 }
 
-private fun tabLabel(tab: MainTab): String = Strings.get(
+internal fun tabLabel(tab: MainTab): String = Strings.get(
     when (tab) {
         MainTab.Jobs -> StringKey.TabJobs
         MainTab.ForYou -> StringKey.TabForYou

@@ -18,11 +18,11 @@ import theme.AppTypography;
 import app.screens.ActionLambda;
 import app.ui.helpers.UiUtils;
 import app.screens.Icons;
-import widgets.ApplicationWidgets;
+import app.screens.AppComponents;
 import app.screens.ButtonStyle;
-import widgets.ClickLambda;
-import widgets.CommonWidgets;
-import widgets.SlotContentLambda;
+import app.screens.CallbackWrapper;
+import app.screens.ApplicationScreensKt;
+import screens.ContentRenderer;
 
 /**
  * Composable content shared by three screens: the chat popup menu (kind 0), a titled surface
@@ -127,7 +127,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         String notificationsLabel = Strings.get(StringKey.ChatNotifications);
                         // The trailing indicator takes the notificationsOn flag captured at
                         // construction time.
-                        D0.c_2 notificationsTrailing = D0.h_2.b(810394005, new NotificationsIndicator(flag), composer);
+                        D0.c_2 notificationsTrailing = D0.h_2.b(810394005, new ChatNotifyLabel(flag), composer);
                         composer.V(-496262992);
                         ChatViewModel viewModel = (ChatViewModel) firstArg;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -138,7 +138,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         boolean invalid = (changed & 0xe) == 4 | (viewModelChanged | composer.h(context));
                         Object notificationsClick = composer.K();
                         if (invalid || notificationsClick == empty) {
-                            notificationsClick = new ActionLambda(viewModel, context, popupScope);
+                            notificationsClick = new ActionLambda(6, viewModel, context);
                             composer.f0(notificationsClick);
                         }
                         V4.a_2 onNotificationsClick = (V4.a_2) notificationsClick;
@@ -374,7 +374,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         o1.H_2 baseTitleStyle = AppTypography.title();
                         // Only the number is scaled. The bits selected by 0xff00000000L are copied
                         // from baseFontSize unchanged. For example, a 20 title size gives 16.8.
-                        long baseFontSize = AppTypography.title().a.b;
+                        long baseFontSize = AppTypography.title().fontSizeValue;
                         UiUtils.checkSpecified(baseFontSize);
                         // title text at 84% of the theme's title size
                         o1.H_2 titleStyle = o1.H_2.a(baseTitleStyle, 0L,
@@ -530,7 +530,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                                 // hold, hired, interview, withdrawn, replied, shortlisted and any other status stay as they are
                                 break;
                         }
-                        ApplicationWidgets.statusChip(X0.c_2.a0(status), AppColors.tertiary(composer),
+                        AppComponents.HighlightText(X0.c_2.a0(status), AppColors.tertiary(composer),
                                 AppColors.chipBackground(composer), AppColors.line(composer), composer, 0);
                         composer.p(true);
                         CandidateConversation details = (CandidateConversation) secondArg;
@@ -551,14 +551,14 @@ public final class ChatSectionLambda implements V4.f_2 {
                         if (interview != null && !W4.k_2.a(interviewStatus = interview.status, "cancelled")) {
                             composer.V(269743294);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer);
-                            ApplicationWidgets.divider(0, 1, null, composer);
+                            AppComponents.divider(0, 1, null, composer);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
-                            String yourInterview = R1.d_2.F(Strings.get(StringKey.IvtYour));
+                            String yourInterview = idverify.ui.IdVerifyComposables.uppercaseUnlessGeorgian(Strings.get(StringKey.IvtYour));
                             o1.H_2 labelStyle = AppTypography.label();
                             i2_2.b(yourInterview, null, AppColors.secondary(composer), 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
-                            String startsAt = CommonWidgets.formatDateTime(interview.scheduledAt);
+                            String startsAt = ApplicationScreensKt.formatTimestamp(interview.scheduledAt);
                             o1.H_2 startsAtStyle = AppTypography.heading();
                             i2_2.b(startsAt, null, AppColors.primary(composer), 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, startsAtStyle, composer, 0, 0, 65530);
@@ -632,14 +632,14 @@ public final class ChatSectionLambda implements V4.f_2 {
                                 boolean confirmChanged = composer.f(onConfirm);
                                 Object confirmClick = composer.K();
                                 if (confirmChanged || confirmClick == empty) {
-                                    confirmClick = new ActionLambda(4, onConfirm);
+                                    confirmClick = new CallbackWrapper(4, onConfirm);
                                     composer.f0(confirmClick);
                                 }
                                 V4.a_2 onConfirmClick = (V4.a_2) confirmClick;
                                 composer.p(false);
                                 // busy is passed to the confirm button, while the other-time
                                 // button below gets !busy as its enabled argument.
-                                ApplicationWidgets.button(confirmText, confirmWeight, false, busy, null, onConfirmClick,
+                                AppComponents.StyledButton(confirmText, confirmWeight, false, busy, null, onConfirmClick,
                                         composer, 0, 20);
                                 String otherTimeText = Strings.get(StringKey.IvtOtherTime);
                                 H0.q_2 otherTimeWeight = c0.h0_2.a(1.0F);
@@ -651,12 +651,12 @@ public final class ChatSectionLambda implements V4.f_2 {
                                 if (otherTimeChanged || otherTimeClick == empty) {
                                     // ActionLambda codes 4 and 5 wrap onConfirm and onOtherTime
                                     // for this block. The slot branch uses code 6.
-                                    otherTimeClick = new ActionLambda(5, onOtherTime);
+                                    otherTimeClick = new CallbackWrapper(5, onOtherTime);
                                     composer.f0(otherTimeClick);
                                 }
                                 V4.a_2 onOtherTimeClick = (V4.a_2) otherTimeClick;
                                 composer.p(false);
-                                ApplicationWidgets.button(otherTimeText, otherTimeWeight, otherTimeEnabled, false,
+                                AppComponents.StyledButton(otherTimeText, otherTimeWeight, otherTimeEnabled, false,
                                         quietStyle, onOtherTimeClick, composer, 24576, 8);
                                 // p(true) closes the buttons row, then p(false) closes
                                 // V(-545446703).
@@ -670,7 +670,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                         } else if (!slots.isEmpty() && canRespond) {
                             composer.V(271464228);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer);
-                            ApplicationWidgets.divider(0, 1, null, composer);
+                            AppComponents.divider(0, 1, null, composer);
                             c0.b_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
                             String pickOneText = Strings.get(StringKey.IvtPickOne);
                             o1.H_2 pickOneStyle = AppTypography.body();
@@ -683,7 +683,7 @@ public final class ChatSectionLambda implements V4.f_2 {
                             // p(false), so the number of groups matches the number of slots.
                             for (InterviewSlot slot : (List<InterviewSlot>) slots) {
                                 H0.q_2 slotModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                                i0.d_2 slotShape = ApplicationWidgets.cardShape;
+                                i0.d_2 slotShape = AppComponents.MediumRoundedShape;
                                 composer.V(-545421509);
                                 V4.a_2 onSlotClick;
                                 // While busy, the card gets a null click handler, so no slot can
@@ -698,15 +698,15 @@ public final class ChatSectionLambda implements V4.f_2 {
                                     boolean slotChanged = composer.f(onPickSlot) | composer.f(slot);
                                     Object slotClick = composer.K();
                                     if (slotChanged || slotClick == empty) {
-                                        slotClick = new ClickLambda(22, (Object) onPickSlot, (Object) slot);
+                                        slotClick = new ActionLambda(22, (Object) onPickSlot, (Object) slot);
                                         composer.f0(slotClick);
                                     }
                                     onSlotClick = (V4.a_2) slotClick;
                                     composer.p(false);
                                 }
                                 composer.p(false);
-                                ApplicationWidgets.card(slotModifier, slotShape, 0L, 0L, 0.0F, onSlotClick,
-                                        D0.h_2.b(-1820025332, new SlotContentLambda(9, slot), composer), composer,
+                                AppComponents.Card(slotModifier, slotShape, 0L, 0L, 0.0F, onSlotClick,
+                                        D0.h_2.b(-1820025332, new ContentRenderer(9, slot), composer), composer,
                                         1572918, 28);
                                 // The gap follows every card, including the last one, which puts
                                 // slotGap above the other-time button.
@@ -723,14 +723,14 @@ public final class ChatSectionLambda implements V4.f_2 {
                             boolean otherTimeChanged = composer.f(onOtherTime);
                             Object otherTimeClick = composer.K();
                             if (otherTimeChanged || otherTimeClick == empty) {
-                                otherTimeClick = new ActionLambda(6, onOtherTime);
+                                otherTimeClick = new CallbackWrapper(6, onOtherTime);
                                 composer.f0(otherTimeClick);
                             }
                             V4.a_2 onOtherTimeClick = (V4.a_2) otherTimeClick;
                             composer.p(false);
                             // This button gets no weight (null) and mask 10, while the interview
                             // block's button uses a weight of 1 and mask 8.
-                            ApplicationWidgets.button(otherTimeText, null, otherTimeEnabled, false, quietStyle,
+                            AppComponents.StyledButton(otherTimeText, null, otherTimeEnabled, false, quietStyle,
                                     onOtherTimeClick, composer, 24576, 10);
                             composer.p(false);
                         } else {

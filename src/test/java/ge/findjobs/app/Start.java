@@ -51,25 +51,40 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        keystore.AndroidKeyStore.install();
-        System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
+        launch();
         try {
-            startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
-            host();
             print("start");
             String steps = System.getProperty("fj.steps", "");
             for (String line : (new File(steps).isFile() ? Files.readString(new File(steps).toPath()) : steps).split("\n")) {
                 for (String step : split(line, ';')) {
                     if (!step.isEmpty() && !step.startsWith("#")) {
-                        run(step);
-                        host();
+                        step(step);
                         print(step);
                     }
                 }
             }
         } finally {
-            server.StubServer.INSTANCE.stop();
+            stop();
         }
+    }
+
+    /** The server stand-in, then MainActivity as the launcher starts it. Tests call this, steps, and stop(). */
+    void launch() throws Exception {
+        keystore.AndroidKeyStore.install();
+        System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
+        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
+        host();
+    }
+
+    /** One step, then the host's part; returns the screen as text. */
+    String step(String step) throws Exception {
+        run(step);
+        host();
+        return Screen.text();
+    }
+
+    void stop() {
+        server.StubServer.INSTANCE.stop();
     }
 
     private void run(String step) throws Exception {
