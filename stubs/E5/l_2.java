@@ -3,7 +3,7 @@ package E5;
 
 import androidx.compose.runtime.State;
 
-public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object>, V4.a_2 {
     private final State<?> intervalContent;
 
     public l_2(State<?> intervalContent, Object state, Object nearestRange, int kind) {
@@ -13,5 +13,11 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return intervalContent.getValue();
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

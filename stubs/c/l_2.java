@@ -4,10 +4,52 @@ package c;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultRegistry;
 
-public class l_2 extends android.app.Activity implements C_2 {
+public class l_2 extends android.app.Activity implements C_2, androidx.lifecycle.t_2 {
     /** getOnBackPressedDispatcher(): back presses go to its callbacks first. */
     private final A_2 onBackPressedDispatcher = new A_2(super::onBackPressed);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
 
     @Override
     public final A_2 a() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A recomposition runs the whole content again here (v0.p_2.t() gives no restart scope), so this is never invoked. */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, V4.e_2 {
     public final Object[] arguments;
 
     public a_2(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
@@ -17,5 +17,11 @@ public final class a_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Nothing is measured here, and a recomposition runs the whole content again (v0.p_2.t() gives no
  * restart scope), so neither is ever invoked; each keeps what it was made with.
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class n_2 implements Function2<Object, Object, Object>, V4.e_2 {
     public final Object[] captured;
 
     /** The measure policy of LazyList(state, isVertical, contentPadding, itemProvider, ...). */
@@ -29,5 +29,11 @@ public final class n_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object constraints) {
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

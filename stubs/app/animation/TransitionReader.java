@@ -3,7 +3,7 @@ package app.animation;
 
 import app.animation.core.AnimationTransition;
 
-public final class TransitionReader implements kotlin.jvm.functions.Function0<Object> {
+public final class TransitionReader implements kotlin.jvm.functions.Function0<Object>, V4.a_2 {
     private final AnimationTransition transition;
 
     public TransitionReader(AnimationTransition transition, int kind) {
@@ -13,5 +13,11 @@ public final class TransitionReader implements kotlin.jvm.functions.Function0<Ob
     @Override
     public Object invoke() {
         return transition.current();
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

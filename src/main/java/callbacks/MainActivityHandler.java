@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback on MainActivity chosen by id. Id 10 is onPushConsumed: the push URL has been opened,
  * so it is cleared and the same link is not opened again.
  */
-public final class MainActivityHandler implements Function0 {
+public final class MainActivityHandler implements Function0<Object>, V4.a_2 {
     public final int id;
     public final MainActivity activity;
 
@@ -22,5 +22,11 @@ public final class MainActivityHandler implements Function0 {
     public final Object invoke() {
         this.activity.pendingPushUrl.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Opens the application's CV (CvStatusCoroutine) unless it is opening already: openingState is true
  * meanwhile, statusState gets the failure text, detailState the application once the CV was seen.
  */
-public final class ApplicationSubmitAction extends LambdaBase implements ClickAction {
+public final class ApplicationSubmitAction extends LambdaBase implements ClickAction, V4.a_2 {
     public final ConversationParams scope;
     public final MutableState openingState;
     public final MutableState statusState;
@@ -42,5 +42,11 @@ public final class ApplicationSubmitAction extends LambdaBase implements ClickAc
                     (v0.V_2) detailState, (v0.V_2) statusState, (v0.V_2) openingState).invoke((kotlin.coroutines.Continuation) openCont), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

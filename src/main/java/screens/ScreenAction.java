@@ -9,7 +9,7 @@ import platform.Clipboard;
 import runtime.MutableState;
 
 /** Copies the profile's public link; copiedState turns true so the button reads "copied". */
-public final class ScreenAction implements ClickAction {
+public final class ScreenAction implements ClickAction, V4.a_2 {
     public final Clipboard clipboard;
     public final Profile profile;
     public final MutableState copiedState;
@@ -27,5 +27,11 @@ public final class ScreenAction implements ClickAction {
         clipboard.setText(new AnnotatedString(profile.publicUrl, null));
         copiedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /** (modifier, composer, changed) -> the scroll modifier on state, vertical or horizontal. */
-public final class f_2 implements Function3<Object, Object, Object, Object> {
+public final class f_2 implements Function3<Object, Object, Object, Object>, V4.f_2 {
     private final ScrollState state;
     private final boolean isVertical;
 
@@ -17,5 +17,11 @@ public final class f_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return ((Modifier) modifier).then(new ScrollElement(state, isVertical, true));
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

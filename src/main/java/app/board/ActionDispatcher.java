@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 stands in for many lambdas: kind picks the branch in invoke, and arg1 to arg3 hold
  * the captured values that each branch casts back to its own types.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements Function2<Object, Object, Object>, V4.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -299,5 +299,11 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import modifier.Modifier;
  * A composable lambda with a receiver, selected by caseIndex. Any index other than 0 builds a
  * clickable modifier.
  */
-public final class ComposeLambda3 implements TripleAction {
+public final class ComposeLambda3 implements TripleAction, V4.f_2 {
     public final int caseIndex;
     public final V4.a_2 content;
 
@@ -65,5 +65,11 @@ public final class ComposeLambda3 implements TripleAction {
                     return clickable;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import http2.Http2Session;
  * target. The two-argument constructor fixes index 4, and every index from 4 up runs the frame
  * loop.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action, V4.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -115,5 +115,11 @@ public final class DeferredAction implements Action {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -53,7 +53,7 @@ import java.util.LinkedHashSet;
  * One function object that acts as one of many small lambdas, chosen by caseIndex at construction.
  * Any index above 28 runs the default branch, so new cases belong before it.
  */
-public final class LambdaMapper implements ValueAction {
+public final class LambdaMapper implements ValueAction, V4.c_2 {
     public final int caseIndex;
 
     public LambdaMapper(int i) {
@@ -306,5 +306,11 @@ public final class LambdaMapper implements ValueAction {
                 // Reached for case 29 and any larger index, using the same one-seventh rule.
                 return ((Integer) obj).intValue() / 7;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -101,7 +101,7 @@ import java.util.List;
  * A one-argument lambda with two captured values, builder and owner, whose types depend on
  * caseIndex. Any index above 28 runs the default branch.
  */
-public final class ScopedLambda extends LambdaBase implements ValueAction {
+public final class ScopedLambda extends LambdaBase implements ValueAction, V4.c_2 {
     public final int caseIndex;
     public final Object builder;
     public final Object owner;
@@ -493,5 +493,11 @@ public final class ScopedLambda extends LambdaBase implements ValueAction {
                     return new DisposeHandler(6, observer, owner);
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

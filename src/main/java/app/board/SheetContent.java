@@ -43,7 +43,7 @@ import runtime.CompositionContext;
 import runtime.ReadOnlyStateHolder;
 
 // Composable bodies for several screens; index selects which one is rendered.
-public final class SheetContent implements functions.ContentRenderer {
+public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
     public final int index;
     public final Object data;
     public final Object handler;
@@ -341,7 +341,7 @@ public final class SheetContent implements functions.ContentRenderer {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endGroup(false);
-                    AppComponents.InputField(str5, addPlaceholder, null, 0, null, (functions.ValueAction) rememberedValue3, composer3, 196608, 28);
+                    AppComponents.InputField(str5, addPlaceholder, null, 0, null, (V4.c_2) (functions.ValueAction) rememberedValue3, composer3, 196608, 28);
                     float f4 = 6;
                     // The chips below the input are drawn by SectionRenderer from the obj5 list,
                     // the input text state and skillList.
@@ -417,7 +417,7 @@ public final class SheetContent implements functions.ContentRenderer {
                             rememberedValue4 = permissionRequester;
                         }
                         composer4.endGroup(false);
-                        AppComponents.StyledButton(localizedString, null, false, booleanValue, null, (functions.ClickAction) rememberedValue4, composer4, 0, 22);
+                        AppComponents.StyledButton(localizedString, null, false, booleanValue, null, (V4.a_2) (functions.ClickAction) rememberedValue4, composer4, 0, 22);
                         String str7 = (String) ((runtime.MutableState) obj5).getValue();
                         // The error text is shown only when a message is present. A null message
                         // leaves no gap.
@@ -482,7 +482,7 @@ public final class SheetContent implements functions.ContentRenderer {
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         composer4.endGroup(false);
-                        AppComponents.StyledButton(localizedString2, null, z4, false, ButtonStyle.Quiet, (functions.ClickAction) rememberedValue5, composer4, 221184, 10);
+                        AppComponents.StyledButton(localizedString2, null, z4, false, ButtonStyle.Quiet, (V4.a_2) (functions.ClickAction) rememberedValue5, composer4, 221184, 10);
                         composer4.endGroup(false);
                     }
                     // This closes the reusable column node opened for the sheet.
@@ -519,5 +519,11 @@ public final class SheetContent implements functions.ContentRenderer {
                 }
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * safety rules sheet. The type of target depends on kind: a JobSummary for 0, a Function0
  * otherwise. A mismatch fails with a ClassCastException when invoke runs, not in the constructor.
  */
-public final class SheetContent2 implements Function3 {
+public final class SheetContent2 implements Function3<Object, Object, Object, Object>, V4.f_2 {
     public final int kind;
     public final Object target;
     public final boolean option;
@@ -594,5 +594,11 @@ public final class SheetContent2 implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import v0.Composer;
  * Eight shared icon lambdas chosen by index. invoke reads only index, so each constant must keep
  * the index it is built with, whatever its field name says.
  */
-public final class CallScreenComposables implements Callback2 {
+public final class CallScreenComposables implements Callback2, V4.e_2 {
     public static final CallScreenComposables CHEVRON_DOWN;
     public static final CallScreenComposables FLAG;
     public static final CallScreenComposables PHONE_ALT;
@@ -119,5 +119,11 @@ public final class CallScreenComposables implements Callback2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

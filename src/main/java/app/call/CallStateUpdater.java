@@ -17,7 +17,7 @@ import D3.CoroutineUtils;
 /**
  * Applies a camera-switch result to the current call state.
  */
-public final class CallStateUpdater extends ContinuationImpl implements Callback2 {
+public final class CallStateUpdater extends ContinuationImpl implements Callback2, V4.e_2 {
     public final boolean enabled;
 
     public CallStateUpdater(boolean enabled, Continuation completion) {
@@ -52,5 +52,11 @@ public final class CallStateUpdater extends ContinuationImpl implements Callback
                 ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, enabled, 0, 491519)
                 : null);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

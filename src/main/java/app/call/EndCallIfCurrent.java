@@ -19,7 +19,7 @@ import D3.CoroutineUtils;
 /**
  * Handles the socket close request for a call, but only if that call is still the current one.
  */
-public final class EndCallIfCurrent extends ContinuationImpl implements Callback2 {
+public final class EndCallIfCurrent extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final WebSocket callToken;
 
@@ -60,5 +60,11 @@ public final class EndCallIfCurrent extends ContinuationImpl implements Callback
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import D3.CoroutineUtils;
 /**
  * Handles a socket failure for a call, but only if that call is still the current one.
  */
-public final class EndCallOnFailure extends ContinuationImpl implements Callback2 {
+public final class EndCallOnFailure extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final WebSocket callToken;
 
@@ -59,5 +59,11 @@ public final class EndCallOnFailure extends ContinuationImpl implements Callback
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import app.functions.Callback2;
 /**
  * Sends a local ICE candidate over the signalling socket for the current call.
  */
-public final class IceCandidateSender extends ContinuationImpl implements Callback2 {
+public final class IceCandidateSender extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final IceCandidate candidate;
 
@@ -69,5 +69,11 @@ public final class IceCandidateSender extends ContinuationImpl implements Callba
         // Sent as a signal of type "ice" holding candidate, sdpMid and sdpMLineIndex.
         CallManager.sendSignal(CallManager.buildSignal("ice", content.build()));
         return unit;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -36,7 +36,7 @@ import app.internal.Intrinsics;
  * Creates the shared audio track and, when asked, the camera video track. Tracks that already
  * exist are reused.
  */
-public final class MediaTrackSetup extends ContinuationImpl implements Callback2 {
+public final class MediaTrackSetup extends ContinuationImpl implements Callback2, V4.e_2 {
     public final boolean enableVideo;
 
     public MediaTrackSetup(boolean enableVideo, Continuation completion) {
@@ -142,5 +142,11 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             return enumerator.isFrontFacing(camName);
         }
         return null;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import D3.CoroutineUtils;
 /**
  * Accepts a ringing call with the given mute setting.
  */
-public final class MuteIncomingCall extends ContinuationImpl implements Callback2 {
+public final class MuteIncomingCall extends ContinuationImpl implements Callback2, V4.e_2 {
     public final boolean muted;
 
     public MuteIncomingCall(boolean muted, Continuation completion) {
@@ -52,5 +52,11 @@ public final class MuteIncomingCall extends ContinuationImpl implements Callback
             manager.acceptCall(muted);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import D3.CoroutineUtils;
 /**
  * Runs the end-of-call callback when the socket that closed still belongs to the current call.
  */
-public final class NotifyCallEnded extends ContinuationImpl implements Callback2 {
+public final class NotifyCallEnded extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final WebSocket session;
     public final Function0 callback;
@@ -64,5 +64,11 @@ public final class NotifyCallEnded extends ContinuationImpl implements Callback2
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

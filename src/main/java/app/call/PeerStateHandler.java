@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Applies a peer connection state change to the call with the matching generation.
  */
-public final class PeerStateHandler extends ContinuationImpl implements Callback2 {
+public final class PeerStateHandler extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final PeerConnection.PeerConnectionState peerState;
 
@@ -114,5 +114,11 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

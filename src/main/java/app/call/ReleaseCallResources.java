@@ -17,7 +17,7 @@ import D3.CoroutineUtils;
 /**
  * Ends the call from within the call scope.
  */
-public final class ReleaseCallResources extends ContinuationImpl implements Callback2 {
+public final class ReleaseCallResources extends ContinuationImpl implements Callback2, V4.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         CoroutineScope scope = (CoroutineScope) first;
@@ -44,5 +44,11 @@ public final class ReleaseCallResources extends ContinuationImpl implements Call
 
     public ReleaseCallResources(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import V4.ValueAction;
  * Coroutine body that finishes at once with Unit in both variants. The variant is only carried
  * over to the fresh copy that invoke makes.
  */
-public final class SuspendStep extends ContinuationImpl implements ValueAction {
+public final class SuspendStep extends ContinuationImpl implements ValueAction, V4.c_2 {
     public final int variant;
 
     public SuspendStep(int arity, Continuation continuation, int variant) {
@@ -57,5 +57,11 @@ public final class SuspendStep extends ContinuationImpl implements ValueAction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import D3.CoroutineUtils;
 /**
  * Applies a video on/off change to the current call state.
  */
-public final class UpdateVideoState extends ContinuationImpl implements Callback2 {
+public final class UpdateVideoState extends ContinuationImpl implements Callback2, V4.e_2 {
     public final boolean videoEnabled;
 
     public UpdateVideoState(boolean videoEnabled, Continuation completion) {
@@ -52,5 +52,11 @@ public final class UpdateVideoState extends ContinuationImpl implements Callback
                 ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, videoEnabled, false, 0, 507903)
                 : null);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import app.functions.Callback2;
 /**
  * Stores the given video track for the current call generation and refreshes the call state.
  */
-public final class VideoTrackPublisher extends ContinuationImpl implements Callback2 {
+public final class VideoTrackPublisher extends ContinuationImpl implements Callback2, V4.e_2 {
     public final int callId;
     public final VideoTrack track;
 
@@ -64,5 +64,11 @@ public final class VideoTrackPublisher extends ContinuationImpl implements Callb
                 ? CallUiState.copy(callState, null, null, false, null, 0L, 0L, null, false, false, false, false, 0, 458751)
                 : null);
         return unit;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import scopes.ConversationParams;
 /**
  * Draws a button whose click handler is built from the message, the scope and four states.
  */
-public final class ActionButtonContent implements Callback2 {
+public final class ActionButtonContent implements Callback2, V4.e_2 {
 
     public final MutableState inputState;
     public final MutableState errorState;
@@ -57,5 +57,11 @@ public final class ActionButtonContent implements Callback2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

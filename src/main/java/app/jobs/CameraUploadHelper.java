@@ -12,7 +12,7 @@ import scopes.ConversationParams;
 
 import java.util.List;
 
-public final class CameraUploadHelper implements ClickAction {
+public final class CameraUploadHelper implements ClickAction, V4.a_2 {
     public final List cameraIds;
     public final ConversationParams scope;
     public final MutableState captureState;
@@ -52,5 +52,11 @@ public final class CameraUploadHelper implements ClickAction {
         }
         CoroutineLauncher.launch$default(this.scope, null, (V4.e_2) (checkScope, checkCont) -> FaceTakenCheckCoroutineKt.faceTakenCheckCoroutine(this.cameraIds, camera, this.context, this.faceLabels, this.faceImages, this.stepLabel, this.instruction, this.resultMessage, this.isLoading, (kotlin.coroutines.Continuation) checkCont), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -54,7 +54,7 @@ import java.util.List;
  * Overlay inside the camera capture scope: a full-size drawing, optional top and bottom captions,
  * and, when idle and enabled, a start button with guide text.
  */
-public final class FaceCaptureContent implements ContentRenderer {
+public final class FaceCaptureContent implements ContentRenderer, V4.f_2 {
     public final boolean isDisabled;
     public final MutableState topValue;
     public final MutableState bottomValue;
@@ -186,7 +186,7 @@ public final class FaceCaptureContent implements ContentRenderer {
                 }
                 ClickAction clickAction2 = (ClickAction) cameraUploadHelper;
                 composer.end(false);
-                AppComponents.StyledButton(startLabel, modifierS, hasCapture, false, null, clickAction2, composer, 48, 24);
+                AppComponents.StyledButton(startLabel, modifierS, hasCapture, false, null, (V4.a_2) clickAction2, composer, 48, 24);
                 SpacerKt.Spacer(SizeKt.g(fill, 8), composer);
                 String guideLabel = RemoteConfig.getLocalizedString(SendFailureReason.IdvFaceGuide);
                 TextStyle guideStyle = TypographyTokens.body();
@@ -198,5 +198,11 @@ public final class FaceCaptureContent implements ContentRenderer {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

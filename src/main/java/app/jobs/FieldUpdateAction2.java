@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that reports the item's id to owner; switchingField is not read.
  */
-public final class FieldUpdateAction2 implements Function0 {
+public final class FieldUpdateAction2 implements Function0<Object>, V4.a_2 {
     public final int switchingField;
     public final Function1 owner;
     public final SeekerApp item;
@@ -25,5 +25,11 @@ public final class FieldUpdateAction2 implements Function0 {
         String str = this.item.id;
         this.owner.invoke(str);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

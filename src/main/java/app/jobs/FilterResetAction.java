@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * whose value type matches the variant: Boolean, String, TextEntry, TextDraft or a nullable
  * holder.
  */
-public final class FilterResetAction implements V4.a_2 {
+public final class FilterResetAction implements functions.ClickAction, V4.a_2 {
     public final int switchingField;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class FilterResetAction implements V4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 and 1 set true through ChatUtils. 2 to 5 write filter keys. 6 and 22 write TRUE. 10
         // and 12 write an empty TextEntry, and 21 writes an empty TextDraft. The remaining listed
         // cases write null.
@@ -114,5 +114,11 @@ public final class FilterResetAction implements V4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

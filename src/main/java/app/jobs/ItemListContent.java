@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 draws every item inside a card column; any other value is a list item that wraps variant 0 in
  * a full-width card.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements Function3<Object, Object, Object, Object>, V4.f_2 {
     public final int switchingField;
     public final ArrayList items;
     public final Function1 owner;
@@ -94,5 +94,11 @@ public final class ItemListContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import scopes.ConversationParams;
  * One click handler serves two buttons. kind picks the tag sent with the report; the states, scope
  * and tag are the same for both.
  */
-public final class IvTrackingAction implements ClickAction {
+public final class IvTrackingAction implements ClickAction, V4.a_2 {
     public final int kind;
     public final ConversationParams scope;
     public final MutableState firstState;
@@ -42,5 +42,11 @@ public final class IvTrackingAction implements ClickAction {
                 AppUtils.sendMessage(scope, (v0.V_2) firstState, (v0.V_2) secondState, tag, (v0.V_2) cameraState, "iv-othertime", null, 192);
                 return obj;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

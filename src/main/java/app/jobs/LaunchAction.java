@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a send-code job through SignInHelpers. Each constructor fixes switchingField and stores
  * its arguments in a different field order.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0<Object>, V4.a_2 {
     public final int switchingField;
     public final MutableState stateA;
     public final Function0 callback;
@@ -63,5 +63,11 @@ public final class LaunchAction implements Function0 {
                 SignInHelpers.launchSendCode(this.scope, (v0.V_2) this.stateD, (v0.V_2) this.stateC, callManager);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

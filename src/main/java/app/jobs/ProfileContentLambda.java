@@ -23,7 +23,7 @@ import r0.i2_2;
  * draws the prompt card content. 1 and 3 are list items that wrap 0 and 2 in a card. Any other
  * value draws the "because" row with an edit link.
  */
-public final class ProfileContentLambda implements Function3 {
+public final class ProfileContentLambda implements Function3<Object, Object, Object, Object>, V4.f_2 {
     public final int switchingField;
     public final MatchesPayload profileState;
     public final MutableState draftState;
@@ -288,5 +288,11 @@ public final class ProfileContentLambda implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -46,7 +46,7 @@ import ui.VerticalAlignment;
  * Lays out a row with the captured document thumbnail on the left. On the right, a column holds
  * the status text or the retake reasons, followed by a row of action links.
  */
-public final class RetakeDocumentContent implements ContentRenderer {
+public final class RetakeDocumentContent implements ContentRenderer, V4.f_2 {
     public final Bitmap bitmap;
     public final boolean isReading;
     public final ParseResult retakeReasons;
@@ -183,5 +183,11 @@ public final class RetakeDocumentContent implements ContentRenderer {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same pattern as LaunchAction with one more state. Case 1 reads fields in the layout set by the
  * second constructor.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements Function0<Object>, V4.a_2 {
     public final int switchingField;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -76,5 +76,11 @@ public final class ScopedLaunchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
  * Renders one step marker: a small rounded box holding the step number or a check mark, then the
  * step label when the step is selected.
  */
-public final class StepIndicator implements ContentRenderer {
+public final class StepIndicator implements ContentRenderer, V4.f_2 {
     public final boolean selected;
     public final boolean checked;
     public final String label;
@@ -177,5 +177,11 @@ public final class StepIndicator implements ContentRenderer {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

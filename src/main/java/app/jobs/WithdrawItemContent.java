@@ -31,7 +31,7 @@ import ui.Modifier;
  * One renderer with two layouts chosen by kind. Kind 0 is a lazy-list item with a clickable
  * withdraw line; any other kind wraps banner content in a surface. Both read the same error state.
  */
-public final class WithdrawItemContent implements ContentRenderer {
+public final class WithdrawItemContent implements ContentRenderer, V4.f_2 {
     public final int kind;
     public final MutableState state;
 
@@ -96,5 +96,11 @@ public final class WithdrawItemContent implements ContentRenderer {
                 return obj;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -1632,7 +1632,7 @@ abstract class SignInHelpers {
                         if (verifyInputsChanged || verifySlot === empty) {
                             val action = VerifyCodeAction(
                                 email, code, ticket, factorOptional, context,
-                                object : app.actions.ClickAction { override fun run(): Any? = afterSignIn.a() }, step, scope, busy,
+                                object : app.actions.ClickAction, V4.a_2 { override fun a(): Any? = afterSignIn.a() }, step, scope, busy,
                                 errorMessage,
                             )
                             composer.f0(action)
@@ -1846,7 +1846,7 @@ abstract class SignInHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = SignInRestarter(showIntro, object : functions.ClickAction { override fun run(): Any? = restartAction() }, changed, 3)
+                restartScope.d = SignInRestarter(showIntro, object : functions.ClickAction, V4.a_2 { override fun a(): Any? = restartAction() }, changed, 3)
             }
         }
 

@@ -7,7 +7,7 @@ import app.functions.ClickAction;
 /**
  * Default for a lifecycle-owner local that no one provides.
  */
-public final class DefaultLocalLifecycleOwner extends Lambda implements ClickAction {
+public final class DefaultLocalLifecycleOwner extends Lambda implements ClickAction, V4.a_2 {
     public static final DefaultLocalLifecycleOwner INSTANCE = new DefaultLocalLifecycleOwner(0);
 
     @Override
@@ -18,5 +18,11 @@ public final class DefaultLocalLifecycleOwner extends Lambda implements ClickAct
 
     public DefaultLocalLifecycleOwner(int arity) {
         super(arity);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

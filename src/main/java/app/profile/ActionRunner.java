@@ -3,7 +3,7 @@ package app.profile;
 import app.net.model.ProfileCopy;
 
 // Modes 0 and 1 pass the callback on directly; other modes wrap it first.
-public final class ActionRunner implements V4.ClickAction {
+public final class ActionRunner implements V4.ClickAction, V4.a_2 {
     public final int caseId;
     public final V4.c_2 onConfirm;
     public final m5.ConversationParams scope;
@@ -49,5 +49,11 @@ public final class ActionRunner implements V4.ClickAction {
                 break;
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

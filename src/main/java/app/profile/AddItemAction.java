@@ -1,7 +1,7 @@
 package app.profile;
 
 // Appends an empty row (mode 0) or an empty pair (other modes) to the list.
-public final class AddItemAction implements V4.ClickAction {
+public final class AddItemAction implements V4.ClickAction, V4.a_2 {
     public final int mode;
     public final F0.ItemList list;
 
@@ -25,5 +25,11 @@ public final class AddItemAction implements V4.ClickAction {
                 break;
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

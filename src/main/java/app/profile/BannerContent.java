@@ -26,7 +26,7 @@ import J4.CollectionJoin;
 
 // Composable bodies over one state: a Done label, a close button and a
 // header built from the state's text in groups of four.
-public final class BannerContent implements Callback2 {
+public final class BannerContent implements Callback2, V4.e_2 {
     /**
      * kind 0 draws the Done label, kind 1 the close button, and any other value the header text.
      */
@@ -111,5 +111,11 @@ public final class BannerContent implements Callback2 {
                 }
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

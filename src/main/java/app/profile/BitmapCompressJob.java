@@ -11,7 +11,7 @@ import V4.Callback2;
  * Coroutine body that JPEG-compresses the captured bitmap. j builds a fresh instance for each
  * continuation so every launch runs from its own state.
  */
-public final class BitmapCompressJob extends O4.i implements Callback2 {
+public final class BitmapCompressJob extends O4.i implements Callback2, V4.e_2 {
     public final Bitmap bitmap;
 
     @Override // V4.Callback2
@@ -36,5 +36,11 @@ public final class BitmapCompressJob extends O4.i implements Callback2 {
     public BitmapCompressJob(Bitmap bitmap, M4.c_2 continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import app.screens.Icons;
  * Renders one list entry: a header with the resolved name and a remove button, a chip picker for
  * levels 1 to 4, then help text for the selected level, which is childCount.
  */
-public final class ChildrenSection implements V4.ContentRenderer {
+public final class ChildrenSection implements V4.ContentRenderer, V4.f_2 {
     public final int childCount;
     public final int index;
     public final String name;
@@ -149,5 +149,11 @@ public final class ChildrenSection implements V4.ContentRenderer {
         // Closes the outer column node.
         composer.end(true);
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a full track circle first, then the progress arc on top of it.
  */
-public final class CircularProgressDrawer implements Function1 {
+public final class CircularProgressDrawer implements Function1<Object, Object>, V4.c_2 {
 
     public final long trackColor;
     public final long progressColor;
@@ -41,5 +41,11 @@ public final class CircularProgressDrawer implements Function1 {
         // there.
         Q0.d_2.H(scope, progressColor, -90.0f, sweep, topLeft, arcSize, 0.0f, progressStroke, 832);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Resets flagState and then passes key to callback, so the state is already cleared when callback
  * runs. Kind 0 resets it to null; any other kind resets it to false.
  */
-public final class ClearFlagAction implements ClickAction {
+public final class ClearFlagAction implements ClickAction, V4.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final ValueAction callback;
@@ -34,5 +34,11 @@ public final class ClearFlagAction implements ClickAction {
                 callback.invoke(key);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

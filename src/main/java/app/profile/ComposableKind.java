@@ -16,7 +16,7 @@ import i0.CornerShapes;
 import v0.Composer;
 
 // Composable bodies: kind 0 draws the camera capture frame, the other a list spacer.
-public final class ComposableKind implements ContentRenderer {
+public final class ComposableKind implements ContentRenderer, V4.f_2 {
     /**
      * Shared instances, so each kind of body is created only once.
      */
@@ -66,5 +66,11 @@ public final class ComposableKind implements ContentRenderer {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

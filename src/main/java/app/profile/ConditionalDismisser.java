@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * onDismiss runs only when readFlag(dismissFlag) is false. Both kinds behave identically.
  */
-public final class ConditionalDismisser implements Function0 {
+public final class ConditionalDismisser implements Function0<Object>, V4.a_2 {
 
     public final int kind;
     public final Function0 onDismiss;
@@ -31,5 +31,11 @@ public final class ConditionalDismisser implements Function0 {
                 onDismiss.invoke();
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import v0.Composer;
  * Holds the arguments for showTitledSection and passes them through unchanged each time it is
  * invoked with a Composer.
  */
-public final class ContentWrapper implements Callback2 {
+public final class ContentWrapper implements Callback2, V4.e_2 {
 
     public final String name;
     public final String label;
@@ -43,5 +43,11 @@ public final class ContentWrapper implements Callback2 {
         int modifiers = this.modifiers;
         AboutComposables.showTitledSection(name, label, iconRes, subtitle, colorRes, content, composer, changed, modifiers);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 // Row with a label and its count, a divider below it, then the given content.
-public final class CountLabel implements V4.ContentRenderer {
+public final class CountLabel implements V4.ContentRenderer, V4.f_2 {
     public final D0.AppTheme helper;
     public final String text;
     public final int count;
@@ -75,5 +75,11 @@ public final class CountLabel implements V4.ContentRenderer {
         // renderer's own inputs.
         this.helper.invoke(FJSurface, composer, changedFlags & 14);
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

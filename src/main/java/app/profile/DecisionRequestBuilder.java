@@ -14,7 +14,7 @@ import app.net.model.Profile;
  * Builds the "request" payload from an id, a decision and an optional share map, then hands it to
  * launchUploadOnce.
  */
-public final class DecisionRequestBuilder implements ContentRenderer {
+public final class DecisionRequestBuilder implements ContentRenderer, V4.f_2 {
     public final h5.z_2 repository;
     public final v0.V_2 request;
     public final v0.V_2 loading;
@@ -65,5 +65,11 @@ public final class DecisionRequestBuilder implements ContentRenderer {
         // guard as the request itself.
         AboutComposables.launchUploadOnce(this.repository, this.loading, this.picker, this.launcher, this.errorState, this.resultState, this.scanState, "request", jsonObjectBuilder.a(), new DeferredTask(str2, profile.copy, this.request, 6));
         return I4.B_2.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

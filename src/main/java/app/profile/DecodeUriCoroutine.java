@@ -13,7 +13,7 @@ import h5.CoroutineScope;
 import kotlin.Unit;
 
 // Suspend block that loads the image at the uri through CoverImageLoader (size 1024).
-public final class DecodeUriCoroutine extends CoroutineBlock implements Callback2 {
+public final class DecodeUriCoroutine extends CoroutineBlock implements Callback2, V4.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -44,5 +44,11 @@ public final class DecodeUriCoroutine extends CoroutineBlock implements Callback
         // Finishes in one step. This block differs from LoadThumbnailCoroutine only by 1024
         // instead of 1600.
         return CoverImageLoader.decodeSampled(this.context, this.uri, 1024, 82);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

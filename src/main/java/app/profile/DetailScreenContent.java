@@ -12,7 +12,7 @@ import theme.AppTheme;
  * Composable lambda that calls AboutComposables.showEditDialog again with every captured argument.
  * The Integer second argument is unboxed but unused.
  */
-public final class DetailScreenContent implements Function2 {
+public final class DetailScreenContent implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final String title;
     public final ProfileCopy modifier;
@@ -58,5 +58,11 @@ public final class DetailScreenContent implements Function2 {
                     onOpen, appTheme, composer, value, extra);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.net.model.ProfileCopy;
  * Maps a key to text. Kind 0 resolves a dropped-kind message; any other kind resolves a job error,
  * or null when there is none.
  */
-public final class ErrorMessageLookup implements ValueAction {
+public final class ErrorMessageLookup implements ValueAction, V4.c_2 {
     public final int kind;
     public final ProfileCopy strings;
 
@@ -31,5 +31,11 @@ public final class ErrorMessageLookup implements ValueAction {
         String it2 = (String) obj;
         Intrinsics.checkNotNullParameter(it2, "it");
         return this.strings.resolveScanSub("droppedKind", it2);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import V4.ClickAction;
 /**
  * Sends one fixed event per kind. Any kind above 2 sends "decline".
  */
-public final class EventSender implements ClickAction {
+public final class EventSender implements ClickAction, V4.a_2 {
     public final Callback2 events;
     public final int kind;
 
@@ -38,5 +38,11 @@ public final class EventSender implements ClickAction {
                 this.events.invoke("decline", null);
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

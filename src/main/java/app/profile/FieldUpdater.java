@@ -2,7 +2,7 @@ package app.profile;
 
 // Replaces the row at the index with a copy: mode 0 sets the first field (at most 120 characters),
 // mode 1 the second field (digits only, at most 4), other modes the third field.
-public final class FieldUpdater implements V4.ValueAction {
+public final class FieldUpdater implements V4.ValueAction, V4.c_2 {
     public final int mode;
     public final F0.w_2 list;
     public final int index;
@@ -54,5 +54,11 @@ public final class FieldUpdater implements V4.ValueAction {
                 break;
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import V4.ClickAction;
  * Kinds 0 and 1 toggle the string in the skills or edu set. Kind 2, from the two-argument
  * constructor, flips one of three boolean flags chosen by the string.
  */
-public final class FlagToggleAction implements ClickAction {
+public final class FlagToggleAction implements ClickAction, V4.a_2 {
     public final int kind;
     public final ProfileState owner;
     public final String skill;
@@ -53,5 +53,11 @@ public final class FlagToggleAction implements ClickAction {
                 }
                 return I4.B_2.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

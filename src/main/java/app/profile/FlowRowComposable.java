@@ -21,7 +21,7 @@ import app.net.model.ScanPollResult;
  * Kind 0 draws a flow row of skill chips with toggles. Kind 1 draws one source entry per language
  * item.
  */
-public final class FlowRowComposable implements ContentRenderer {
+public final class FlowRowComposable implements ContentRenderer, V4.f_2 {
     public final ScanPollResult group;
     public final Profile profile;
     public final ProfileState owner;
@@ -106,5 +106,11 @@ public final class FlowRowComposable implements ContentRenderer {
         this.group = scanPollResult;
         this.profile = profile;
         this.owner = profileState;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

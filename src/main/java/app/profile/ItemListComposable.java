@@ -19,7 +19,7 @@ import app.net.model.ScanPollResult;
  * Group content for one scan result. Kind 0 lists education entries with selection toggles. Kind 1
  * shows a flow row of skill chips plus up to four skills marked as not counted.
  */
-public final class ItemListComposable implements ContentRenderer {
+public final class ItemListComposable implements ContentRenderer, V4.f_2 {
     public final ScanPollResult group;
     public final ProfileState owner;
     public final Profile profile;
@@ -110,5 +110,11 @@ public final class ItemListComposable implements ContentRenderer {
         this.owner = profileState;
         this.profile = profile;
         this.strings = profileCopy;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * kind selects the behaviour. Kind 0 appends a new entry. Kind 1 exports CertRow items as JSON
  * objects. Any other kind exports I4.k_2 entries.
  */
-public final class ListEntryExporter implements Function1 {
+public final class ListEntryExporter implements Function1<Object, Object>, V4.c_2 {
 
     public final int kind;
     public final SnapshotStateList items;
@@ -92,5 +92,11 @@ public final class ListEntryExporter implements Function1 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind except 3 removes the item at index. An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class ListItemRemover implements Function0 {
+public final class ListItemRemover implements Function0<Object>, V4.a_2 {
 
     public final int kind;
     public final SnapshotStateList list;
@@ -43,5 +43,11 @@ public final class ListItemRemover implements Function0 {
             list.remove(index);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes an edited value back into list at index as a new I4.k_2. The other half of the pair comes
  * from name.
  */
-public final class ListItemUpdater implements Function1 {
+public final class ListItemUpdater implements Function1<Object, Object>, V4.c_2 {
 
     public final int kind;
     public final SnapshotStateList list;
@@ -51,5 +51,11 @@ public final class ListItemUpdater implements Function1 {
                     .toString()), name));
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

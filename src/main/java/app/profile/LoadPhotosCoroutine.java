@@ -11,7 +11,7 @@ import java.util.List;
  * Loads at most five images from the given URIs as byte arrays; each create call builds a fresh
  * instance over the same list and context.
  */
-public final class LoadPhotosCoroutine extends O4.ContinuationImpl implements V4.Callback2 {
+public final class LoadPhotosCoroutine extends O4.ContinuationImpl implements V4.Callback2, V4.e_2 {
     public final Context context;
     public final List uris;
 
@@ -49,5 +49,11 @@ public final class LoadPhotosCoroutine extends O4.ContinuationImpl implements V4
             }
         }
         return photos;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.screens.AppComponents;
 import app.screens.StateUpdater;
 
 // Mode 0: move question, mode 1: nights question, otherwise the "about" editor sheet.
-public final class MoveQuestionContent implements V4.ContentRenderer {
+public final class MoveQuestionContent implements V4.ContentRenderer, V4.f_2 {
     public final int mode;
     public final ProfileCopy strings;
     public final v0.MutableState state;
@@ -117,7 +117,7 @@ public final class MoveQuestionContent implements V4.ContentRenderer {
                     composer3.end(false);
                     // The field gets the current text, the section label and the values 0, 900 and
                     // 200; edits go through the remembered updater.
-                    AppComponents.CharacterCountField(str4, sectionLabel, 0, 900, null, f, valueAction3, composer3, 1772928, 16);
+                    AppComponents.CharacterCountField(str4, sectionLabel, 0, 900, null, f, (V4.c_2) valueAction3, composer3, 1772928, 16);
                     String emptyHint = copy3.resolveProfile("aboutEmpty");
                     o1.TextStyle captionStyle = F4.AppTypography.caption();
                     // This hint is drawn on every pass, whether or not the text is empty.
@@ -126,5 +126,11 @@ public final class MoveQuestionContent implements V4.ContentRenderer {
                 break;
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

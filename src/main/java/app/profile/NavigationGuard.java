@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that moves a review flow forward based on the current screenPhase.
  */
-public final class NavigationGuard implements Function0 {
+public final class NavigationGuard implements Function0<Object>, V4.a_2 {
 
     public final int mode;
     public final Function0 onNext;
@@ -59,5 +59,11 @@ public final class NavigationGuard implements Function0 {
                 onNext.invoke();
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -52,7 +52,7 @@ import O0.IconColors;
 
 // Openings card of a profile: the number of fitting openings, the strong
 // matches and clickable tips, or a zero, none or loading message.
-public final class OpensContent implements ContentRenderer {
+public final class OpensContent implements ContentRenderer, V4.f_2 {
     /**
      * opens may be null, and then the card shows the loading text. tint is the packed colour used
      * for most of the card's text.
@@ -269,5 +269,11 @@ public final class OpensContent implements ContentRenderer {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

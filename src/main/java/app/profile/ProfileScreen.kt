@@ -228,7 +228,7 @@ fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.mode
         @Suppress("UNCHECKED_CAST")
         ShareJobContent(
             copy, request, name as runtime.MutableState<Any?>, phone as runtime.MutableState<Any?>, email as runtime.MutableState<Any?>,
-            cv as runtime.MutableState<Any?>, object : function.Callback2 { override fun invoke(p1: Any?, p2: Any?): Any? = onDecide(p1, p2) }
+            cv as runtime.MutableState<Any?>, object : function.Callback2, V4.e_2 { override fun e(p1: Any?, p2: Any?): Any? = onDecide(p1, p2) }
         ).render(ColumnScopeInstance, currentComposer, 0)
     }
 }

@@ -61,7 +61,7 @@ import ui.VerticalAlignment;
  * Renders one profile section per instance. kind 0 draws education and kind 1 the about text, and
  * any other value draws the work history. The first argument to invoke is not read.
  */
-public final class ProfileSectionContent implements ContentRenderer {
+public final class ProfileSectionContent implements ContentRenderer, V4.f_2 {
     public final int kind;
     public final Profile $profile;
     public final ProfileCopy $strings;
@@ -532,5 +532,11 @@ public final class ProfileSectionContent implements ContentRenderer {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

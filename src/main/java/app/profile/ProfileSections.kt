@@ -395,7 +395,7 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
                         AboutUi.Tag("\u2026", false, 0L, null)
                     } else {
                         ShareSheetHost(profile, result, poll.value!!.plan, poll.value!!.has, choices.value, true,
-                            object : function.ClickAction { override fun run(): Any? = onDismiss() }, 0).invoke(currentComposer, 0)
+                            object : function.ClickAction, V4.a_2 { override fun a(): Any? = onDismiss() }, 0).invoke(currentComposer, 0)
                         AboutUi.ClickableText(copy.resolveProfile("save")) {
                             if (!busy.value) {
                                 busy.value = true

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that calls AboutComposables.ColoredBox again with the captured arguments. The
  * Integer second argument is unboxed but its value is never used.
  */
-public final class ProgressArcContent implements Function2 {
+public final class ProgressArcContent implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final long durationMs;
     public final float strokeWidth;
@@ -36,5 +36,11 @@ public final class ProgressArcContent implements Function2 {
             AboutComposables.ColoredBox(durationMs, width, composer, value, extra);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

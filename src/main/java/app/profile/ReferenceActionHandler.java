@@ -8,7 +8,7 @@ import V4.ValueAction;
  * Kind 0 sends "reference-remove" with the given id. Any other kind sends "visibility" carrying
  * the given boolean.
  */
-public final class ReferenceActionHandler implements ValueAction {
+public final class ReferenceActionHandler implements ValueAction, V4.c_2 {
     public final int kind;
     public final Callback2 events;
 
@@ -37,5 +37,11 @@ public final class ReferenceActionHandler implements ValueAction {
                 this.events.invoke("visibility", jsonObjectBuilder2.a());
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

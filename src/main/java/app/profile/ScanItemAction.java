@@ -6,7 +6,7 @@ import V4.ClickAction;
  * Toggles a list position in the owner's languages set (kind 0) or certs set (any other kind). The
  * index is a position, not an id.
  */
-public final class ScanItemAction implements ClickAction {
+public final class ScanItemAction implements ClickAction, V4.a_2 {
     public final int index;
     public final int kind;
     public final ProfileState owner;
@@ -27,5 +27,11 @@ public final class ScanItemAction implements ClickAction {
                 AboutComposables.toggleItem(this.owner.certs, this.index);
                 return I4.B_2.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.net.model.ProfileSaveResult;
  * Both kinds do the same thing. They clear the pending result, advance the list index by one, and
  * pass the result's total item weight on.
  */
-public final class ScanResultHandler implements ValueAction {
+public final class ScanResultHandler implements ValueAction, V4.c_2 {
     public final int kind;
     public final v0.V_2 resultState;
     public final StateHolder list;
@@ -45,5 +45,11 @@ public final class ScanResultHandler implements ValueAction {
                 break;
         }
         return I4.B_2.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

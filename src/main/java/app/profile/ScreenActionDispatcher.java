@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that opens one of the AboutComposables screens, chosen by actionIndex. Every
  * screen gets the same screenState, onConfirm and onSelect.
  */
-public final class ScreenActionDispatcher implements Function2 {
+public final class ScreenActionDispatcher implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final int actionIndex;
     public final Profile screenState;
@@ -84,5 +84,11 @@ public final class ScreenActionDispatcher implements Function2 {
             AboutComposables.SecReferencesSection(screenState, onConfirm, onSelect, composer, value);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableIntState;
  * One callback type serves four screen actions. The constructor used fixes kind, and each kind
  * reads the shared fields in its own way, so a field's role must be read per branch.
  */
-public final class ScreenCallbacks implements ValueAction {
+public final class ScreenCallbacks implements ValueAction, V4.c_2 {
 
     // selects which callback this instance represents
     public final int kind;
@@ -179,5 +179,11 @@ public final class ScreenCallbacks implements ValueAction {
                         (List) scope, (String) context);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import app.net.model.TradeField;
  * Stores an edited string under the entry's key. The kind decides whether the text is filtered
  * first. Kinds 0, 1 and any kind other than 2 store the text unchanged.
  */
-public final class SettingWriter implements ValueAction {
+public final class SettingWriter implements ValueAction, V4.c_2 {
     public final int kind;
     public final SettingStore store;
     public final TradeField entry;
@@ -55,5 +55,11 @@ public final class SettingWriter implements ValueAction {
                 break;
         }
         return I4.B_2.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

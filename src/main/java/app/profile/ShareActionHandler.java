@@ -17,7 +17,7 @@ import app.net.model.Profile;
  * The constructor fixes kind. Kind 0 stores a Profile, a coroutine scope and a haptic feedback (V0.a_2) in
  * owner, env and extra. Kind 1 stores conversation params, a Context and a state holder there.
  */
-public final class ShareActionHandler implements ValueAction {
+public final class ShareActionHandler implements ValueAction, V4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object env;
@@ -83,5 +83,11 @@ public final class ShareActionHandler implements ValueAction {
                 break;
         }
         return I4.B_2.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

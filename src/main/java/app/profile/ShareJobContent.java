@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
  * different types in the untyped fields, so render must cast every field to the type that its own
  * kind's constructor stored, or it throws ClassCastException.
  */
-public final class ShareJobContent implements ContentRenderer {
+public final class ShareJobContent implements ContentRenderer, V4.f_2 {
     public final int kind;
     public final Object strings;
     public final Object detail;
@@ -162,7 +162,7 @@ public final class ShareJobContent implements ContentRenderer {
                         composer.updateRememberedValue(onCopy);
                     }
                     composer.end(false);
-                    AppComponents.StyledButton(copyLabel, null, false, false, ButtonStyle.Quiet, (ClickAction) onCopy, composer, 24576, 14);
+                    AppComponents.StyledButton(copyLabel, null, false, false, ButtonStyle.Quiet, (V4.a_2) (ClickAction) onCopy, composer, 24576, 14);
                     String openLabel = ((ProfileCopy) this.strings).resolveMore("publicLink");
                     composer.startReplaceGroup(1376563033);
                     // The open action is rebuilt only when the profile or context instance
@@ -176,13 +176,13 @@ public final class ShareJobContent implements ContentRenderer {
                         composer.updateRememberedValue(onOpen);
                     }
                     composer.end(false);
-                    AppComponents.StyledButton(openLabel, null, false, false, null, (ClickAction) onOpen, composer, 0, 30);
+                    AppComponents.StyledButton(openLabel, null, false, false, null, (V4.a_2) (ClickAction) onOpen, composer, 0, 30);
                     // This closes the inner column, so the acknowledgement button below belongs to
                     // the outer column.
                     composer.end(true);
                     // In kind 1, nameState holds a ClickAction, which is used directly as this
                     // button's handler.
-                    AppComponents.StyledButton(((ProfileCopy) this.strings).resolveProfile("ackOk"), null, false, false, ButtonStyle.Quiet, (ClickAction) this.nameState, composer, 24576, 14);
+                    AppComponents.StyledButton(((ProfileCopy) this.strings).resolveProfile("ackOk"), null, false, false, ButtonStyle.Quiet, (V4.a_2) (ClickAction) this.nameState, composer, 24576, 14);
                     // This closes the outer column opened for the sheet body.
                     composer.end(true);
                 } else {
@@ -218,7 +218,7 @@ public final class ShareJobContent implements ContentRenderer {
                     LambdaBase it = (LambdaBase) it$iv;
                     composer2.end(false);
                     ApplicationDetail.Companion companion = ApplicationDetail.Companion;
-                    CoroutineUtils.applicationCard((ApplicationDetail) this.strings, shareJob, jobTitle, (ClickAction) it, composer2, 8);
+                    CoroutineUtils.applicationCard((ApplicationDetail) this.strings, shareJob, jobTitle, (V4.a_2) (ClickAction) it, composer2, 8);
                     // There is 14 of spacing after the card.
                     SpacerKt.Spacer(SizeKt.g(ModifierCompanion.INSTANCE, 14), composer2);
                 } else {
@@ -250,7 +250,7 @@ public final class ShareJobContent implements ContentRenderer {
                 }
                 ValueAction onValueChange = (ValueAction) onChange;
                 composer4.end(false);
-                CoroutineUtils.noteField(0, onValueChange, message, composer4, shareJob);
+                CoroutineUtils.noteField(0, (V4.c_2) onValueChange, message, composer4, shareJob);
                 SpacerKt.Spacer(SizeKt.g(ModifierCompanion.INSTANCE, 10), composer4);
             } else {
                 composer4.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ShareJobContent implements ContentRenderer {
                 composer3.updateRememberedValue(onDecline);
             }
             composer3.end(false);
-            AppComponents.StyledButton(declineLabel, declineModifier, false, false, ButtonStyle.Quiet, (ClickAction) onDecline, composer3, 24576, 12);
+            AppComponents.StyledButton(declineLabel, declineModifier, false, false, ButtonStyle.Quiet, (V4.a_2) (ClickAction) onDecline, composer3, 24576, 12);
             String acceptLabel = ((ProfileCopy) this.strings).resolveProfile("reqAccept");
             Modifier acceptModifier = RowWeight.weight(1.0f);
             // This is true only while at least one of the four toggles is on; with all four false,
@@ -386,7 +386,7 @@ public final class ShareJobContent implements ContentRenderer {
                 composer3.updateRememberedValue(onAccept);
             }
             composer3.end(false);
-            AppComponents.StyledButton(acceptLabel, acceptModifier, anySelected, false, null, (ClickAction) onAccept, composer3, 0, 24);
+            AppComponents.StyledButton(acceptLabel, acceptModifier, anySelected, false, null, (V4.a_2) (ClickAction) onAccept, composer3, 0, 24);
             // This closes the button row, so the note caption below sits in the outer column.
             composer3.end(true);
             Text.render(((ProfileCopy) this.strings).resolveProfile("reqNote"), null, ColorTokens.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.caption(), composer3, 0, 0, 65530);
@@ -456,5 +456,11 @@ public final class ShareJobContent implements ContentRenderer {
         this.contextHolder = clipboard;
         this.onAction = context;
         this.flagState = mutableState;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
     }
 }

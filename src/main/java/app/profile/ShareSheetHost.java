@@ -15,7 +15,7 @@ import runtime.RuntimeUtils;
  * Calls showProfile with the captured profile, poll data, items, resources and events. The
  * composer is taken from the first argument.
  */
-public final class ShareSheetHost implements Callback2 {
+public final class ShareSheetHost implements Callback2, V4.e_2 {
     public final boolean expanded;
     public final ClickAction onDismiss;
     public final Profile detail;
@@ -41,5 +41,11 @@ public final class ShareSheetHost implements Callback2 {
         // The changed flags come from the constant 73, not from the incoming argument.
         AboutComposables.showProfile(detail, store, items, resources, events, expanded, onDismiss, p0, RuntimeUtils.updateChangedFlags(73));
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

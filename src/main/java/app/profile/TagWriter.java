@@ -8,7 +8,7 @@ import java.util.Set;
 
 // Mode 0 adds one object per key ("cat", plus "since" for a four-character value) to a JSON array;
 // other modes copy the non-blank entries into a JSON object.
-public final class TagWriter implements V4.ValueAction {
+public final class TagWriter implements V4.ValueAction, V4.c_2 {
     public final int mode;
     public final F0.FormValues source;
 
@@ -61,5 +61,11 @@ public final class TagWriter implements V4.ValueAction {
                 break;
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import F4.TypographyTokens;
 import kotlin.Unit;
 
 // Body-styled text in the caption colour; both kinds render the same.
-public final class TextContent implements Callback2 {
+public final class TextContent implements Callback2, V4.e_2 {
     public final int kind;
     public final String text;
     
@@ -46,5 +46,11 @@ public final class TextContent implements Callback2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

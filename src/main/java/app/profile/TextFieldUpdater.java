@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or reshaped before it is written to fieldState. The type each case casts to must match what that
  * fieldState holds, or a ClassCastException is thrown.
  */
-public final class TextFieldUpdater implements V4.Function1 {
+public final class TextFieldUpdater implements V4.Function1, V4.c_2 {
 
     public final int fieldIndex;
     public final MutableState fieldState;
@@ -200,5 +200,11 @@ public final class TextFieldUpdater implements V4.Function1 {
             fieldState.setValue(value29);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

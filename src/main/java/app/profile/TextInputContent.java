@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that calls AboutComposables.YearMonthPicker again with every captured
  * argument.
  */
-public final class TextInputContent implements Function2 {
+public final class TextInputContent implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final String title;
     public final ProfileCopy modifier;
@@ -45,5 +45,11 @@ public final class TextInputContent implements Function2 {
             AboutComposables.YearMonthPicker(title, modifier, hint, maxLines, action, composer, value, extra);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

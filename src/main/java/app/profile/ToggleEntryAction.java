@@ -1,7 +1,7 @@
 package app.profile;
 
 // Removes the key when the flag is set, otherwise adds it with an empty value.
-public final class ToggleEntryAction implements V4.ClickAction {
+public final class ToggleEntryAction implements V4.ClickAction, V4.a_2 {
     public final boolean add;
     public final F0.FormValues map;
     public final String key;
@@ -24,5 +24,11 @@ public final class ToggleEntryAction implements V4.ClickAction {
             formValues.put(str, "");
         }
         return I4.Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

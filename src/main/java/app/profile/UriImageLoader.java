@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads uri through CoverImageLoader with 2200 and 80. It has no suspension
  * point, so the loader's result is returned directly.
  */
-public final class UriImageLoader extends O4.i implements Function2 {
+public final class UriImageLoader extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final Context context;
     public final Uri uri;
@@ -45,5 +45,11 @@ public final class UriImageLoader extends O4.i implements Function2 {
         final CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.a_2.I0(o);
         return CoverImageLoader.load(this.context, this.uri, 2200, 80);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

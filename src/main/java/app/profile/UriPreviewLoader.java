@@ -13,7 +13,7 @@ import app.screens.ApplicationScreens;
  * Coroutine body that returns ApplicationScreens.readUploadFile for uri. It has no suspension
  * point, so the result comes back from m directly.
  */
-public final class UriPreviewLoader extends O4.i implements Function2 {
+public final class UriPreviewLoader extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final Context context;
     public final Uri uri;
@@ -45,5 +45,11 @@ public final class UriPreviewLoader extends O4.i implements Function2 {
         final CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         D3.a_2.I0(o);
         return ApplicationScreens.readUploadFile(this.context, this.uri);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

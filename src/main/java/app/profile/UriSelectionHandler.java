@@ -15,7 +15,7 @@ import app.net.model.MatchItem;
  * The constructor fixes kind, and kind decides the real types behind context and picker. The casts
  * in invoke only hold for the matching constructor.
  */
-public final class UriSelectionHandler implements ValueAction {
+public final class UriSelectionHandler implements ValueAction, V4.c_2 {
     public final int kind;
     public final Object context;
     public final h5.z_2 scope;
@@ -96,5 +96,11 @@ public final class UriSelectionHandler implements ValueAction {
                 break;
         }
         return I4.B_2.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a month key into a "%04d-%02d" string and always passes the result to next.
  */
-public final class YearMonthFormatter implements Function1 {
+public final class YearMonthFormatter implements Function1<Object, Object>, V4.c_2 {
 
     public final Function1 next;
     public final int baseYear;
@@ -39,5 +39,11 @@ public final class YearMonthFormatter implements Function1 {
         }
         next.invoke(formatted);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

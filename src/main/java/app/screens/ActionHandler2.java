@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * different types per kind and the casts in invoke rely on it: kind 0 Context and m5.c_2, kind 1
  * String and m5.c_2, kind 2 Context, Function0 and h5.z_2, kind 3 MutableState and v0.Z_2.
  */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements Function0<Object>, V4.a_2 {
     public final int kind;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -116,5 +116,11 @@ public final class ActionHandler2 implements Function0 {
         this.context = str;
         this.scope = coroutineScope;
         this.resultState = resultState;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A no-argument action whose meaning depends on kind. target and value are cast inside each case,
  * so a constructor argument of the wrong type fails only when invoke runs.
  */
-public final class ActionLambda implements Function0<Object> {
+public final class ActionLambda implements Function0<Object>, V4.a_2 {
 
    public final int kind;
    public final Object target;
@@ -332,4 +332,10 @@ public final class ActionLambda implements Function0<Object> {
       }
       }
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps a ClickAction. Every kind, listed or not, runs the wrapped action once and returns Unit,
  * so kind does not change behaviour.
  */
-public final class ActionLambda2 implements functions.ClickAction {
+public final class ActionLambda2 implements functions.ClickAction, V4.a_2 {
 
     public final int kind;
 
@@ -43,5 +43,11 @@ public final class ActionLambda2 implements functions.ClickAction {
                 this.action.run();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

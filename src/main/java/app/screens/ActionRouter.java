@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object whose behaviour is chosen by kind; payload must have the type that kind's
  * branch casts to, or the call throws ClassCastException.
  */
-public final class ActionRouter implements Function1 {
+public final class ActionRouter implements Function1<Object, Object>, V4.c_2 {
     public final int kind;
     public final Object payload;
 
@@ -163,5 +163,11 @@ public final class ActionRouter implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

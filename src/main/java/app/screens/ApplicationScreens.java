@@ -204,7 +204,7 @@ public final class ApplicationScreens {
 
     /** The apply card of a job: apply here when applyHere, else open the employer's site. */
     public static void card(boolean applyHere, functions.ClickAction onClick, v0.p_2 composer, int changed) {
-        X3.ComposeHelpers.applyActionSection(applyHere, onClick, composer, changed);
+        X3.ComposeHelpers.applyActionSection(applyHere, (V4.a_2) onClick, composer, changed);
     }
 
     /** The apply button. */

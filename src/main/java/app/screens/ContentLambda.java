@@ -20,7 +20,7 @@ import ui.Modifier;
  * A holder shared by nine composable call sites. Its fields are typed Object, so each branch casts
  * them back, and kind selects the branch. The casts hold only when the constructor and kind agree.
  */
-public final class ContentLambda implements functions.Callback2
+public final class ContentLambda implements functions.Callback2, V4.e_2
 {
 
     public final Object content;
@@ -204,5 +204,11 @@ public final class ContentLambda implements functions.Callback2
                 return Unit.INSTANCE;
         }
 
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

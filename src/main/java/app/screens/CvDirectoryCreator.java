@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that returns a fresh directory under the cache's "cv" folder.
  */
-public final class CvDirectoryCreator extends O4.i implements Function2 {
+public final class CvDirectoryCreator extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
     public final Context appContext;
 
     public CvDirectoryCreator(Context context, Continuation continuation) {
@@ -44,5 +44,11 @@ public final class CvDirectoryCreator extends O4.i implements Function2 {
         File file = new File(new File(this.appContext.getCacheDir(), "cv"), UUID.randomUUID().toString());
         file.mkdirs();
         return file;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

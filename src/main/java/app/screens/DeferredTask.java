@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind-selected action; the fields target, query and context hold different types per kind, and
  * their names fit only some branches.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements Function0<Object>, V4.a_2 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -190,5 +190,11 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -36,7 +36,7 @@ import ui.VerticalAlignment;
  * and 3 expect an EditorSheetScope receiver. Kind 1 and any other kind expect a lazy item scope,
  * and a receiver of the wrong type fails the cast.
  */
-public final class IdvStepContent implements functions.ContentRenderer {
+public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
 
     public final int kind;
     public final String text;
@@ -257,5 +257,11 @@ public final class IdvStepContent implements functions.ContentRenderer {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

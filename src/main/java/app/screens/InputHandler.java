@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * errorState. The value types of both states depend on kind, so a handler must be built with the
  * kind that matches its states.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements Function1<Object, Object>, V4.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState errorState;
@@ -239,5 +239,11 @@ public final class InputHandler implements Function1 {
         this.kind = kind;
         this.valueState = valueState;
         this.errorState = errorState;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

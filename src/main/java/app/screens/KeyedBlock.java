@@ -9,7 +9,7 @@ import v0.Composer;
 /**
  * Re-invokes Caption with the captured text and modifier.
  */
-public final class KeyedBlock implements Callback2 {
+public final class KeyedBlock implements Callback2, V4.e_2 {
     public final String text;
     public final H0.q_2 key;
     public final int flags;
@@ -33,4 +33,10 @@ public final class KeyedBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

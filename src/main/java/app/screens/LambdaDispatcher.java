@@ -20,7 +20,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * the first argument, ignore the second and return Unit. Any kind above 27 falls to the default
  * branch.
  */
-public final class LambdaDispatcher implements Function2<Object, Object, Object> {
+public final class LambdaDispatcher implements Function2<Object, Object, Object>, V4.e_2 {
 
    public final int kind;
 
@@ -191,4 +191,10 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
          return Unit.INSTANCE;
       }
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * string, and any other kind writes JSON fields. sink is a ValueAction for kinds 0 to 2 and a
  * nullable JobPick otherwise.
  */
-public final class LimitedStringConsumer implements ValueAction {
+public final class LimitedStringConsumer implements ValueAction, V4.c_2 {
     public final int kind;
     public final Object sink;
     public final int limit;
@@ -86,5 +86,11 @@ public final class LimitedStringConsumer implements ValueAction {
                 }
                 return result;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -26,7 +26,7 @@ import ui.Modifier;
  * Composable body that draws a loading placeholder: a padded full-size column of rounded bars with
  * fixed spacers between them.
  */
-public final class LoadingSkeletonContent implements Callback2 {
+public final class LoadingSkeletonContent implements Callback2, V4.e_2 {
     public static final LoadingSkeletonContent INSTANCE = new LoadingSkeletonContent();
 
     @Override
@@ -86,5 +86,11 @@ public final class LoadingSkeletonContent implements Callback2 {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import i0.Shape;
 import v0.ComposeUtils;
 import v0.Composer;
 
-public final class ModifierBlock implements Callback2 {
+public final class ModifierBlock implements Callback2, V4.e_2 {
     public final H0.q_2 label;
     public final i0.d_2 modifier;
     public final long start;
@@ -48,4 +48,10 @@ public final class ModifierBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

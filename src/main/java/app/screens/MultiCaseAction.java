@@ -21,7 +21,7 @@ import v0.Composer;
  * third and callback hold different types per kind, and each constructor must fill the slots its
  * case reads.
  */
-public final class MultiCaseAction implements Callback2 {
+public final class MultiCaseAction implements Callback2, V4.e_2 {
     public final int kind;
     public final Object first;
     public final String name;
@@ -115,4 +115,10 @@ public final class MultiCaseAction implements Callback2 {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

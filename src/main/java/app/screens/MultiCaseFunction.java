@@ -29,7 +29,7 @@ import v0.Composer;
  * kind selects the body that runs. target must have the runtime type that case casts to, or a
  * ClassCastException is thrown. Cases 4 and 5 take no Composer and return values other than Unit.
  */
-public final class MultiCaseFunction implements Callback2 {
+public final class MultiCaseFunction implements Callback2, V4.e_2 {
     public final int kind;
     public final Object target;
 
@@ -149,4 +149,10 @@ public final class MultiCaseFunction implements Callback2 {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that sends a fixed value, chosen by kind, to callback; any kind above 28
  * sends NavTarget.Profile.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements Function0<Object>, V4.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -165,5 +165,11 @@ public final class NavigationCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import v0.Composer;
 /**
  * Re-invokes StyledButton with the captured arguments.
  */
-public final class ParamBlock implements Callback2 {
+public final class ParamBlock implements Callback2, V4.e_2 {
     public final String text;
     public final H0.q_2 label;
     public final boolean enabled;
@@ -43,4 +43,10 @@ public final class ParamBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every IconWithLabel argument so the call can be repeated with a new composer. The second
  * invoke argument is ignored.
  */
-public final class ParamLambda implements Function2<Object, Object, Object> {
+public final class ParamLambda implements Function2<Object, Object, Object>, V4.e_2 {
 
    public final float alpha;
    public final int changedFlags;
@@ -37,4 +37,10 @@ public final class ParamLambda implements Function2<Object, Object, Object> {
       ApplicationScreens.IconWithLabel(this.modifier, this.label, this.interval, this.alpha, this.enabled, this.style, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

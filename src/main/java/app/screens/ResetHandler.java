@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 stores Boolean.FALSE in busyState, any other kind stores AuthMethod.Email, so busyState's
  * value type depends on kind; both clear the text to "" and the error to null.
  */
-public final class ResetHandler implements Function0 {
+public final class ResetHandler implements Function0<Object>, V4.a_2 {
     public final int kind;
     public final MutableState busyState;
     public final MutableState textState;
@@ -37,5 +37,11 @@ public final class ResetHandler implements Function0 {
         this.busyState = busyState;
         this.textState = textState;
         this.errorState = errorState;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * Callback with two roles selected by kind. The seven fields are cast differently in each branch,
  * so the constructor used must match kind.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Callback2, V4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,5 +89,11 @@ public final class ScreenContent implements Callback2 {
         this.sixth = apply;
 
         this.seventh = cancel;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

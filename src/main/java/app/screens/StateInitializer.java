@@ -10,7 +10,7 @@ import v0.MutableState;
 /**
  * Both kinds run identical code.
  */
-public final class StateInitializer implements ClickAction {
+public final class StateInitializer implements ClickAction, V4.a_2 {
     public final int kind;
     public final ConversationParams scope;
     public final MutableState state;
@@ -55,4 +55,10 @@ public final class StateInitializer implements ClickAction {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -24,7 +24,7 @@ import websocket.SocketConnection;
  * One click handler for several screens. actionType chooses the branch and fixes what primaryState
  * and secondaryState must hold.
  */
-public final class StateUpdateAction implements ClickAction {
+public final class StateUpdateAction implements ClickAction, V4.a_2 {
     public final int actionType;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -110,5 +110,11 @@ public final class StateUpdateAction implements ClickAction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

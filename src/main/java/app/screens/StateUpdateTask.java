@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Kind-selected action; the fields are named for one use, and their types and roles change with
  * kind.
  */
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements Function0<Object>, V4.a_2 {
     public final int kind;
     public final Object scope;
     public final v0.V_2 name;
@@ -103,5 +103,11 @@ public final class StateUpdateTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

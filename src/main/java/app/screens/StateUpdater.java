@@ -23,7 +23,7 @@ import java.util.List;
  * kind picks the handler, and most handlers store the incoming value into state. Each case assumes
  * state holds the type it reads or writes.
  */
-public final class StateUpdater implements ValueAction {
+public final class StateUpdater implements ValueAction, V4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -224,4 +224,10 @@ public final class StateUpdater implements ValueAction {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

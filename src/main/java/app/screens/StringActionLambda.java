@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A click action that pushes its stored text into a ValueAction. type decides how the text is
  * prepared first.
  */
-public final class StringActionLambda implements functions.ClickAction
+public final class StringActionLambda implements functions.ClickAction, V4.a_2
 {
 
     public final int type;
@@ -66,5 +66,11 @@ public final class StringActionLambda implements functions.ClickAction
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

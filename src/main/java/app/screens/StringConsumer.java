@@ -10,7 +10,7 @@ import g1.StringSink;
  * kind 0 forwards each string and lets sink exceptions propagate. Every other kind catches any
  * Throwable from the sink and passes it to reportThrowable.
  */
-public final class StringConsumer implements ValueAction {
+public final class StringConsumer implements ValueAction, V4.c_2 {
     public final int kind;
     public final StringSink sink;
 
@@ -43,4 +43,10 @@ public final class StringConsumer implements ValueAction {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

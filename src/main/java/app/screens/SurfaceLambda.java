@@ -13,7 +13,7 @@ import runtime.Composer;
  * Holds one action-like object and one boolean. kind selects the composable that receives them,
  * and each branch casts action to the type its constructor stored.
  */
-public final class SurfaceLambda implements functions.Callback2 {
+public final class SurfaceLambda implements functions.Callback2, V4.e_2 {
 
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class SurfaceLambda implements functions.Callback2 {
                 final boolean profileImageGradient = this.modifier;
                 final functions.ClickAction action2 = (functions.ClickAction)this.action;
                 final int n2 = $changed;
-                ComposeHelpers.applyActionSection(profileImageGradient, action2, $composer, n2);
+                ComposeHelpers.applyActionSection(profileImageGradient, (V4.a_2) action2, $composer, n2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,5 +102,11 @@ public final class SurfaceLambda implements functions.Callback2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

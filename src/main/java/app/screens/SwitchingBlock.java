@@ -13,7 +13,7 @@ import v0.Composer;
  * One class serves two call sites, chosen by kind: 0 draws SupportBanner and 1 draws
  * showSwitchRow. owner and value hold differently typed objects for each kind.
  */
-public final class SwitchingBlock implements Callback2 {
+public final class SwitchingBlock implements Callback2, V4.e_2 {
     public final int kind;
     public final Object owner;
     public final String label;
@@ -78,4 +78,10 @@ public final class SwitchingBlock implements Callback2 {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -16,7 +16,7 @@ import v0.Composer;
  * postSentScreen, 2 ReportSection, 3 ClickableLabel, 4 ApplicationScreen, 5 ClientScreen, any
  * other renderThreadScreen.
  */
-public final class TaggedBlock implements Callback2 {
+public final class TaggedBlock implements Callback2, V4.e_2 {
     public final int kind;
     public final String tag;
     public final V4.a_2 onClick;
@@ -80,4 +80,10 @@ public final class TaggedBlock implements Callback2 {
         }
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

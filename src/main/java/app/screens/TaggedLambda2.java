@@ -12,7 +12,7 @@ import runtime.Composer;
  * One callback class that serves two call sites. kind picks the composable that invoke forwards
  * to, and each constructor fixes kind together with the field types that its branch casts back.
  */
-public final class TaggedLambda2 implements functions.Callback2 {
+public final class TaggedLambda2 implements functions.Callback2, V4.e_2 {
 
     public final int kind;
 
@@ -88,5 +88,11 @@ public final class TaggedLambda2 implements functions.Callback2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

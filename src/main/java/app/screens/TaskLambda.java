@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one composable per kind. The first argument is the composer and the second is ignored.
  * Kinds above 7 run the default branch.
  */
-public final class TaskLambda implements Function2<Object, Object, Object> {
+public final class TaskLambda implements Function2<Object, Object, Object>, V4.e_2 {
 
    public final Object subject;
    public final int flags;
@@ -94,4 +94,10 @@ public final class TaskLambda implements Function2<Object, Object, Object> {
          return Unit.INSTANCE;
       }
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

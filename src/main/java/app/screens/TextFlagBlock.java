@@ -9,7 +9,7 @@ import v0.Composer;
 /**
  * Re-invokes ToggleButton with the captured arguments each time it is called.
  */
-public final class TextFlagBlock implements Callback2 {
+public final class TextFlagBlock implements Callback2, V4.e_2 {
     public final String text;
     public final boolean enabled;
     public final boolean visible;
@@ -38,4 +38,10 @@ public final class TextFlagBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

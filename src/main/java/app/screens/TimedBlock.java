@@ -5,7 +5,7 @@ import V4.Callback2;
 import v0.ComposeUtils;
 import v0.Composer;
 
-public final class TimedBlock implements Callback2 {
+public final class TimedBlock implements Callback2, V4.e_2 {
     public final String text;
     public final long start;
     public final long end;
@@ -36,4 +36,10 @@ public final class TimedBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import runtime.DisposableEffectScope;
  * Kind 0 marks the activity window secure for the effect's lifetime. Any other kind returns an
  * EffectDisposer.
  */
-public final class WindowFlagEffect implements ValueAction {
+public final class WindowFlagEffect implements ValueAction, V4.c_2 {
     public final int kind;
     public final Context context;
 
@@ -52,5 +52,11 @@ public final class WindowFlagEffect implements ValueAction {
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
         return new EffectDisposer(0, context, scope);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.jobs.FitProfileState;
 
-public final class AccountSetter implements Function0 {
+public final class AccountSetter implements Function0<Object>, V4.a_2 {
 
     public final int variant;
     public final FitProfileState profileState;
@@ -38,5 +38,11 @@ public final class AccountSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

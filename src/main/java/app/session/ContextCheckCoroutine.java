@@ -14,7 +14,7 @@ import app.screens.FormUtils;
 /**
  * Clears the CV cache once for the given context. It never suspends.
  */
-public final class ContextCheckCoroutine extends O4.i implements Function2 {
+public final class ContextCheckCoroutine extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
 
     public Object scope;
 
@@ -55,5 +55,11 @@ public final class ContextCheckCoroutine extends O4.i implements Function2 {
             outcome = D3.a_2.a0(th);
         }
         return I4.ResultBox.box(outcome);
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

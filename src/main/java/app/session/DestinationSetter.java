@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Back action that writes the destination's source route into state.
  */
-public final class DestinationSetter implements Function0 {
+public final class DestinationSetter implements Function0<Object>, V4.a_2 {
 
     public final int variant;
     public final ApplicationState destination;
@@ -48,5 +48,11 @@ public final class DestinationSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

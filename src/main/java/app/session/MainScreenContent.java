@@ -20,7 +20,7 @@ import app.screens.ScreenState;
  * Root screen content for one tab index and activity. It wires the startup, session and push
  * effects around a single ScreenState.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements Function2<Object, Object, Object>, V4.e_2 {
     public final int tabIndex;
     public final MainActivity activity;
 
@@ -137,5 +137,11 @@ public final class MainScreenContent implements Function2 {
 
         composition.P();
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the route state once when run. It never suspends.
  */
-public final class ResetCoroutine extends O4.i implements Function2 {
+public final class ResetCoroutine extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final v0.V_2 routeState;
 
@@ -41,5 +41,11 @@ public final class ResetCoroutine extends O4.i implements Function2 {
         // Setting null leaves no route in routeState. This is the same state RouteParser fills.
         routeState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

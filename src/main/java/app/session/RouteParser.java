@@ -19,7 +19,7 @@ import app.screens.ProfileSection;
  * Resolves a link path into a route value. For account routes it also sets area and role, then
  * publishes the route and calls onResolved.
  */
-public final class RouteParser extends O4.i implements Function2 {
+public final class RouteParser extends O4.i implements Function2<Object, Object, Object>, V4.e_2 {
 
     public final Function0 onResolved;
     public final String path;
@@ -160,5 +160,11 @@ public final class RouteParser extends O4.i implements Function2 {
         this.onResolved.invoke();
 
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

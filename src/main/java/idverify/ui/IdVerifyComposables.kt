@@ -1409,8 +1409,8 @@ abstract class IdVerifyComposables {
                 } else {
                     composer.V(1245383898)
                     AppComponents.Card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, 0L, b_2.h(composer), 0.0f, null,
-                        D0.h_2.b(-1181901183, p0(bitmap, mrzChecked, mrz, manualEntry, object : functions.ClickAction { override fun run(): Any? = onRetake() },
-                            object : functions.ClickAction { override fun run(): Any? = onEnterManually() }), composer),
+                        D0.h_2.b(-1181901183, p0(bitmap, mrzChecked, mrz, manualEntry, object : functions.ClickAction, V4.a_2 { override fun a(): Any? = onRetake() },
+                            object : functions.ClickAction, V4.a_2 { override fun a(): Any? = onEnterManually() }), composer),
                         composer, 1572870, 54)
                     composer.p(false)
                 }

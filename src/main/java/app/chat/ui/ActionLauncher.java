@@ -17,7 +17,7 @@ import layout.ValuePair;
  * variant picks the action. 0 opens the call screen, 2 opens the OAuth URL, and 1 or any other
  * value opens this app's details in system settings.
  */
-public final class ActionLauncher implements V4.ClickAction {
+public final class ActionLauncher implements V4.ClickAction, V4.a_2 {
     public final int variant;
     public final Context context;
 
@@ -81,5 +81,11 @@ public final class ActionLauncher implements V4.ClickAction {
                 }
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.startup.InitializationException;
  * One class serves several callbacks; variant decides how the argument is cast and what reaches
  * callback.
  */
-public final class ActionRouter implements V4.ValueAction {
+public final class ActionRouter implements V4.ValueAction, V4.c_2 {
     public final int variant;
     public final V4.ValueAction callback;
 
@@ -69,5 +69,11 @@ public final class ActionRouter implements V4.ValueAction {
                 }
                 return I4.Unit.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

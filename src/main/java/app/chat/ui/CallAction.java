@@ -12,7 +12,7 @@ import ge.findjobs.app.call.CallActivity;
  * The constructor used fixes variant: the Context one gives 0 and the scope one gives 1. Fields
  * are typed Object and cast in invoke, so each field must keep the type its constructor stored.
  */
-public final class CallAction implements V4.ValueAction {
+public final class CallAction implements V4.ValueAction, V4.c_2 {
     public final int variant;
     public final Object host;
     public final Object primary;
@@ -71,5 +71,11 @@ public final class CallAction implements V4.ValueAction {
                 AppUtils.startReportSubmission(scope, (v0.MutableState) primaryValue, (v0.MutableState) secondaryValue, this.key, tertiaryState, "pick-slot", str, 64);
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
  * Holds the arguments of one UiUtils.ChatTopBar call, so the composer can invoke it again with
  * the same values.
  */
-public final class CallButtonsContent implements V4.Callback2 {
+public final class CallButtonsContent implements V4.Callback2, V4.e_2 {
     public final ChatViewModel viewModel;
     public final String title;
     public final String subtitle;
@@ -37,5 +37,11 @@ public final class CallButtonsContent implements V4.Callback2 {
         D0.c_2 appTheme = this.content;
         UiUtils.ChatTopBar(this.viewModel, this.title, this.subtitle, callButtonsState, this.clickAction, valueAction, appTheme, composer, updatedChanged);
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import app.common.AppUtils;
  * Holds the arguments of one AppUtils.ReportSheet call. The incoming int is ignored, and the saved
  * changed flags are passed with their low bit set.
  */
-public final class CallPanelContent implements V4.Callback2 {
+public final class CallPanelContent implements V4.Callback2, V4.e_2 {
     public final String title;
     public final String message;
     public final String actionLabel;
@@ -30,5 +30,11 @@ public final class CallPanelContent implements V4.Callback2 {
         int updatedChanged = v0.ComposeUtils.X(this.changed | 1);
         AppUtils.ReportSheet(this.title, this.message, this.actionLabel, this.dismissLabel, this.onAction, composer, updatedChanged);
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

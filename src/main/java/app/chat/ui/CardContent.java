@@ -14,7 +14,7 @@ import layout.NodeSetter;
  * Draws a card of fixed width with a shadow box behind it, then runs content inside the card's
  * column.
  */
-public final class CardContent implements V4.Callback2 {
+public final class CardContent implements V4.Callback2, V4.e_2 {
     public final float width;
     public final D0.c_2 content;
 
@@ -91,5 +91,11 @@ public final class CardContent implements V4.Callback2 {
             composer.p(true);
         }
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

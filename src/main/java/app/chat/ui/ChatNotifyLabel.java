@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.session.RemoteConfig;
 import app.session.SendFailureReason;
 
-public final class ChatNotifyLabel implements V4.Callback2 {
+public final class ChatNotifyLabel implements V4.Callback2, V4.e_2 {
     public final boolean enabled;
 
     public ChatNotifyLabel(boolean enabled) {
@@ -36,5 +36,11 @@ public final class ChatNotifyLabel implements V4.Callback2 {
             r0.TextComposables.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import idverify.ui.IdVerifyComposables;
 /**
  * variant picks the action for one message; the two-argument constructor always selects 4.
  */
-public final class ChatStateAction implements V4.ClickAction {
+public final class ChatStateAction implements V4.ClickAction, V4.a_2 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final ChatMessage message;
@@ -36,7 +36,7 @@ public final class ChatStateAction implements V4.ClickAction {
                 A_2 jsonObjectBuilder = new A_2();
                 IdVerifyComposables.putString(jsonObjectBuilder, "action", "unsend");
                 IdVerifyComposables.putString(jsonObjectBuilder, "messageId", chatMessage.id);
-                chatViewModel.doSubmit(jsonObjectBuilder.a(), new AudioController(0));
+                chatViewModel.doSubmit(jsonObjectBuilder.a(), (kotlin.jvm.functions.Function0) new AudioController(0));
                 return I4.Unit.a;
             case 1:
                 ChatViewModel chatViewModel2 = this.viewModel;
@@ -77,5 +77,11 @@ public final class ChatStateAction implements V4.ClickAction {
                 this.viewModel.setVoiceMessage(truncated);
                 return I4.Unit.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
  * Recomposes RoundIconButton with the arguments captured at construction, so each recomposition
  * reuses those same values.
  */
-public final class ComposeInvoker implements V4.Function2 {
+public final class ComposeInvoker implements V4.Function2, V4.e_2 {
 	public final String name;
 	public final H0.q_2 modifier;
 	public final boolean enabled;
@@ -38,4 +38,10 @@ public final class ComposeInvoker implements V4.Function2 {
 		UiUtils.RoundIconButton(name, modifier, enabled, weight, action, content, composer, changedFlags, defaultsChanged);
 		return I4.Unit.INSTANCE;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.helpers.UiUtils;
 
 import kotlin.Unit;
 
-public final class ContentInvoker implements Callback2 {
+public final class ContentInvoker implements Callback2, V4.e_2 {
     public final int variant;
     public final Object content;
     public final int changed;
@@ -40,5 +40,11 @@ public final class ContentInvoker implements Callback2 {
                 UiUtils.SearchBar((ChatViewModel) this.content, (v0.p_2) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

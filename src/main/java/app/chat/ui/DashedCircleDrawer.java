@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.ui.ComposeHelpers;
 
-public final class DashedCircleDrawer implements V4.ValueAction {
+public final class DashedCircleDrawer implements V4.ValueAction, V4.c_2 {
     public final float strokeWidth;
     public final float cornerRadius;
     public final long color;
@@ -31,5 +31,11 @@ public final class DashedCircleDrawer implements V4.ValueAction {
         long size = ComposeHelpers.j(N0.SizeUtils.d(drawScope.d()) - strokePx, N0.SizeUtils.b(drawScope.d()) - strokePx);
         drawScope.L(this.color, topLeft, size, corner, stroke, 1.0f);
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

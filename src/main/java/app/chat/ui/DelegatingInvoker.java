@@ -14,7 +14,7 @@ import app.ui.helpers.UiUtils;
  * Shared composable callback. kind picks which composable receives the four stored objects, and
  * each constructor fixes the kind and the slot order its branch reads back.
  */
-public final class DelegatingInvoker implements V4.Function2 {
+public final class DelegatingInvoker implements V4.Function2, V4.e_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -127,4 +127,10 @@ public final class DelegatingInvoker implements V4.Function2 {
 				}
 		}
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

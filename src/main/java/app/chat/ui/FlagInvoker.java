@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
  * Recomposes SwitchRow with the stored values. SwitchRow takes changed first and flag last, which
  * differs from this constructor's order.
  */
-public final class FlagInvoker implements V4.Function2 {
+public final class FlagInvoker implements V4.Function2, V4.e_2 {
 	public final boolean flag;
 	public final String tag;
 	public final V4.c_2 callback;
@@ -29,4 +29,10 @@ public final class FlagInvoker implements V4.Function2 {
 		UiUtils.ToggleSwitch(changed, (V4.c_2) callback, tag, (v0.p_2) composer, flag);
 		return I4.Unit.INSTANCE;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
  * Recomposes SettingsItem with the arguments captured at construction, so each recomposition
  * reuses the same painter, texts, colors and action.
  */
-public final class LayoutInvoker implements V4.Function2 {
+public final class LayoutInvoker implements V4.Function2, V4.e_2 {
 	public final U0.f_2 painter;
 	public final String contentDescription;
 	public final String title;
@@ -40,4 +40,10 @@ public final class LayoutInvoker implements V4.Function2 {
 		UiUtils.SettingsItem(painter, contentDescription, title, enabled, colors, iconColors, action, composer, changedFlags, defaultsChanged);
 		return I4.Unit.INSTANCE;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

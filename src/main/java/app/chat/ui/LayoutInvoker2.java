@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart callback that calls IconActionButton again with the captured arguments.
  */
-public final class LayoutInvoker2 implements Callback2 {
+public final class LayoutInvoker2 implements Callback2, V4.e_2 {
     public final String label;
     public final long containerColor;
     public final long contentColor;
@@ -38,5 +38,11 @@ public final class LayoutInvoker2 implements Callback2 {
         // Setting the lowest changed bit follows the Compose restart pattern.
         ChatInputComposables.IconActionButton(this.label, this.containerColor, this.contentColor, this.enabled, this.onClick, this.scope, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

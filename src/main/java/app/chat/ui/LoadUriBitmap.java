@@ -17,7 +17,7 @@ import app.jobs2.JobBoardUi;
  * JPEG bytes at quality 85. Returns null when a stream cannot be opened, the size is unknown, or
  * decoding fails.
  */
-public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function2 {
+public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function2, V4.e_2 {
 	public final ChatViewModel owner;
 	public final Uri uri;
 
@@ -158,4 +158,10 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,7 +9,7 @@ import org.webrtc.VideoTrack;
  * variant chooses the composable: 0 is MaskedText, 1 is MessageRow, and any other value is
  * VideoView. The five-argument constructor always selects 1.
  */
-public final class MediaComposable implements V4.Callback2 {
+public final class MediaComposable implements V4.Callback2, V4.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean firstFlag;
@@ -47,7 +47,7 @@ public final class MediaComposable implements V4.Callback2 {
                 // otherwise. subject is a VideoTrack only in the default branch, so mismatched
                 // arguments fail with ClassCastException.
                 V4.ClickAction clickAction = (V4.ClickAction) this.extra;
-                AppUtils.TabButton((String) this.subject, this.firstFlag, second, clickAction, composer, updatedChanged);
+                AppUtils.TabButton((String) this.subject, this.firstFlag, second, (V4.a_2) clickAction, composer, updatedChanged);
                 return I4.Unit.a;
             case 1:
                 ((Number) obj2).intValue();
@@ -62,5 +62,11 @@ public final class MediaComposable implements V4.Callback2 {
                 CallComposablesKt.VideoView((VideoTrack) this.subject, this.firstFlag, secondValue, modifier, composer, updatedChanged3);
                 return I4.Unit.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Invokes the callback with the negated flag. Both kinds behave the same, and the flag is fixed at
  * construction.
  */
-public final class NotifyToggle implements V4.Function0 {
+public final class NotifyToggle implements V4.Function0, V4.a_2 {
 	public final int kind;
 	public final V4.c_2 callback;
 	public final boolean flag;
@@ -32,4 +32,10 @@ public final class NotifyToggle implements V4.Function0 {
 				}
 		}
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

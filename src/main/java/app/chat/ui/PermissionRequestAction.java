@@ -8,7 +8,7 @@ import app.screens.ApplicationScreens;
  * and the others send the document MIME type array, so the launcher given must accept that
  * variant's input.
  */
-public final class PermissionRequestAction implements V4.ClickAction {
+public final class PermissionRequestAction implements V4.ClickAction, V4.a_2 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final d.ResultLauncher launcher;
@@ -35,5 +35,11 @@ public final class PermissionRequestAction implements V4.ClickAction {
                 this.launcher.K(mimeTypes);
                 return I4.Unit.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
  * Recomposes DropdownPopup with the stored arguments; the flags always come from the fixed
  * value 27697 passed through X.
  */
-public final class ProgressInvoker implements V4.Function2 {
+public final class ProgressInvoker implements V4.Function2, V4.e_2 {
 	public final V4.a_2 action;
 	public final H0.i modifier;
 	public final long duration;
@@ -31,4 +31,10 @@ public final class ProgressInvoker implements V4.Function2 {
 		UiUtils.DropdownPopup(action, modifier, duration, alpha, color, composer, changed);
 		return I4.Unit.INSTANCE;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -10,7 +10,7 @@ import app.client.CoroutineUtils;
  * Reads a media file's duration in milliseconds. Gives 0 when the metadata is absent or u0 returns
  * null.
  */
-public final class ReadDuration extends O4.SuspendLambda implements V4.Function2 {
+public final class ReadDuration extends O4.SuspendLambda implements V4.Function2, V4.e_2 {
 	public Object scope;
 	public final File file;
 
@@ -60,4 +60,10 @@ public final class ReadDuration extends O4.SuspendLambda implements V4.Function2
 		}
 		return new Long(longValue);
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

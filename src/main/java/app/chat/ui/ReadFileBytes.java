@@ -11,7 +11,7 @@ import app.jobs2.JobBoardUi;
  * Reads a whole file into memory and still returns the right bytes if the file shrinks or grows
  * during the read.
  */
-public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function2 {
+public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function2, V4.e_2 {
 	public final File file;
 
 	public ReadFileBytes(File file, M4.Continuation completion) {
@@ -98,4 +98,10 @@ public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

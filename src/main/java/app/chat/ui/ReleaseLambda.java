@@ -5,7 +5,7 @@ import app.client.CoroutineUtils;
 /**
  * Coroutine body that calls requestTarget.b() once.
  */
-public final class ReleaseLambda extends O4.ContinuationImpl implements V4.Callback2 {
+public final class ReleaseLambda extends O4.ContinuationImpl implements V4.Callback2, V4.e_2 {
     public Object scope;
     public final M0.RequestTarget requestTarget;
 
@@ -45,5 +45,11 @@ public final class ReleaseLambda extends O4.ContinuationImpl implements V4.Callb
             CoroutineUtils.a0(error);
         }
         return I4.Unit.a;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

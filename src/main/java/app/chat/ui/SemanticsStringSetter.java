@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to text. Variant 4 seeks voice playback, 5 also sets a role, and 6 and 7 write session
  * preferences.
  */
-public final class SemanticsStringSetter implements ValueAction {
+public final class SemanticsStringSetter implements ValueAction, V4.c_2 {
     public final int variant;
     public final String text;
 
@@ -117,5 +117,11 @@ public final class SemanticsStringSetter implements ValueAction {
                 SemanticsSetters.setContentDescription(semanticsPropertyReceiver8, str);
                 return unit;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

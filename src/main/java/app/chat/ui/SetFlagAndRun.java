@@ -4,7 +4,7 @@ package app.chat.ui;
  * Marks the recorder busy, then stops recording, so isBusy is already true while stopRecording
  * runs.
  */
-public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function2 {
+public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function2, V4.e_2 {
 	public final VoiceRecorder owner;
 
 	public SetFlagAndRun(VoiceRecorder owner, M4.Continuation completion) {
@@ -37,4 +37,10 @@ public final class SetFlagAndRun extends O4.SuspendLambda implements V4.Function
 		recorder.stopRecording();
 		return I4.Unit.INSTANCE;
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
  * slots hold different types per variant, so every cast in invoke depends on which constructor
  * built the object.
  */
-public final class SharedActionLambda implements ClickAction {
+public final class SharedActionLambda implements ClickAction, V4.a_2 {
     public final int variant;
     // The slots are shared by the three variants; their names describe variant 0.
     public final Object failures;
@@ -173,5 +173,11 @@ public final class SharedActionLambda implements ClickAction {
             CoroutineLauncher.launch$default((ConversationParams) this.scope, null, job, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

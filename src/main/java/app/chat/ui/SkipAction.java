@@ -7,7 +7,7 @@ import java.util.List;
  * Moves matchCursor through the list: kind 0 steps back, any other kind steps forward, both
  * wrapping. An empty list changes nothing.
  */
-public final class SkipAction implements V4.Function0 {
+public final class SkipAction implements V4.Function0, V4.a_2 {
 	public final int kind;
 	public final Object list;
 	public final ChatViewModel owner;
@@ -51,4 +51,10 @@ public final class SkipAction implements V4.Function0 {
 				}
 		}
 	}
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -5,7 +5,7 @@ import app.profile.ProfilePages;
 import java.util.List;
 import java.util.Map;
 
-public final class StateResetCallback implements V4.ValueAction {
+public final class StateResetCallback implements V4.ValueAction, V4.c_2 {
     public final int variant;
     public final V4.ValueAction callback;
     public final v0.MutableState state;
@@ -45,5 +45,11 @@ public final class StateResetCallback implements V4.ValueAction {
                 this.callback.invoke(str);
                 return I4.Unit.a;
         }
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

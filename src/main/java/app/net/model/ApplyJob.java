@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * signed in. A refused apply arrives as an `{ok:false, message}` envelope and is raised as an {@link ApiException}
  * carrying the server message.
  */
-public final class ApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyJob extends SuspendLambda implements Function2<Object, Object, Object>, V4.e_2 {
   public final String $job;
   public final String $name;
   public final String $email;
@@ -140,4 +140,10 @@ public final class ApplyJob extends SuspendLambda implements Function2<Object, O
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

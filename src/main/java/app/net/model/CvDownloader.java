@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** Downloads an application's CV into the given folder; yields null when the server answers `404`. */
-public final class CvDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CvDownloader extends SuspendLambda implements Function2<Object, Object, Object>, V4.e_2 {
   public final String $jobId;
   public final File $cvDir;
 
@@ -143,4 +143,10 @@ public final class CvDownloader extends SuspendLambda implements Function2<Objec
     // lets callers write "throw".
     throw (T) thrown;
   }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

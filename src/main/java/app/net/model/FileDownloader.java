@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
  * Coroutine body that downloads one file into targetDir and returns a SavedFile holding the
  * written file and its content type. Any failure is rethrown after the response is closed.
  */
-public final class FileDownloader extends SuspendLambda implements Callback2 {
+public final class FileDownloader extends SuspendLambda implements Callback2, V4.e_2 {
    public final String $url;
    public final TextSource $source;
    public final File $targetDir;
@@ -195,4 +195,10 @@ public final class FileDownloader extends SuspendLambda implements Callback2 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

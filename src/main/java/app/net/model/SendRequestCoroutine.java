@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Builds and runs one HTTP call against the base URL and returns Pair(status code, body text).
  * execute() blocks the thread it runs on.
  */
-public final class SendRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, V4.e_2 {
    public final String $method;
    public final String $path;
    public final RequestBody $requestBody;
@@ -120,4 +120,10 @@ public final class SendRequestCoroutine extends SuspendLambda implements Functio
    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
       throw (T)e;
    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

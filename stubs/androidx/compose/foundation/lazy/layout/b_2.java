@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Lists compose every item inline through LazyColumn and LazyRow here; nothing subcomposes through this lambda. */
-public final class b_2 implements Function3<Object, Object, Object, Object> {
+public final class b_2 implements Function3<Object, Object, Object, Object>, V4.f_2 {
     public final f0.J_2 prefetchState;
     public final androidx.compose.ui.Modifier modifier;
     public final Object measurePolicy;
@@ -21,5 +21,11 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The bridge name of the same function. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }
