@@ -23,8 +23,10 @@ object StubServer {
     /** Push messages the server sent, in order (token to data), as FCM would deliver them. */
     val pushes: List<Pair<String, Map<String, String>>> get() = synchronized(db) { db.pushes.toList() }
 
+    /** Starts serving the seed on port (0: a free one); when already serving, starts over from the seed on the same port. */
     fun start(port: Int = 8787, seed: String = "stubs/server/seed.json"): String {
         db = Db(Json.parseToJsonElement(File(seed).readText()).jsonObject)
+        web?.let { return "http://127.0.0.1:${it.port}" }
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(Req(request))

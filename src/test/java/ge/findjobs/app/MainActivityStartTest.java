@@ -2,7 +2,6 @@ package ge.findjobs.app;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +15,6 @@ public class MainActivityStartTest {
     @Before
     public void launch() throws Exception {
         start.launch();
-    }
-
-    @After
-    public void stop() {
-        start.stop();
     }
 
     @Test

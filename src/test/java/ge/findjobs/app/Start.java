@@ -68,7 +68,7 @@ public class Start {
         }
     }
 
-    /** The server stand-in, then MainActivity as the launcher starts it. Tests call this, steps, and stop(). */
+    /** The server stand-in, then MainActivity as the launcher starts it. Tests call this and step(); a second launch in one JVM starts the server over from the seed. */
     void launch() throws Exception {
         keystore.AndroidKeyStore.install();
         System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
