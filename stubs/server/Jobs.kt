@@ -4,7 +4,8 @@ package server
 import kotlinx.serialization.json.JsonObject
 import okhttp3.mockwebserver.MockResponse
 
-private const val PER = 10
+/** Jobs a page; -Dfj.server.per sets another, so a short seed still pages. */
+private val PER = System.getProperty("fj.server.per")?.toIntOrNull() ?: 10
 private val cvTypes = listOf("pdf", "doc", "docx", "rtf", "odt", "txt")
 
 fun Req.jobRoutes(): MockResponse? = when {
@@ -19,7 +20,7 @@ fun Req.jobRoutes(): MockResponse? = when {
                 (q("category") == null || j.category == q("category")) && (q("city") == null || j.city == q("city")) &&
                 (q("direct") != "1" || j.direct) && (q("since") != "today" || fresh(j)) &&
                 (q("noexp") != "1" || j.noExperience) && (q("english") != "1" || j.lang == "en") &&
-                (tags == null || tags.any { t -> j.category == t || t in j.skills || j.title.contains(t, true) })
+                (tags == null || tags.any { t -> j.ref == t || j.category == t || t in j.skills || j.title.contains(t, true) })
         }.sortedWith(compareByDescending<Job> { it.pinned }.thenByDescending { it.bumpedAt ?: it.publishedAt })
         ok(found.drop((page - 1) * PER).take(PER).map { it.summary() }, obj("page" to page, "per" to PER, "total" to found.size,
             "more" to (page * PER < found.size), "postedToday" to found.count { fresh(it) }))

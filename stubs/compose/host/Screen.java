@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * text() prints every live composition, in order, one line per node that shows something:
  * its text, "(description)", "[input: value]" for a field, with "[tap]" in front of clickable
- * nodes; children are indented under a printed node. click and type find a node by what it
+ * nodes; children are indented under a printed node. click, type and scrollTo find a node by what it
  * shows, the latest composition (a dialog) first, an exact match before a partial one.
  */
 public final class Screen {
@@ -97,6 +97,17 @@ public final class Screen {
             }
         }
         throw new IllegalStateException("Nothing to click at \"" + text + "\"\n" + text());
+    }
+
+    /** Scrolls the lazy list that holds the node showing text until that node's item is the first visible one. */
+    public static void scrollTo(String text) {
+        for (UiNode node = require(text); node.parent != null; node = node.parent) {
+            if (node.parent.measurePolicy instanceof androidx.compose.foundation.lazy.LazyListMeasurePolicy list && list.getState() != null) {
+                list.getState().requestScrollToItem(node.parent.children.indexOf(node), 0);
+                return;
+            }
+        }
+        throw new IllegalStateException("No list to scroll at \"" + text + "\"\n" + text());
     }
 
     /** Types value into the field that shows text (its label, placeholder or value), or the next field after it. */

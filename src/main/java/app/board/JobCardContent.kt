@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.jobs2.JobBoardUi
 import app.net.model.JobSummary
 import app.session.Localizer
+import app.session.RemoteConfig
 import app.session.SendFailureReason
 
 /** The inside of a board job card: logo, title, employer and city, pay, and the featured mark. */
@@ -21,7 +22,7 @@ class JobCardContent(private val kind: Int, private val job: JobSummary, private
                     Text("\u2605 " + Localizer.text(SendFailureReason.Featured))
                 }
                 Text(job.title)
-                val place = listOfNotNull(job.employerName, job.city).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                val place = listOfNotNull(job.employerName, job.city?.let { RemoteConfig.getSecondaryText(it) }).filter { it.isNotBlank() }.joinToString(" \u00b7 ")
                 if (place.isNotEmpty()) {
                     Text(place)
                 }

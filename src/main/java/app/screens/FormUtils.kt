@@ -39,6 +39,7 @@ import app.net.model.MePayload
 import app.net.model.SeekerApp
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
+import app.session.LanguageSwitch
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.session.SessionManager
@@ -95,6 +96,7 @@ object FormUtils {
         changed: Int,
     ) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
+            LanguageSwitch()
             RoleSelector(section) { onSection.invoke(it) }
             Spacer(Modifier.height(12.dp))
             if (section == ProfileSection.Work) {

@@ -59,6 +59,7 @@ fun AppRoot(screenState: ScreenState, pushUrl: String?, onPushConsumed: () -> Un
     JobBoardUi.backHandler(route.value != null || tab.value != MainTab.Jobs, V4.a_2 { back.invoke() }, currentComposer, 0, 0)
 
     Column(Modifier.fillMaxSize()) {
+        UpgradeBanner()
         // Each (route, tab) pair gets fresh content, as AnimatedContent keys it by its target.
         val target = I4.k_2(route.value, tab.value)
         val composer = currentComposer

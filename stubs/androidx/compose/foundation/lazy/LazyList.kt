@@ -82,7 +82,9 @@ data class LazyListMeasurePolicy(
     val verticalArrangement: Arrangement.Vertical?,
     val horizontalArrangement: Arrangement.Horizontal?,
     val horizontalAlignment: Alignment.Horizontal?,
-    val verticalAlignment: Alignment.Vertical?
+    val verticalAlignment: Alignment.Vertical?,
+    /** The list's state, which a scroll on the screen (compose.host.Screen.scrollTo) moves. */
+    val state: LazyListState? = null
 ) : AnyMeasurePolicy
 
 @Composable
@@ -95,7 +97,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    layoutNode(modifier, LazyListMeasurePolicy(true, contentPadding, verticalArrangement, null, horizontalAlignment, null)) {
+    layoutNode(modifier, LazyListMeasurePolicy(true, contentPadding, verticalArrangement, null, horizontalAlignment, null, state)) {
         LazyListIntervals().apply(content).composeItems()
     }
 }
@@ -110,7 +112,7 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    layoutNode(modifier, LazyListMeasurePolicy(false, contentPadding, null, horizontalArrangement, null, verticalAlignment)) {
+    layoutNode(modifier, LazyListMeasurePolicy(false, contentPadding, null, horizontalArrangement, null, verticalAlignment, state)) {
         LazyListIntervals().apply(content).composeItems()
     }
 }

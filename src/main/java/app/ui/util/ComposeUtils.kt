@@ -140,12 +140,8 @@ fun JobCard(quota: AppQuota, name: String, freeDay: AppFreeDay, modifier: H0.q_2
     }
 }
 
-/** The board's filters: apply-here jobs only, and the chip that clears them all. */
+/** The board's filter row (FilterBar.filterRow). */
 fun JobFiltersSection(filters: Filters, onChange: V4.c_2, composer: v0.p_2, changed: Int) {
-    AppComponents.ToggleButton(
-        label(SendFailureReason.ApplyHere), filters.direct, false,
-        V4.a_2 { onChange.g(Filters.copy(filters, null, null, !filters.direct, false, false, false, 0x3b)) }, composer, 0, 4,
-    )
     FilterBar.filterRow(filters, onChange, composer, 0)
 }
 

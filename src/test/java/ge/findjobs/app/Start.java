@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowApplication;
  * The start (README): the backend stand-in on loopback, then MainActivity under Robolectric, which does the host's
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
- * tap "text", type "label" "value", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms.
+ * tap "text", type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms.
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +68,13 @@ public class Start {
         }
     }
 
-    /** The server stand-in, then MainActivity as the launcher starts it. Tests call this and step(); a second launch in one JVM starts the server over from the seed. */
+    /**
+     * The server stand-in, then MainActivity as the launcher starts it. Tests call this and step(); a second launch in one JVM starts the server over
+     * from the seed (-Dfj.seed, stubs/server/seed.json by default).
+     */
     void launch() throws Exception {
         keystore.AndroidKeyStore.install();
-        System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
+        System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, System.getProperty("fj.seed", "stubs/server/seed.json")));
         startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
         host();
     }
@@ -93,6 +96,7 @@ public class Start {
         switch (verb) {
             case "tap" -> Screen.click(unquote(rest));
             case "type" -> Screen.type(unquote(split(rest, ' ').get(0)), unquote(split(rest, ' ').get(1)));
+            case "scroll" -> Screen.scrollTo(unquote(rest));
             case "back" -> top().get().onBackPressed();
             case "wait" -> settle();
             case "open" -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
