@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowApplication;
  * The start (README): the backend stand-in on loopback, then MainActivity under Robolectric, which does the host's
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
- * tap "text", type "label" "value", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms.
+ * tap "text", type "label" "value", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
+ * pick "file" (the document picker's answer: that file).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,18 +49,20 @@ public class Start {
     private final List<ActivityController<?>> activities = new ArrayList<>();
     private final Map<String, ServiceController<?>> services = new HashMap<>();
     private int startId;
+    /** Intents for other apps (the browser, the document picker), and how many of them were shown. */
+    private final List<Intent> elsewhere = new ArrayList<>();
+    private int shown;
 
     @Test
     public void start() throws Exception {
         launch();
         try {
-            print("start");
+            print("start", Screen.text() + outside());
             String steps = System.getProperty("fj.steps", "");
             for (String line : (new File(steps).isFile() ? Files.readString(new File(steps).toPath()) : steps).split("\n")) {
                 for (String step : split(line, ';')) {
                     if (!step.isEmpty() && !step.startsWith("#")) {
-                        step(step);
-                        print(step);
+                        print(step, step(step));
                     }
                 }
             }
@@ -80,7 +83,28 @@ public class Start {
     String step(String step) throws Exception {
         run(step);
         host();
-        return Screen.text();
+        return Screen.text() + outside();
+    }
+
+    /** What the app handed to other apps since the last step: a link the browser opens, the document picker. */
+    private String outside() {
+        StringBuilder out = new StringBuilder();
+        for (; shown < elsewhere.size(); shown++) {
+            Intent intent = elsewhere.get(shown);
+            out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n" : "-- opens " + intent.getData() + "\n");
+        }
+        return out.toString();
+    }
+
+    /** The document picker answers its last launch with the Uri of file. */
+    private void pick(String file) {
+        for (int i = elsewhere.size() - 1; i >= 0; i--) {
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction())) {
+                shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+                return;
+            }
+        }
+        throw new IllegalStateException("No document picker open");
     }
 
     void stop() {
@@ -97,14 +121,15 @@ public class Start {
             case "wait" -> settle();
             case "open" -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
             case "push" -> push(rest);
+            case "pick" -> pick(unquote(rest));
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
         }
     }
 
-    private static void print(String step) {
+    private static void print(String step, String screen) {
         System.out.println("> " + step);
-        System.out.println(Screen.text());
+        System.out.println(screen);
     }
 
     /** A data push, handed to FjMessagingService as the OS hands on an FCM message. */
@@ -186,6 +211,7 @@ public class Start {
     private void startActivity(Intent intent) throws Exception {
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
         if (target == null || !target.activityInfo.packageName.equals(app.getPackageName())) {
+            elsewhere.add(intent);
             return;
         }
         ActivityController<?> top = top();
