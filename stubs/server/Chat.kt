@@ -99,7 +99,7 @@ fun Req.employerApp(id: String = args[0]): Pair<Employer, App> {
 
 /** The job seeker reaches an application by the session cookie or by the key the apply reply gave. */
 fun Req.seekerApp(ref: String, key: String?): App {
-    val a = db.apps.firstOrNull { it.ref == ref } ?: throw Fail("not_found")
+    val a = db.apps.firstOrNull { it.ref == ref || it.id == ref } ?: throw Fail("not_found")
     if (!key.isNullOrEmpty()) return if (key == a.key) a else throw Fail("not_found")
     val s = needSeeker()
     return if (a.seekerRef == s.ref) a else throw Fail("not_found")
@@ -223,7 +223,7 @@ private fun Req.candidateAction(a: App): MockResponse {
     val j = a.job
     return ok(obj("application" to obj("id" to a.id, "ref" to a.ref, "kind" to j.kind, "status" to seekerStatus(a), "name" to a.name,
         "email" to a.email, "message" to a.message, "createdAt" to a.createdAt, "jobTitle" to j.title, "jobKind" to j.kind, "jobRef" to j.ref,
-        "employerName" to j.employerName, "open" to a.open,
+        "employerName" to j.employerName, "open" to !a.closed,
         "cv" to obj("name" to a.cvName, "updatedAt" to a.cvUpdatedAt, "canUpdate" to (!a.closed && a.cvUpdates < 3), "left" to 3 - a.cvUpdates,
             "max" to 3, "blocked" to if (a.closed) "closed" else null)),
         "messages" to a.messages.map { it.json() }, "interview" to a.interview, "offeredSlots" to a.slots, "calls" to a.calls,

@@ -357,6 +357,10 @@ private fun Req.idv(s: Seeker): MockResponse {
 /** How an application reads to the job seeker. */
 fun seekerStatus(a: App) = if (a.status == "new") (if (a.open) "opened" else "sent") else a.status
 
+/** The dashboard's checklist under the keys the app names: (key, done). */
+fun checklist(s: Seeker) = listOf("id" to (s.idStatus == "verified"), "edu" to s.education.isNotEmpty(),
+    "alert" to db.alerts.keys.any { db.pushTokens[it] == s.owner() }, "photo" to s.hasPhoto, "history" to s.experience.isNotEmpty())
+
 private fun activity(s: Seeker): MockResponse {
     val apps = db.apps.filter { it.seekerRef == s.ref }.sortedByDescending { it.createdAt }
     val next = when {
@@ -371,7 +375,7 @@ private fun activity(s: Seeker): MockResponse {
             "replies" to apps.count { a -> a.messages.any { it.sender == "employer" } },
             "alerts" to db.alerts.keys.count { db.pushTokens[it] == s.owner() }, "historyEntries" to s.checks.size),
         "next" to obj("key" to next.first, "urgent" to next.second),
-        "completeness" to obj("pct" to strength(s), "items" to ladder(s).map { obj("key" to it.first, "done" to it.third) }),
+        "completeness" to checklist(s).let { l -> obj("pct" to l.count { it.second } * 100 / l.size, "items" to l.map { obj("key" to it.first, "done" to it.second) }) },
         "identity" to obj("enabled" to true, "status" to s.idStatus, "sentAt" to s.idSentAt, "rejectReason" to s.idReject),
         "applications" to apps.map { a ->
             val j = a.job

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.net.model.SeekerApp
 
-/** The rows of the applications list: job title, company and status; a tap opens the application. */
+/** The rows of the applications list: job title, company and status; a tap hands the application's id to onOpen. */
 class ListItemsContent(private val kind: Int, private val list: List<*>, private val onOpen: V4.c_2) : V4.c_2 {
     override fun g(scope: Any?): Any {
         (scope as LazyListScope).items(list.size) { index ->
             val application = list[index] as SeekerApp
-            Column(Modifier.fillMaxWidth().clickable { onOpen.g(application) }.padding(vertical = 10.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen.g(application.id) }.padding(vertical = 10.dp)) {
                 Text(application.jobTitle.orEmpty())
                 Text(listOfNotNull(application.company, application.status).joinToString(" \u00b7 "))
             }

@@ -37,6 +37,7 @@ import app.net.model.ApplyResult
 import app.net.model.CandidateActivity
 import app.net.model.MePayload
 import app.net.model.SeekerApp
+import app.ui.util.ApplicationDetails
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
 import app.session.RemoteConfig
@@ -137,7 +138,8 @@ object FormUtils {
         Text(label(SendFailureReason.WsSignedIn) + " " + email, color = secondary())
         val activity = state.titleState.value as CandidateActivity?
         if (activity != null) {
-            Text(label(SendFailureReason.ProfilePct).replace("{n}", activity.completeness.pct.toString()))
+            Spacer(Modifier.height(12.dp))
+            ApplicationDetails(activity, onTarget, onApplication, currentComposer, 0)
         } else if (error.value != null) {
             Text(label(SendFailureReason.ErrLoadTitle), color = danger())
         }
@@ -146,14 +148,6 @@ object FormUtils {
         LinkRow(label(SendFailureReason.FyEditProfile)) { onTarget.invoke(NavTarget.Profile) }
         LinkRow(label(SendFailureReason.CAlert)) { onTarget.invoke(NavTarget.Alerts) }
         LinkRow(label(SendFailureReason.IdvTitle)) { onTarget.invoke(NavTarget.Verify) }
-        val applications = activity?.applications.orEmpty().filterIsInstance<SeekerApp>()
-        if (applications.isNotEmpty()) {
-            Spacer(Modifier.height(12.dp))
-            Text(label(SendFailureReason.MyApplications))
-            for (app in applications.take(3)) {
-                LinkRow(app.jobTitle + " · " + app.company) { onApplication.invoke(app.ref) }
-            }
-        }
         Spacer(Modifier.height(12.dp))
         LinkRow("Sign out") { scope.launch { resetSession(context, state) } }
     }
