@@ -307,7 +307,7 @@ enum class SendFailureReason(val text: String) {
     QualityGood("Good connection"),
     QualityLost("Connection lost"),
     QualityPoor("Poor connection"),
-    QuotaLocked("{n} left"),
+    QuotaLocked("{n} locked"),
     QuotaPreview("Unlock to read this message"),
     QuotaStripCount("{n}/{limit} left today"),
     QuotaStripCredits("{n} credits"),
