@@ -114,6 +114,15 @@ public class Start {
         server.StubServer.INSTANCE.stop();
     }
 
+    /** Ends every activity, as when the app is closed; a launch() after it starts MainActivity afresh. */
+    void close() throws Exception {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = activities.remove(i);
+            (i == activities.size() ? controller.pause().stop() : controller).destroy();
+        }
+        host();
+    }
+
     private void run(String step) throws Exception {
         String verb = step.split("\\s+", 2)[0];
         String rest = step.substring(verb.length()).trim();
