@@ -31,18 +31,13 @@ public class JobBoardTest {
         start.step("time 400");
         String found = start.step("wait");
         assertTrue(found, found.contains("Barista") && !found.contains("Welder"));
-        start.step("type \"barista\" \"\"");
-        start.step("time 400");
-        start.step("wait");
+        settled("type \"barista\" \"\"");
 
         start.step("tap \"Category: All\"");
-        start.step("tap \"IT\"");
-        String it = start.step("wait");
+        String it = settled("tap \"IT\"");
         assertTrue(it, it.contains("Android developer") && !it.contains("Barista"));
-        start.step("tap \"Apply here\"");
-        assertTrue(start.step("wait").contains("No jobs match your filters"));
-        start.step("tap \"Clear filters\"");
-        String cleared = start.step("wait");
+        assertTrue(settled("tap \"Apply here\"").contains("No jobs match your filters"));
+        String cleared = settled("tap \"Clear filters\"");
         assertTrue(cleared, cleared.contains("Category: All") && cleared.contains("Barista") && cleared.contains("Android developer"));
 
         start.step("tap \"Barista\"");
@@ -59,5 +54,12 @@ public class JobBoardTest {
         String offline = start.step("wait");
         assertTrue(offline, offline.contains("Barista"));
         assertFalse(offline, offline.contains("Android developer"));
+    }
+
+    /** The step, then the board's 300 ms debounce, then the reply. */
+    private String settled(String step) throws Exception {
+        start.step(step);
+        start.step("time 400");
+        return start.step("wait");
     }
 }
