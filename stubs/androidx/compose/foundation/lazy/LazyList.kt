@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy lists: every item composes inline under the list's node (nothing is measured or scrolled).
+// Stands in for Compose foundation's lazy lists: every item composes inline under the list's node (nothing is measured; a scroll moves only the first visible index).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
