@@ -9,7 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core.Strings
-import app.net.model.ApiClient
+import androidx.compose.runtime.MutableState
+import app.board.openCandidates
 import app.screens.AppComponents
 import app.session.SendFailureReason
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ import v0.V_2
 
 /**
  * The candidates card: candidates are managed on the website, so its button opens [url] there,
- * signed in through a hand-off link when the server gives one. [busy] is set while the link loads.
+ * signed in through the server's hand-off link to the candidates page when it gives one. [busy] is set while the link loads.
  */
 class LinkCardContent(
     private val uriHandler: g1.c0_2,
@@ -38,13 +39,10 @@ class LinkCardContent(
         return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun open() {
         if (busy.value as Boolean) return
         busy.value = true
-        scope.launch {
-            val link = runCatching { ApiClient.fetchLink(url) }.getOrDefault(url)
-            busy.value = false
-            uriHandler.openUri(link)
-        }
+        scope.launch { openCandidates(url, uriHandler, busy as MutableState<Boolean>) }
     }
 }
