@@ -38,7 +38,7 @@ public final class FetchJsonRequest extends O4.i implements V4.e_2 {
             final String $path = this.$path;
             final ApiClient client = ApiClient.INSTANCE;
             // $path is appended as is after the trailing slash of the base URL.
-            final String url = "https://app.example/api/app/v1/" + $path;
+            final String url = "https://careerhub.example/api/app/v1/" + $path;
             W4.k_2.e(url, "<this>");
             final A5.r_2 urlBuilder = new A5.r_2();
             urlBuilder.c(null, url);
