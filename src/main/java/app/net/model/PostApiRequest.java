@@ -44,7 +44,7 @@ public final class PostApiRequest extends O4.i implements V4.e_2 {
             A.o_2 requestBuilder = new A.o_2(2);
             ApiClient2 apiClient2 = ApiClient2.INSTANCE;
             // path is appended to the fixed base address.
-            requestBuilder.Q("https://api.service.example/api/app/v1/" + this.path);
+            requestBuilder.Q("https://careerhub.example/api/app/v1/" + this.path);
             Pattern pattern = A5.u_2.d;
             requestBuilder.G("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
             requestBuilder.E("x-fj-client", "android");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Candidates tab's card opens the web candidates page, at the server's link when it gives one, else the plain address. */
+/** The Candidates tab's card opens the web candidates page, else the plain address; signed in, at the server's hand-off link. */
 @RunWith(RobolectricTestRunner.class)
 public class CandidatesTest {
     private final Start start = new Start();
@@ -32,5 +32,12 @@ public class CandidatesTest {
         start.step("tap \"Open on website\"");
         String opened = start.step("wait");
         assertTrue(opened, opened.contains("-- opens https://careerhub.example/candidates\n") && opened.contains("[tap] Open on website"));
+        SeekerSession.signIn(start);
+        start.step("tap \"Candidates\"");
+        start.step("wait");
+        start.step("tap \"Open on website\"");
+        String signedIn = start.step("wait");
+        String code = signedIn.replaceAll("(?s).*-- opens https://portal.example/candidates\\?handoff=(\\w+)\n.*", "$1");
+        assertTrue(signedIn, server.StubServer.INSTANCE.getDb().getHandoffs().containsKey(code));
     }
 }
