@@ -35,7 +35,7 @@ fun Req.jobRoutes(): MockResponse? = when {
             "publishedAt" to j.publishedAt, "deadline" to j.deadline, "views" to j.views, "contactChannels" to (j["contactChannels"].int() ?: 1),
             "siteUrl" to "https://careerhub.example/${j.kind}/${j.ref}", "applyUrl" to j.applyUrl, "applyOnWeb" to j.applyOnWeb))
     }
-    at("GET", "$V/news") -> ok(obj("items" to db.news.sortedByDescending { it["date"].str() }))
+    at("GET", "$V/news") -> ok(obj("items" to db.news.sortedByDescending { it["date"].str() }.map { JsonObject(it + ("date" to je(it["date"].str()?.take(10)))) }))
     at("GET", "$V/highscores") -> highscores()
     at("POST", "$V/apply") -> apply()
     at("GET", "$V/alerts") -> ok(alerts(q("token") ?: throw Fail("missing")))
