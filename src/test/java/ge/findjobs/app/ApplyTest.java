@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.App;
 import server.Db;
 
-/** Apply from a job's page: the form, the CV through the document picker, the server's record; a CV over 5 MB and a job gone web-only on the way. */
+/** Apply from a job's page: the form, the CV through the document picker, the server's record; a picture, a CV over 5 MB and a job gone web-only on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
     private final Start start = new Start();
@@ -44,6 +44,10 @@ public class ApplyTest {
         start.step("type \"Phone\" \"555 12 34\"");
         String picker = start.step("tap \"Choose a CV to send\"");
         assertTrue(picker, picker.contains("-- document picker"));
+        start.step("pick \"" + file("photo.png", new byte[] {(byte) 0x89, 'P', 'N', 'G'}) + "\"");
+        String png = start.step("wait");
+        assertTrue(png, png.contains("Only PDF, DOC or DOCX files can be uploaded.") && !png.contains("photo.png"));
+        start.step("tap \"Choose a CV to send\"");
         start.step("pick \"" + file("big.pdf", new byte[5 * 1024 * 1024 + 1]) + "\"");
         String big = start.step("wait");
         assertTrue(big, big.contains("The file is too large") && !big.contains("big.pdf") && !big.contains("[tap] Apply now"));

@@ -5,15 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import compose.host.Screen;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +45,7 @@ import org.robolectric.shadows.ShadowApplication;
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
  * tap "text", type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
- * pick "file" (the document picker's answer: that file).
+ * pick "file" (the document picker's answer: that file, as a document provider serves it).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,15 +108,62 @@ public class Start {
         return out.toString();
     }
 
-    /** The document picker answers its last launch with the Uri of file. */
+    /** The document picker answers its last launch with file, served as a document provider serves it (name, type, bytes). */
     private void pick(String file) {
         for (int i = elsewhere.size() - 1; i >= 0; i--) {
             if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction())) {
-                shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+                Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+                File document = new File(file).getAbsoluteFile();
+                Uri uri = new Uri.Builder().scheme("content").authority(Documents.AUTHORITY).path(document.getPath()).build();
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileInputStream(document);
+                    } catch (FileNotFoundException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, new Intent().setData(uri));
                 return;
             }
         }
         throw new IllegalStateException("No document picker open");
+    }
+
+    /** The picker's side: a document's display name and its type as the file name tells it (its bytes are the file's). */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "start.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     void stop() {
