@@ -48,8 +48,10 @@ fun Req.authRoutes(): MockResponse? = when {
     at("GET", "api/candidate/oauth") -> {
         // The provider's account is the one the seed names for it.
         val email = (db.s["oauth"] as? JsonObject)?.get(q("provider") ?: "google").str() ?: throw Fail("provider", 400)
-        val cookie = session(seekerFor(email))
-        MockResponse().setResponseCode(302).setHeader("Location", "fjge://oauth?t=$cookie&e=" + URLEncoder.encode(email, "UTF-8"))
+        // The app goes on with a sign-in ticket, as after a mailed code (the factor step decides the rest).
+        val t = rnd(24)
+        db.mfa[t] = Rec(obj("ref" to seekerFor(email).ref, "at" to now()))
+        MockResponse().setResponseCode(302).setHeader("Location", "fjge://oauth?t=$t&e=" + URLEncoder.encode(email, "UTF-8"))
     }
     at("POST", "$V/auth/code") -> {
         val email = body["email"].str()?.trim() ?: throw Fail("missing")

@@ -138,6 +138,7 @@ object FormUtils {
         val error = remember { state<Exception?>(null) }
         LaunchedEffect(email) { fetchResult(state, error) }
         Text(label(SendFailureReason.WsSignedIn) + " " + email, color = secondary())
+        SignInHelpers.SavedListCard(0, currentComposer)
         val activity = state.titleState.value as CandidateActivity?
         if (activity != null) {
             Spacer(Modifier.height(12.dp))
@@ -230,7 +231,14 @@ object FormUtils {
         val codeSent = remember { state(false) }
         val error = remember { state<String?>(null) }
         val loading = remember { state(false) }
+        val noPasskey = remember { state(false) }
         Text(SendFailureReason.EmployerWord.let(::label))
+        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) {
+            loading.value = true
+            error.value = null
+            scope.launch { passkeySignIn(context, noPasskey, error, loading) }
+        }
+        if (noPasskey.value) Text(label(SendFailureReason.CandNoPasskey), color = secondary())
         Field(label(SendFailureReason.FieldEmail), email)
         if (!codeSent.value) {
             ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) {

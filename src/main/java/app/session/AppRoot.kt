@@ -53,6 +53,8 @@ fun AppRoot(screenState: ScreenState, pushUrl: String?, onPushConsumed: () -> Un
     LaunchedEffect(pushUrl, RouteParser(pushUrl, onPushConsumed, tab, section, route, null) as suspend CoroutineScope.() -> Unit)
     // An employer token the server refused: the employer screens close.
     LaunchedEffect(SessionManager.syncPending.value) { CheckCallStateJob(context, screenState, route, tab).run() }
+    // A seeker session the server refused: the seeker screens close.
+    LaunchedEffect(SessionStore.resetState.value) { ResetCallStateJob(context, fitProfileState, profileEditState, route, tab).run() }
 
     // Back steps out of the route, then from another tab to the jobs board; there it leaves the app.
     val back = remember { StateUpdateAction(route, tab, 2) }

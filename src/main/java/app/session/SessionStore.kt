@@ -43,7 +43,7 @@ object SessionStore {
 
     suspend fun submitEmail(context: Context, value: String) {
         emailState.value = value
-        // cookieState stays false until markSessionValid confirms the new email.
+        // The link pair of a finished web sign-in, if any, is spent.
         cookieState.value = false
         CredentialReader.save(
             context,
@@ -68,6 +68,7 @@ object SessionStore {
         emailState.value = null
         cookieState.value = false
         pendingState.value = null
+        resetState.value = null
         FjCandidateCache.cache = null
         CredentialReader.save(context, PrefsActionHandler(2))
     }
@@ -78,6 +79,6 @@ object SessionStore {
 
     fun markSessionValid() {
         // Only sets the flag when an email is present; otherwise nothing changes.
-        getEmail()?.let { cookieState.value = true }
+        getEmail()?.let { resetState.value = it }
     }
 }

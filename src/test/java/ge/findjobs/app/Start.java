@@ -48,6 +48,8 @@ public class Start {
     /** Live activities, the top one last. */
     private final List<ActivityController<?>> activities = new ArrayList<>();
     private final Map<String, ServiceController<?>> services = new HashMap<>();
+    /** Intents for other apps (the browser, an authenticator app), in order; they are not started here. */
+    final List<Intent> elsewhere = new ArrayList<>();
     private int startId;
     /** Intents for other apps (the browser, the document picker), and how many of them were shown. */
     private final List<Intent> elsewhere = new ArrayList<>();
