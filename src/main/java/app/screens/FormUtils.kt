@@ -215,10 +215,13 @@ object FormUtils {
     @Composable
     @JvmStatic
     fun AccountHeader(me: MePayload) {
-        Text(me.employer.name)
-        Text(me.employer.email, color = secondary())
+        // The card with the name, the account line and the Pro badge (ComposeScreens kind 0), then the counters.
+        val composer = currentComposer
+        AppComponents.Card(
+            androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), AppComponents.MediumRoundedShape, 0L, 0L, 0f, null,
+            D0.h_2.b(-1517482032, ComposeScreens(0, me.pro, me.employer), composer), composer, 1572918, 60,
+        )
         Text(label(SendFailureReason.LiveListings).replace("{n}", me.liveListings.toString()), color = secondary())
-        Text(label(if (me.pro.on) SendFailureReason.ProOn else SendFailureReason.ProOff), color = secondary())
     }
 
     /** The employer's sign-in: an emailed code, then the code. */
