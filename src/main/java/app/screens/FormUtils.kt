@@ -138,6 +138,7 @@ object FormUtils {
         val error = remember { state<Exception?>(null) }
         LaunchedEffect(email) { fetchResult(state, error) }
         Text(label(SendFailureReason.WsSignedIn) + " " + email, color = secondary())
+        SignInHelpers.SavedListCard(0, currentComposer)
         val activity = state.titleState.value as CandidateActivity?
         if (activity != null) {
             Spacer(Modifier.height(12.dp))
@@ -214,10 +215,13 @@ object FormUtils {
     @Composable
     @JvmStatic
     fun AccountHeader(me: MePayload) {
-        Text(me.employer.name)
-        Text(me.employer.email, color = secondary())
+        // The card with the name, the account line and the Pro badge (ComposeScreens kind 0), then the counters.
+        val composer = currentComposer
+        AppComponents.Card(
+            androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), AppComponents.MediumRoundedShape, 0L, 0L, 0f, null,
+            D0.h_2.b(-1517482032, ComposeScreens(0, me.pro, me.employer), composer), composer, 1572918, 60,
+        )
         Text(label(SendFailureReason.LiveListings).replace("{n}", me.liveListings.toString()), color = secondary())
-        Text(label(if (me.pro.on) SendFailureReason.ProOn else SendFailureReason.ProOff), color = secondary())
     }
 
     /** The employer's sign-in: an emailed code, then the code. */
@@ -230,7 +234,14 @@ object FormUtils {
         val codeSent = remember { state(false) }
         val error = remember { state<String?>(null) }
         val loading = remember { state(false) }
+        val noPasskey = remember { state(false) }
         Text(SendFailureReason.EmployerWord.let(::label))
+        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) {
+            loading.value = true
+            error.value = null
+            scope.launch { passkeySignIn(context, noPasskey, error, loading) }
+        }
+        if (noPasskey.value) Text(label(SendFailureReason.CandNoPasskey), color = secondary())
         Field(label(SendFailureReason.FieldEmail), email)
         if (!codeSent.value) {
             ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) {
