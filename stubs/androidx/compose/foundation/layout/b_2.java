@@ -5,7 +5,16 @@ import androidx.compose.ui.Modifier;
 import compose.ui.AnyModifier;
 
 public interface b_2 extends c0.s_2 {
-    b_2 a = BoxScopeInstance.INSTANCE;
+    /** Hands on to BoxScopeInstance when called: BoxScopeInstance's own initialisation initialises this interface first. */
+    b_2 a = new compose.foundation.AnyBoxScope() {
+        public Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+            return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+        }
+
+        public Modifier matchParentSize(Modifier modifier) {
+            return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+        }
+    };
 
     /** Modifier.matchParentSize() */
     default AnyModifier b() {
