@@ -60,7 +60,7 @@ fun SkillsSection(profile: Profile, onEdit: () -> Any?) =
 fun LanguagesSection(profile: Profile, onEdit: () -> Any?) =
     ListSection(profile.copy, "secLanguages", profile.profile.languages.map {
         val spoken = it as Spoken
-        profile.resolveId(spoken.id) + " \u00b7 " + profile.findText(spoken.level.toString())
+        profile.resolveId(spoken.id) + " \u00b7 " + profile.copy.resolveProfileAt(spoken.level - 1, "levels")
     }, onEdit)
 
 @Composable
