@@ -381,7 +381,7 @@ public final class FitProfileSheet implements V4.f_2 {
                         VocabEntry vocabEntry2 = (VocabEntry) it2.next();
                         String strResolveId2 = vocabEntry2.idOrKey();
                         I4.k_2 option3 = new I4.k_2(strResolveId2, vocabEntry2.label);
-                        destination2.add(option3);
+                        destination2.add(option3.toPair());
                     }
                     v0.V_2 mutableState6 = this.rolesState;
                     // The roles selection is a Set and the query a separate String. The first
@@ -417,7 +417,7 @@ public final class FitProfileSheet implements V4.f_2 {
                         VocabEntry vocabEntry3 = (VocabEntry) it3.next();
                         String strResolveId3 = vocabEntry3.idOrKey();
                         I4.k_2 option4 = new I4.k_2(strResolveId3, vocabEntry3.label);
-                        destination3.add(option4);
+                        destination3.add(option4.toPair());
                     }
                     // Skills repeat the roles layout. Their callbacks are TextFieldUpdater kinds
                     // 27 and 28, over the query and the selection set respectively.
