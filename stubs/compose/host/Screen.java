@@ -110,6 +110,17 @@ public final class Screen {
         throw new IllegalStateException("No list to scroll at \"" + text + "\"\n" + text());
     }
 
+    /** Long-presses the node that shows text or holds the node that does. */
+    public static void longClick(String text) {
+        for (UiNode node = require(text); node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                node.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to long-press at \"" + text + "\"\n" + text());
+    }
+
     /** Types value into the field that shows text (its label, placeholder or value), or the next field after it. */
     public static void type(String text, String value) {
         UiNode found = require(text);

@@ -23,6 +23,8 @@ public class UiNode {
     public String value;
     public Function1<? super String, ?> onInput;
     public Function0<?> onClick;
+    /** A long press, where the code detects one. */
+    public Function0<?> onLongClick;
 
     /** Called when the node is composed again; its children and setters come again. */
     public void reset() {
@@ -32,6 +34,7 @@ public class UiNode {
         value = null;
         onInput = null;
         onClick = null;
+        onLongClick = null;
     }
 
     public final void add(UiNode child) {

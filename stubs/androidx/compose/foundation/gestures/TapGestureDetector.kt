@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's detectTapGestures: the tap handler goes on the pointer input's node as its click.
+// Stands in for Compose foundation's detectTapGestures: the tap and long-press handlers go on the pointer input's node as its click and long click.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputModifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
-/** No pointer events come here: a long press or double tap never happens, and a tap is the node's click (at no position). */
+/** No pointer events come here: a double tap never happens; a tap is the node's click and a long press its long click (at no position). */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
@@ -14,6 +14,9 @@ suspend fun PointerInputScope.detectTapGestures(
 ) {
     if (onTap != null) {
         (this as PointerInputModifier).onTap = { onTap(Offset.Zero) }
+    }
+    if (onLongPress != null) {
+        (this as PointerInputModifier).onLongPress = { onLongPress(Offset.Zero) }
     }
     awaitCancellation()
 }

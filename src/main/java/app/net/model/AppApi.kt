@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object AppApi {
     val json = ApiClient.serializer
     val jsonMediaType = "application/json".toMediaType()
-    const val baseUrl = "https://app.example/api/app/v1"
+    const val baseUrl = "https://careerhub.example/api/app/v1"
 
     // Site root, without the API path
     val siteUrl = baseUrl.removeSuffix("/").removeSuffix("/api/app/v1")

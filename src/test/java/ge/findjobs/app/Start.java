@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowApplication;
  * The start (README): the backend stand-in on loopback, then MainActivity under Robolectric, which does the host's
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
- * tap "text", type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
+ * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
  * pick "file" (the document picker's answer: that file).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
@@ -119,6 +119,7 @@ public class Start {
         String rest = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap" -> Screen.click(unquote(rest));
+            case "hold" -> Screen.longClick(unquote(rest));
             case "type" -> Screen.type(unquote(split(rest, ' ').get(0)), unquote(split(rest, ' ').get(1)));
             case "scroll" -> Screen.scrollTo(unquote(rest));
             case "back" -> top().get().onBackPressed();

@@ -15,11 +15,13 @@ interface PointerInputScope
 
 /**
  * No pointer events come here. The block starts once, when the element is made; a tap detector
- * (detectTapGestures) sets onTap on this scope and then waits for ever. onTap becomes the node's click.
+ * (detectTapGestures) sets onTap on this scope and then waits for ever. onTap becomes the node's click, onLongPress its long click.
  */
 class PointerInputModifier(block: suspend PointerInputScope.() -> Unit) : Modifier.Element, NodeModifier, PointerInputScope {
     @JvmField
     var onTap: (() -> Unit)? = null
+    @JvmField
+    var onLongPress: (() -> Unit)? = null
 
     init {
         block.startCoroutine(this, Continuation(EmptyCoroutineContext) {})
@@ -27,6 +29,7 @@ class PointerInputModifier(block: suspend PointerInputScope.() -> Unit) : Modifi
 
     override fun applyTo(node: UiNode) {
         onTap?.let { tap -> node.onClick = { tap() } }
+        onLongPress?.let { press -> node.onLongClick = { press() } }
     }
 }
 
