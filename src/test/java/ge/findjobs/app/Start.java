@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowApplication;
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
  * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
- * pick "file" (the document picker's answer: that file).
+ * pick "file" (the document or photo picker's answer: that file).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,15 +94,16 @@ public class Start {
         StringBuilder out = new StringBuilder();
         for (; shown < elsewhere.size(); shown++) {
             Intent intent = elsewhere.get(shown);
-            out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n" : "-- opens " + intent.getData() + "\n");
+            out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n"
+                    : android.provider.MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction()) ? "-- photo picker\n" : "-- opens " + intent.getData() + "\n");
         }
         return out.toString();
     }
 
-    /** The document picker answers its last launch with the Uri of file. */
+    /** The document or photo picker answers its last launch with the Uri of file. */
     private void pick(String file) {
         for (int i = elsewhere.size() - 1; i >= 0; i--) {
-            if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction())) {
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction()) || android.provider.MediaStore.ACTION_PICK_IMAGES.equals(elsewhere.get(i).getAction())) {
                 shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
                 return;
             }
