@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowApplication;
  * The start (README): the backend stand-in on loopback, then MainActivity under Robolectric, which does the host's
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
- * tap "text", type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
- * pick "file" (the document picker's answer: that file, as a document provider serves it).
+ * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
+ * pick "file" (the document or photo picker's answer: that file, as a document provider serves it), allow (the permission dialog's Allow).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,15 +105,18 @@ public class Start {
         StringBuilder out = new StringBuilder();
         for (; shown < elsewhere.size(); shown++) {
             Intent intent = elsewhere.get(shown);
-            out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n" : "-- opens " + intent.getData() + "\n");
+            out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n"
+                    : android.provider.MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction()) ? "-- photo picker\n"
+                    : intent.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ? "-- asks for " + String.join(", ", intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + "\n"
+                    : "-- opens " + intent.getData() + "\n");
         }
         return out.toString();
     }
 
-    /** The document picker answers its last launch with file, served as a document provider serves it (name, type, bytes). */
+    /** The document or photo picker answers its last launch with file, served as a document provider serves it (name, type, bytes). */
     private void pick(String file) {
         for (int i = elsewhere.size() - 1; i >= 0; i--) {
-            if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction())) {
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction()) || android.provider.MediaStore.ACTION_PICK_IMAGES.equals(elsewhere.get(i).getAction())) {
                 Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
                 File document = new File(file).getAbsoluteFile();
                 Uri uri = new Uri.Builder().scheme("content").authority(Documents.AUTHORITY).path(document.getPath()).build();
@@ -168,6 +171,21 @@ public class Start {
         }
     }
 
+    /** The permission dialog's Allow: grants what the app asked for last and answers the request as the system does. */
+    private void allow() throws Exception {
+        Activity activity = top().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("No permission asked for");
+        }
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[request.requestedPermissions.length]);
+        Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer, "allow");
+    }
+
     void stop() {
         server.StubServer.INSTANCE.stop();
     }
@@ -186,6 +204,7 @@ public class Start {
         String rest = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap" -> Screen.click(unquote(rest));
+            case "hold" -> Screen.longClick(unquote(rest));
             case "type" -> Screen.type(unquote(split(rest, ' ').get(0)), unquote(split(rest, ' ').get(1)));
             case "scroll" -> Screen.scrollTo(unquote(rest));
             case "back" -> top().get().onBackPressed();
@@ -193,6 +212,7 @@ public class Start {
             case "open" -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
             case "push" -> push(rest);
             case "pick" -> pick(unquote(rest));
+            case "allow" -> allow();
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
         }
