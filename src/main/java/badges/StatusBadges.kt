@@ -11,7 +11,10 @@ object StatusBadges {
     fun StatusChip(status: String, composer: v0.p_2, changed: Int) {
         val label = when (status) {
             "declined", "rejected" -> RemoteConfig.getLocalizedString(SendFailureReason.StageDeclined)
-            "interview", "shortlisted" -> RemoteConfig.getLocalizedString(SendFailureReason.StageInterview)
+            "interview" -> RemoteConfig.getLocalizedString(SendFailureReason.StageInterview)
+            "shortlisted" -> RemoteConfig.getLocalizedString(SendFailureReason.BucketShortlisted)
+            "new" -> RemoteConfig.getLocalizedString(SendFailureReason.BucketNew)
+            "hold" -> RemoteConfig.getLocalizedString(SendFailureReason.BucketHold)
             "replied" -> RemoteConfig.getLocalizedString(SendFailureReason.StageReplied)
             else -> status
         }

@@ -13,8 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.net.model.ApplicantRow
 import app.net.model.ApplicantsPayload
-import app.net.model.JobPick
 import app.quota.FetchWithErrorCapture
+import app.quota.QuotaListContent
+import app.screens.AppComponents
+import app.theme.ColorTokens
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
+import screens.ContentRenderer
 import app.screens.LinkRow
 import app.screens.Section
 import app.session.RemoteConfig
@@ -27,6 +32,7 @@ object ApplicantsComposables {
         val error = remember { state<Exception?>(null) }
         val job = remember { state<String?>(null) }
         val payload = remember { state<ApplicantsPayload?>(null) }
+        val bucket = remember { state<String?>(null) }
         LaunchedEffect(job.value) { FetchWithErrorCapture(error, job, payload).invoke() }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
             LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back)) { onBack.invoke() }
@@ -36,16 +42,16 @@ object ApplicantsComposables {
                 if (error.value != null) Text(RemoteConfig.getLocalizedString(SendFailureReason.ErrLoadTitle))
                 return@Column
             }
-            LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.FAll)) { job.value = null }
-            for (pick in loaded.jobs.filterIsInstance<JobPick>()) {
-                LinkRow("${pick.title} (${pick.count})") { job.value = pick.id }
-            }
-            val rows = loaded.applicants.filterIsInstance<ApplicantRow>()
+            // The job chips, then the bucket chips with their counts (QuotaListContent's two modes).
+            QuotaListContent(loaded, job).e(currentComposer, 0)
+            QuotaListContent(bucket, loaded).e(currentComposer, 0)
+            val rows = loaded.applicants.filterIsInstance<ApplicantRow>().filter { bucket.value == null || it.bucket == bucket.value }
             if (rows.isEmpty()) Text(RemoteConfig.getLocalizedString(SendFailureReason.NoApplications))
             for (row in rows) {
-                // A locked applicant shows who it is only once the quota allows.
-                val who = if (row.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else row.name
-                LinkRow("$who · ${row.jobTitle}") { onOpen.invoke(row.id) }
+                // The row shows the name (hidden while locked), unread mark, status and date; a tap opens the application.
+                AppComponents.Card(Modifier.fillMaxWidth().padding(vertical = 5.dp) as H0.q_2, null, ColorTokens.container(currentComposer),
+                    ColorTokens.border(currentComposer), 1.5f, V4.a_2 { onOpen.invoke(row.id) },
+                    D0.h_2.b(row.id.hashCode(), ContentRenderer(15, row), currentComposer), currentComposer, 1572870, 2)
             }
         }
     }

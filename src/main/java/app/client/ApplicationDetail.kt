@@ -20,7 +20,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableIntStateOf
+import app.call.CallManager
+import app.net.model.ApiException2
 import app.net.model.ApplicationBody
+import app.net.model.ChatMessage
+import app.net.model.EmployerApp
+import app.quota.ErrorRethrowCoroutine
+import app.quota.QuotaWriteCoroutine
+import app.screens.Field
+import app.ui.util.QuotaProgress
+import app.ui.util.ResultSummary
+import badges.StatusBadges
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.net.model.ApplicationDetail
 import app.quota.CvStatusCoroutine
 import app.quota.FetchFlagCoroutine
@@ -87,6 +103,9 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     val detail = remember { state<ApplicationDetail?>(null) }
     val status = remember { state<String?>(null) }
     val opening = remember { state(false) }
+    val acting = remember { state(false) }
+    val quotaHits = remember { mutableIntStateOf(0) as v0.Z_2 }
+    val note = remember { mutableStateOf("") }
     LaunchedEffect(ref) { FetchFlagCoroutine(ref, failed, detail).invoke() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
         LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
@@ -111,7 +130,66 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
         }
         status.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
         BodySection(body)
+        if (loaded.locked) {
+            // The quota decides: the locked message, the strip, and the web page where more opens are had.
+            ResultSummary(1, loaded.quota, null, currentComposer, 0)
+            Text(RemoteConfig.getLocalizedString(SendFailureReason.QuotaWrite))
+            loaded.openUrl?.let { url -> LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.OpenOnSite)) { openInBrowser(context, url) } }
+            return@Column
+        }
+        loaded.quota?.let { QuotaProgress(0, it, null, currentComposer, 0) }
+        StatusBadges.StatusChip(body.status, currentComposer, 0)
+        // Each action moves the application to its bucket; the server answers with the whole detail.
+        for ((action, bucket, label) in statusActions) {
+            ActionButton(RemoteConfig.getLocalizedString(label), !acting.value && body.status != bucket) {
+                acting.value = true
+                status.value = null
+                scope.launch { QuotaWriteCoroutine(body.id, action, detail, status, quotaHits, acting).invoke() }
+            }
+        }
+        if (loaded.canCall == true) {
+            ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVoice), true) {
+                CallManager.startOutgoingCall(context, EmployerApp(body.id), "voice", body.name, null, body.jobTitle)
+            }
+            ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVideo), true) {
+                CallManager.startOutgoingCall(context, EmployerApp(body.id), "video", body.name, null, body.jobTitle)
+            }
+        }
+        // The chat: the messages so far and a note to the candidate.
+        for (message in loaded.messages.filterIsInstance<ChatMessage>()) {
+            if (message.removed) continue
+            val mine = message.sender == "employer"
+            Text(message.body, modifier = Modifier.padding(start = if (mine) 48.dp else 0.dp, end = if (mine) 0.dp else 48.dp, top = 4.dp, bottom = 4.dp))
+        }
+        Field(RemoteConfig.getLocalizedString(SendFailureReason.ReplyPlaceholder), note)
+        ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.ChatSend), !acting.value && note.value.isNotBlank()) {
+            acting.value = true
+            status.value = null
+            scope.launch {
+                try {
+                    ErrorRethrowCoroutine(body.id, detail, quotaHits)(JsonObject(mapOf("action" to JsonPrimitive("reply"), "message" to JsonPrimitive(note.value.trim()))))
+                    note.value = ""
+                } catch (e: Exception) {
+                    status.value = RemoteConfig.getLocalizedString(if (e is ApiException2 && e.code == "locked") SendFailureReason.QuotaWrite else SendFailureReason.ErrServer)
+                } finally {
+                    acting.value = false
+                }
+            }
+        }
     }
+}
+
+/** The status actions an employer takes on an application: the action, the bucket it leads to, its label. */
+private val statusActions = listOf(
+    Triple("shortlist", "shortlisted", SendFailureReason.BucketShortlisted),
+    Triple("interview", "interview", SendFailureReason.StageInterview),
+    Triple("hold", "hold", SendFailureReason.BucketHold),
+    Triple("decline", "declined", SendFailureReason.StageDeclined),
+)
+
+/** Hands a web address to the browser. */
+private fun openInBrowser(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** An application in short: the candidate (hidden while locked), the job, and one button. */
