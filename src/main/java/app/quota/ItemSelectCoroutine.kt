@@ -8,7 +8,8 @@ import v0.V_2
 import v0.Z_2
 
 /**
- * Bumps the employer's listing [item] (LaunchOnClickAction); a bump that went through reloads the list through [reload].
+ * Bumps the employer's listing [item] (LaunchOnClickAction); then the list reloads through [reload], so a bump the server refused
+ * leaves the card as the server now has it.
  * [pending] holds the listing's id while the bump runs and is cleared after. The last argument is the unused
  * continuation slot of the caller's call form.
  */
@@ -23,7 +24,8 @@ class ItemSelectCoroutine(
         suspend { bump() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun bump() {
-        runCatching { listingBumpRequest(item.id) }.onSuccess { reload.i(reload.h() + 1) }
+        runCatching { listingBumpRequest(item.id) }
+        reload.i(reload.h() + 1)
         pending.value = null
     }
 }

@@ -1,0 +1,55 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import compose.host.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10, jobs 3 and 8: status actions and a note reach the server; once the quota is spent an application stays locked, with the quota message and the server's web link. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerApplicationTest {
+    @Test
+    public void actionsNoteAndTheLockedQuota() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
+            start.step("tap \"Applicants\"");
+            start.step("wait");
+            start.step("tap \"Giorgi Kapanadze\"");
+            String open = start.step("wait");
+            assertTrue(open, open.contains("1/3 left today") && open.contains("[tap] Shortlisted") && open.contains("Hello, is the position still open?"));
+            start.step("tap \"Shortlisted\"");
+            start.step("wait");
+            start.step("type \"Write a message…\" \"Can you come on Monday?\"");
+            start.step("tap \"Send\"");
+            String sent = start.step("wait");
+            assertTrue(sent, sent.contains("Can you come on Monday?"));
+            server.App giorgi = server.DbKt.getDb().getApps().stream().filter(a -> a.getId().equals("102")).findFirst().get();
+            assertEquals("shortlisted", giorgi.getStatus());
+            assertEquals("Can you come on Monday?", giorgi.getMessages().get(giorgi.getMessages().size() - 1).getBody());
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Mariam Gelashvili\"");
+            start.step("wait");
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Hidden candidate\"");
+            String locked = start.step("wait");
+            assertTrue(locked, locked.contains("None left today") && locked.contains("You've reached today's limit")
+                    && !locked.contains("levan.t@mail.example") && !locked.contains("[tap] Shortlisted"));
+            Screen.click("Open on website");
+            Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, web.getAction());
+            assertEquals("https://portal.example/pricing", web.getDataString());
+        } finally {
+            start.stop();
+        }
+    }
+}

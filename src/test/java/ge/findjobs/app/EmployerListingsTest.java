@@ -1,0 +1,36 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10, job 5: my listings with status and views; a bump reaches the server, and a bump the server refuses leaves the listings as the server has them, with no bump link. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerListingsTest {
+    @Test
+    public void bumpAndRefusedBump() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
+            start.step("tap \"My listings\"");
+            String listings = start.step("wait");
+            assertTrue(listings, listings.contains("Weekend barista\nPending") && listings.contains("Barista\nLive\ntbilisi · 0\n[tap] Bump to the top"));
+            start.step("tap \"Bump to the top\"");
+            String bumped = start.step("wait");
+            assertTrue(bumped, bumped.contains("Barista\nLive\ntbilisi · 0\nWeekend barista"));
+            server.Employer coffee = server.DbKt.getDb().employer("e1");
+            assertEquals(1, coffee.getBumps());
+            coffee.setBumps(0); // the last bump spent on the website meanwhile
+            start.step("tap \"Bump to the top\"");
+            String refused = start.step("wait");
+            assertTrue(refused, refused.contains("Cafe assistant, no experience needed\nLive\nkutaisi · 0\nShift supervisor") && !refused.contains("Bump to the top"));
+            assertEquals(null, server.DbKt.getDb().job("cafe0004").getBumpedAt());
+        } finally {
+            start.stop();
+        }
+    }
+}

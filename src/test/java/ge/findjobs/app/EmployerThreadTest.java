@@ -1,0 +1,49 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10, job 4: a contact thread: a message reaches the server; the contact-sharing state follows the seeker's answer (requested, declined, ask again, shared). */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerThreadTest {
+    @Test
+    public void chatAndContactStates() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
+            start.step("tap \"Messages\"");
+            start.step("wait");
+            start.step("tap \"Barista and shift lead\"");
+            String thread = start.step("wait");
+            assertTrue(thread, thread.contains("Contact details requested."));
+            start.step("type \"Write a message…\" \"Are you free on Friday?\"");
+            start.step("tap \"Send\"");
+            String sent = start.step("wait");
+            assertTrue(sent, sent.contains("Are you free on Friday?"));
+            server.ContactThread stored = server.DbKt.getDb().getThreads().get(0);
+            assertEquals("Are you free on Friday?", stored.getMessages().get(stored.getMessages().size() - 1).getBody());
+            stored.setContactRequested(false); // the seeker declines on their side
+            stored.setContactDeclined(true);
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Barista and shift lead\"");
+            String declined = start.step("wait");
+            assertTrue(declined, declined.contains("The candidate declined to share contact details.") && !declined.contains("Ask for contact details"));
+            stored.setContactDeclined(false); // a new start: the employer may ask again
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Barista and shift lead\"");
+            start.step("wait");
+            start.step("tap \"Ask for contact details\"");
+            String asked = start.step("wait");
+            assertTrue(asked, asked.contains("Contact details requested.") && stored.getContactRequested());
+        } finally {
+            start.stop();
+        }
+    }
+}
