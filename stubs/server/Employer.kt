@@ -1,6 +1,7 @@
 // Stands in for the backend's employer side: account summary, vacancies (post, list, bump) and the employer board.
 package server
 
+import kotlinx.serialization.json.JsonObject
 import okhttp3.mockwebserver.MockResponse
 
 private val contactInText = Regex("(\\+?\\d[\\d\\s-]{7,}\\d)|([\\w.+-]+@[\\w-]+\\.[\\w.]+)|t\\.me/|telegram|whatsapp", RegexOption.IGNORE_CASE)
@@ -84,7 +85,24 @@ private fun board(e: Employer): MockResponse {
         "metrics" to listOf(
             obj("key" to "answered", "label" to "Answered", "pct" to (score ?: 0), "of" to "$answered/${apps.size}"),
             obj("key" to "decided", "label" to "Decided", "pct" to if (apps.isEmpty()) 0 else decided * 100 / apps.size, "of" to "$decided/${apps.size}")),
-        "web" to "https://jobboard.example/account/highscores", "text" to db.text("employerHighscores"),
+        "web" to "https://jobboard.example/account/highscores", "text" to boardText(e, score, tier, scored.map { it.first }, waiting.size),
         "todo" to waiting.map { a -> obj("id" to a.id, "name" to a.name, "title" to a.job.title,
             "days" to (minutesSince(a.messages.last { !it.removed }.createdAt) / 1440).toInt()) }))
+}
+
+/** The board's lines as the server words them for this employer: the labels of the seed texts with the employer's numbers. */
+private fun boardText(e: Employer, score: Int?, tier: String, ranking: List<Employer>, waiting: Int): JsonObject {
+    val t = db.text("employerHighscores")
+    fun l(k: String) = t[k].str().orEmpty()
+    val rank = ranking.indexOf(e) + 1
+    val next = when { score == null -> null; score < 70 -> "silver" to 70; score < 90 -> "gold" to 90; else -> null }
+    return JsonObject(t + mapOf(
+        "tier" to je("${l("tier")}: $tier"),
+        "nextTier" to je(next?.let { (name, at) -> "${l("nextTier")}: $name at $at%" } ?: ""),
+        "percentile" to je(if (rank > 0) "${l("percentile")}: top ${rank * 100 / ranking.size}%" else ""),
+        "rank" to je(if (rank > 0) "${l("rank")} $rank/${ranking.size}" else ""),
+        "move" to je(""),
+        "streak" to je("${e.streakDays} ${l("streak")}"),
+        "waiting" to je("${l("waiting")}: $waiting"),
+        "invites" to je("${l("invites")}: ${e.invites}")))
 }

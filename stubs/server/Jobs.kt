@@ -81,7 +81,10 @@ fun Req.jobRoutes(): MockResponse? = when {
     at("POST", "$V/handoff") -> {
         val who = employer()?.owner() ?: needSeeker().owner()
         val code = rnd(24).also { db.handoffs[it] = who }
-        ok(obj("url" to "https://portal.example/${body["to"].str() ?: throw Fail("missing")}?handoff=$code"))
+        // to is a site address the app wants opened signed in, or a portal page's name.
+        val to = body["to"].str() ?: throw Fail("missing")
+        val page = if (to.startsWith("https://")) to else "https://portal.example/$to"
+        ok(obj("url" to page + (if ('?' in page) "&" else "?") + "handoff=$code"))
     }
     else -> null
 }

@@ -96,7 +96,32 @@ public final class Screen {
                 return;
             }
         }
+        // A heading can show the same text as the button under it: then the first match that can be clicked.
+        for (ComposeView view : ComposeView.live) {
+            UiNode button = clickableAt(view.root, text.trim());
+            if (button != null) {
+                button.onClick.invoke();
+                return;
+            }
+        }
         throw new IllegalStateException("Nothing to click at \"" + text + "\"\n" + text());
+    }
+
+    private static UiNode clickableAt(UiNode node, String text) {
+        if (text.equals(node.text == null ? null : node.text.trim())) {
+            for (UiNode up = node; up != null; up = up.parent) {
+                if (up.onClick != null) {
+                    return up;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickableAt(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Scrolls the lazy list that holds the node showing text until that node's item is the first visible one. */

@@ -24,6 +24,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
+import app.call.CallIntents
 import app.call.CallManager
 import app.net.model.ApiException2
 import app.net.model.ApplicationBody
@@ -150,9 +151,11 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
         if (loaded.canCall == true) {
             ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVoice), true) {
                 CallManager.startOutgoingCall(context, EmployerApp(body.id), "voice", body.name, null, body.jobTitle)
+                CallIntents.startCallActivity(context)
             }
             ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVideo), true) {
                 CallManager.startOutgoingCall(context, EmployerApp(body.id), "video", body.name, null, body.jobTitle)
+                CallIntents.startCallActivity(context)
             }
         }
         // The chat: the messages so far and a note to the candidate.

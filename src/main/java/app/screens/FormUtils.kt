@@ -47,6 +47,7 @@ import app.session.SessionManager
 import app.session.SessionStore
 import app.theme.ColorTokens
 import kotlinx.coroutines.launch
+import app.net.model.ApiClient
 
 /** The Account tab and the forms the routes open: apply, post a vacancy, support chat. */
 object FormUtils {
@@ -194,11 +195,17 @@ object FormUtils {
         if (me != null) AccountHeader(me)
         error.value?.let { Text(it, color = danger()) }
         Spacer(Modifier.height(12.dp))
+        val scope = rememberCoroutineScope()
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        // The employer's highscores card: a tap on it opens its web page signed in (a hand-off link when the server gives one).
+        X3.ComposeHelpers.applicantsButton(V4.a_2 { onSection.invoke(Section.Applicants) }, V4.c_2 { web ->
+            scope.launch { uriHandler.openUri(runCatching { ApiClient.fetchLink(web as String) }.getOrDefault(web as String)) }
+        }, currentComposer, 0)
+        Spacer(Modifier.height(12.dp))
         for (section in Section.entries) {
             LinkRow(sectionLabel(section)) { onSection.invoke(section) }
         }
         Spacer(Modifier.height(12.dp))
-        val scope = rememberCoroutineScope()
         LinkRow("Sign out") { scope.launch { SessionManager.syncSession(context) } }
     }
 

@@ -2,16 +2,12 @@ package ge.findjobs.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import compose.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10, jobs 3 and 8: status actions and a note reach the server; once the quota is spent an application stays locked, with the quota message and the server's web link. */
+/** Issue 10, jobs 3 and 8: the CV goes to a viewer (none when the server has none); status actions and a note reach the server; once the quota is spent an application stays locked, with the quota message and the server's web link. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerApplicationTest {
     @Test
@@ -25,6 +21,13 @@ public class EmployerApplicationTest {
             start.step("tap \"Giorgi Kapanadze\"");
             String open = start.step("wait");
             assertTrue(open, open.contains("1/3 left today") && open.contains("[tap] Shortlisted") && open.contains("Hello, is the position still open?"));
+            start.step("tap \"Open CV\"");
+            String cv = start.step("wait");
+            assertTrue(cv, cv.contains("-- opens content://ge.findjobs.app.files/cache/cv/") && cv.contains("/giorgi-kapanadze-cv.txt"));
+            server.DbKt.getDb().getFiles().remove("cv:102"); // the server has no CV any more: 404
+            start.step("tap \"Open CV\"");
+            String gone = start.step("wait");
+            assertTrue(gone, gone.contains("This CV is no longer available.") && !gone.contains("-- opens"));
             start.step("tap \"Shortlisted\"");
             start.step("wait");
             start.step("type \"Write a message…\" \"Can you come on Monday?\"");
@@ -44,10 +47,8 @@ public class EmployerApplicationTest {
             String locked = start.step("wait");
             assertTrue(locked, locked.contains("None left today") && locked.contains("You've reached today's limit")
                     && !locked.contains("levan.t@mail.example") && !locked.contains("[tap] Shortlisted"));
-            Screen.click("Open on website");
-            Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, web.getAction());
-            assertEquals("https://portal.example/pricing", web.getDataString());
+            String web = start.step("tap \"Open on website\"");
+            assertTrue(web, web.contains("-- opens https://portal.example/pricing"));
         } finally {
             start.stop();
         }

@@ -19,14 +19,19 @@ public class EmployerPostTest {
             start.step("wait");
             start.step("type \"Title\" \"Night baker\"");
             start.step("type \"Description\" \"Bake bread and pastries for our cafes, 22:00 to 06:00.\"");
-            start.step("type \"City\" \"tbilisi\"");
             start.step("type \"Fields\" \"food\"");
             start.step("type \"Employment types\" \"full\"");
             start.step("type \"Minimum pay\" \"1300\"");
             start.step("tap \"Post a job\"");
-            String posted = start.step("wait");
-            System.out.println(posted);
-            assertTrue(posted, server.DbKt.getDb().getJobs().stream().anyMatch(j -> j.getTitle().equals("Night baker")
+            String missing = start.step("wait");
+            assertTrue(missing, missing.contains("Something went wrong") && missing.contains("[input: Night baker] Title"));
+            start.step("type \"City\" \"tbilisi\"");
+            start.step("tap \"Post a job\"");
+            start.step("wait");
+            start.step("tap \"Done\"");
+            String listings = start.step("wait");
+            assertTrue(listings, listings.contains("Night baker\nLive\ntbilisi · 0"));
+            assertTrue(listings, server.DbKt.getDb().getJobs().stream().anyMatch(j -> j.getTitle().equals("Night baker")
                     && j.getCity().equals("tbilisi") && j.getCategory().equals("food") && Integer.valueOf(1300).equals(j.getSalaryMin())));
         } finally {
             start.stop();

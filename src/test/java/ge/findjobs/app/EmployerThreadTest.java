@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 4: a contact thread: a message reaches the server; the contact-sharing state follows the seeker's answer (requested, declined, ask again, shared). */
+/** Issue 10, job 4: a contact thread: a message reaches the server; the contact-sharing state follows the seeker's answer (requested, declined, ask again, shared: the phone shown). */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerThreadTest {
     @Test
@@ -42,6 +42,13 @@ public class EmployerThreadTest {
             start.step("tap \"Ask for contact details\"");
             String asked = start.step("wait");
             assertTrue(asked, asked.contains("Contact details requested.") && stored.getContactRequested());
+            stored.setContactShared(true); // the seeker shares the phone
+            stored.setShare(new kotlinx.serialization.json.JsonObject(java.util.Map.of("phone", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true))));
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Barista and shift lead\"");
+            String shared = start.step("wait");
+            assertTrue(shared, shared.contains("+995 555 12 34 56") && !shared.contains("nino@mail.example") && !shared.contains("Contact details requested."));
         } finally {
             start.stop();
         }

@@ -1,0 +1,35 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10, job 8: the board's web page and the candidates page open in the browser through the server's hand-off links. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerWebLinksTest {
+    @Test
+    public void handoffLinksOpenInTheBrowser() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
+            start.step("tap \"EMPLOYER BOARD\"");
+            String board = start.step("wait");
+            Matcher handoff = Pattern.compile("-- opens https://jobboard\\.example/account/highscores\\?handoff=(\\w+)").matcher(board);
+            assertTrue(board, handoff.find());
+            assertEquals("e:e1", server.DbKt.getDb().getHandoffs().get(handoff.group(1)));
+            start.step("tap \"Candidates\"");
+            start.step("wait");
+            start.step("tap \"Open on website\"");
+            String candidates = start.step("wait");
+            assertTrue(candidates, candidates.contains("-- opens https://careerhub.example/candidates?handoff="));
+        } finally {
+            start.stop();
+        }
+    }
+}
