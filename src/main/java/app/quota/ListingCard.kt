@@ -1,4 +1,4 @@
-// The card of one of the employer's listings (LazyItemContent): title, status, city and views, and the bump link while the listing can be bumped.
+// The card of one of the employer's listings (LazyItemContent): title, status, city and views, the date it went out, a moderation reason, and the bump link while the listing can be bumped.
 package app.quota
 
 import androidx.compose.foundation.clickable
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.net.model.Listing
 import app.session.RemoteConfig
+import app.screens.formatDate
 import app.session.SendFailureReason
 import idverify.ui.IdVerifyComposables
 import v0.V_2
@@ -24,7 +25,10 @@ class ListingCard(
         Column(Modifier.padding(12.dp)) {
             Text(listing.title)
             IdVerifyComposables.ListingStatusChip(listing.status, p2 as v0.p_2, 0)
-            Text(listOf(listing.city, listing.views.toString()).filter { it.isNotEmpty() }.joinToString(" \u00b7 "))
+            Text(listOf(listing.city, RemoteConfig.getLocalizedString(SendFailureReason.FactViews) + " " + listing.views)
+                .filter { it.isNotEmpty() }.joinToString(" \u00b7 "))
+            Text(RemoteConfig.getLocalizedString(SendFailureReason.FactPosted) + " " + formatDate(listing.publishedAt ?: listing.createdAt))
+            listing.rejectReason?.takeIf { it.isNotBlank() }?.let { Text(it) }
             // While a bump of this listing runs, the link stays but does nothing.
             if (listing.canBump) {
                 Text(RemoteConfig.getLocalizedString(SendFailureReason.ListingBump),

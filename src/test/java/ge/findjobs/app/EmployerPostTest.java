@@ -30,7 +30,7 @@ public class EmployerPostTest {
             start.step("wait");
             start.step("tap \"Done\"");
             String listings = start.step("wait");
-            assertTrue(listings, listings.contains("Night baker\nLive\ntbilisi · 0"));
+            assertTrue(listings, listings.contains("Night baker\nLive\ntbilisi · Views 0\nPosted "));
             assertTrue(listings, server.DbKt.getDb().getJobs().stream().anyMatch(j -> j.getTitle().equals("Night baker")
                     && j.getCity().equals("tbilisi") && j.getCategory().equals("food") && Integer.valueOf(1300).equals(j.getSalaryMin())));
         } finally {
