@@ -2,6 +2,7 @@
 package com.google.firebase.messaging;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Base64;
 import com.google.android.gms.tasks.Task;
@@ -38,6 +39,12 @@ public class FirebaseMessaging {
             if (token == null) {
                 token = newToken();
                 store.edit().putString(tokenKey(), token).commit();
+                // As FCM does, a new token is handed to the app's messaging service (onNewToken).
+                Context context = app.getApplicationContext();
+                context.startService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).setPackage(context.getPackageName())
+                        .setClassName(context, context.getPackageManager().queryIntentServices(
+                                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0).get(0).serviceInfo.name)
+                        .putExtra("token", token));
             }
             return Tasks.forResult(token);
         }

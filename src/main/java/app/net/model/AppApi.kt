@@ -22,7 +22,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object AppApi {
     val json = ApiClient.serializer
     val jsonMediaType = "application/json".toMediaType()
-    const val baseUrl = "https://app.example/api/app/v1"
+    // The API host, the one the fj_cand cookie jar (FjCandidateCache) sends the seeker's session to.
+    const val baseUrl = "https://careerhub.example/api/app/v1"
 
     // Site root, without the API path
     val siteUrl = baseUrl.removeSuffix("/").removeSuffix("/api/app/v1")

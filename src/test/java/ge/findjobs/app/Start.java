@@ -5,7 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.service.notification.StatusBarNotification;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,6 +26,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Dispatchers;
@@ -29,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
@@ -48,6 +59,9 @@ public class Start {
     private final List<ActivityController<?>> activities = new ArrayList<>();
     private final Map<String, ServiceController<?>> services = new HashMap<>();
     private int startId;
+    /** The permission request the user answered last, and how many of the server's pushes reached the app. */
+    private ShadowActivity.PermissionsRequest answered;
+    private int delivered;
 
     @Test
     public void start() throws Exception {
@@ -69,18 +83,23 @@ public class Start {
     }
 
     /** The server stand-in, then MainActivity as the launcher starts it. Tests call this and step(); a second launch in one JVM starts the server over from the seed. */
+    @SuppressWarnings("unchecked")
     void launch() throws Exception {
         keystore.AndroidKeyStore.install();
         System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, "stubs/server/seed.json"));
+        // The process starts with the app's content providers, as the OS starts them (Firebase's init provider).
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
         startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
         host();
     }
 
-    /** One step, then the host's part; returns the screen as text. */
+    /** One step, then the host's part; returns the screen as text, with what the OS shows over it. */
     String step(String step) throws Exception {
         run(step);
         host();
-        return Screen.text();
+        return Screen.text() + system();
     }
 
     void stop() {
@@ -91,20 +110,118 @@ public class Start {
         String verb = step.split("\\s+", 2)[0];
         String rest = step.substring(verb.length()).trim();
         switch (verb) {
-            case "tap" -> Screen.click(unquote(rest));
+            case "tap" -> {
+                if (!tapSystem(unquote(rest))) {
+                    Screen.click(unquote(rest));
+                }
+            }
             case "type" -> Screen.type(unquote(split(rest, ' ').get(0)), unquote(split(rest, ' ').get(1)));
             case "back" -> top().get().onBackPressed();
             case "wait" -> settle();
             case "open" -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
-            case "push" -> push(rest);
+            case "push" -> {
+                if (rest.isEmpty()) {
+                    deliver();
+                } else {
+                    push(rest);
+                }
+            }
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
         }
     }
 
-    private static void print(String step) {
+    private void print(String step) {
         System.out.println("> " + step);
-        System.out.println(Screen.text());
+        System.out.println(Screen.text() + system());
+    }
+
+    /** What the OS shows over the app: a permission request waiting for an answer, then the notifications with their buttons. */
+    private String system() {
+        StringBuilder out = new StringBuilder();
+        String[] asked = asked();
+        if (asked != null) {
+            out.append("-- system\nAllow FindJobs: ").append(String.join(", ", asked)).append("?\n[tap] Allow\n[tap] Don't allow\n");
+        }
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (Notification n : shown) {
+            out.append("-- notification\n[tap] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append('\n');
+            CharSequence body = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (body != null && body.length() > 0) {
+                out.append("  ").append(body).append('\n');
+            }
+            for (String button : buttons(n).keySet()) {
+                out.append("  [tap] ").append(button).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The permissions the top activity asked for and the user has not answered yet, or null. */
+    private String[] asked() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
+        return request == null || request == answered ? null : request.requestedPermissions;
+    }
+
+    /** The buttons a notification shows: its actions, and for a call the system's answer, decline and hang-up buttons. */
+    private static Map<String, PendingIntent> buttons(Notification n) {
+        Map<String, PendingIntent> buttons = new LinkedHashMap<>();
+        String[][] call = {{Notification.EXTRA_ANSWER_INTENT, "Answer"}, {Notification.EXTRA_DECLINE_INTENT, "Decline"}, {Notification.EXTRA_HANG_UP_INTENT, "Hang up"}};
+        for (String[] button : call) {
+            PendingIntent intent = n.extras.getParcelable(button[0], PendingIntent.class);
+            if (intent != null) {
+                buttons.put(button[1], intent);
+            }
+        }
+        for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+            buttons.put(String.valueOf(action.title), action.actionIntent);
+        }
+        return buttons;
+    }
+
+    /** Taps what the OS shows unless the app's screen shows text itself: a permission answer, a notification or one of its buttons. */
+    private boolean tapSystem(String text) throws Exception {
+        String[] asked = asked();
+        if (asked != null && (text.equals("Allow") || text.equals("Don't allow"))) {
+            if (text.equals("Allow")) {
+                shadowOf(app).grantPermissions(asked);
+            } else {
+                shadowOf(app).denyPermissions(asked);
+            }
+            answered = shadowOf(top().get()).getLastRequestedPermission();
+            int[] results = new int[asked.length];
+            java.util.Arrays.fill(results, text.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            top().get().onRequestPermissionsResult(answered.requestCode, asked, results);
+            return true;
+        }
+        compose.host.UiNode onScreen = Screen.find(text);
+        if (onScreen != null && java.util.stream.Stream.of(onScreen.text, onScreen.value, onScreen.description).anyMatch(s -> s != null && s.trim().equals(text))) {
+            return false;
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            PendingIntent target = text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n.contentIntent : buttons(n).get(text);
+            if (target != null) {
+                target.send();
+                if (target == n.contentIntent && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the server's pushes not delivered yet to FjMessagingService, as FCM delivers them to this device. */
+    private void deliver() throws Exception {
+        List<Pair<String, Map<String, String>>> pushes = server.StubServer.INSTANCE.getPushes();
+        for (; delivered < pushes.size(); delivered++) {
+            Bundle extras = new Bundle();
+            pushes.get(delivered).getSecond().forEach(extras::putString);
+            hand(extras);
+            host();
+        }
     }
 
     /** A data push, handed to FjMessagingService as the OS hands on an FCM message. */
@@ -114,6 +231,10 @@ public class Start {
             int eq = pair.indexOf('=');
             extras.putString(pair.substring(0, eq).trim(), unquote(pair.substring(eq + 1).trim()));
         }
+        hand(extras);
+    }
+
+    private void hand(Bundle extras) throws Exception {
         Service service = service(new Intent("com.google.firebase.MESSAGING_EVENT").setClassName(app, PUSH)).get();
         for (Method method : service.getClass().getDeclaredMethods()) {
             if (method.getName().equals("onMessageReceived") && method.getParameterCount() == 1) {
