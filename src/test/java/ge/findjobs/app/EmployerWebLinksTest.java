@@ -27,7 +27,7 @@ public class EmployerWebLinksTest {
             start.step("wait");
             start.step("tap \"Open on website\"");
             String candidates = start.step("wait");
-            assertTrue(candidates, candidates.contains("-- opens https://careerhub.example/candidates?handoff="));
+            assertTrue(candidates, candidates.contains("-- opens https://portal.example/candidates?handoff="));
         } finally {
             start.stop();
         }
