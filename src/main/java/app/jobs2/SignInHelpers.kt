@@ -1852,14 +1852,16 @@ abstract class SignInHelpers {
 
         /**
          * The session is updated first, then AuthSync refreshes, and onComplete runs last. An
-         * exception in either earlier step means onComplete is never called.
+         * exception in either earlier step means onComplete is never called. The signed-in account
+         * replaces this screen as soon as the email is set, which ends the screen's scope: the rest
+         * still runs, so the cookie and the push token are stored.
          */
         @JvmStatic
         suspend fun completeSignIn(
             context: Context,
             onComplete: () -> Any?,
             email: String,
-        ) {
+        ) = kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) {
             Session.submitEmail(context, email)
             PushTokens.refreshToken(context)
             onComplete()

@@ -216,6 +216,12 @@ public class Start {
         host();
     }
 
+    /** After close(): MainActivity again as the launcher starts it, against the same server stand-in. */
+    void reopen() throws Exception {
+        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
+        host();
+    }
+
     private void run(String step) throws Exception {
         String verb = step.split("\\s+", 2)[0];
         String rest = step.substring(verb.length()).trim();
