@@ -24,8 +24,8 @@ internal suspend fun startupTask(context: Context, build: Int, screen: ScreenSta
         // A failed profile fetch is ignored. Screen state is set only when a profile arrives.
         val me = runCatching { ApiClient.me() }.getOrNull()
         if (me != null) {
-            screen.nameState.value = me
-            screen.valueState.value = cwd
+            screen.valueState.value = me
+            screen.nameState.value = cwd
         }
     }
 
