@@ -54,7 +54,10 @@ fun AppRoot(screenState: ScreenState, pushUrl: String?, onPushConsumed: () -> Un
     // An employer token the server refused: the employer screens close.
     LaunchedEffect(SessionManager.syncPending.value) { CheckCallStateJob(context, screenState, route, tab).run() }
     // A seeker session the server refused: the seeker screens close.
-    LaunchedEffect(SessionStore.resetState.value) { ResetCallStateJob(context, fitProfileState, profileEditState, route, tab).run() }
+    LaunchedEffect(SessionStore.resetState.value) {
+        ResetCallStateJob(context, fitProfileState, profileEditState, route, tab).run()
+        SessionStore.resetState.value = null
+    }
 
     // Back steps out of the route, then from another tab to the jobs board; there it leaves the app.
     val back = remember { StateUpdateAction(route, tab, 2) }

@@ -28,7 +28,7 @@ class ResetCallStateJob(
         // Only the listed screens are closed; any other screen, or null, stays as it is after the
         // session is cleared.
         val state = uiState.value
-        if (state is MyApplicationsRef || state is Application
+        if (state is MyApplicationsRef || state is CandidateApp
             || state is ProfileRef || state is Filters
             || state is VerifyRef) {
             uiState.value = null

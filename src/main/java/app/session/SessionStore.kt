@@ -68,7 +68,6 @@ object SessionStore {
         emailState.value = null
         cookieState.value = false
         pendingState.value = null
-        resetState.value = null
         FjCandidateCache.cache = null
         CredentialReader.save(context, PrefsActionHandler(2))
     }
