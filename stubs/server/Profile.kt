@@ -56,7 +56,7 @@ fun Req.profileRoutes(): MockResponse? = when {
     at("POST", "api/idv-scan") -> {
         needSeeker()
         val text = String(part("document")?.bytes ?: throw Fail("bad_file", 400), Charsets.ISO_8859_1)
-        val mrz = Regex("[A-Z0-9<]{30,44}").findAll(text).map { it.value }.toList().takeLast(3)
+        val mrz = Regex("[A-Z0-9<]{30,44}").findAll(text).map { it.value }.filter { "<" in it }.toList().takeLast(3)
         reply(if (mrz.size < 2) obj("ok" to true, "found" to false)
         else obj("ok" to true, "found" to true, "mrz" to mrz.joinToString("\n"), "valid" to mrzValid(mrz)))
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageCapture: a camera whose picture is the JPEG file the start's step names in the system property camera.image.
+// Stands in for CameraX ImageCapture: takePicture hands over the JPEG file(s) the system property camera.image names, in turn.
 package androidx.camera.core;
 
 import android.graphics.BitmapFactory;
@@ -22,13 +22,16 @@ public class ImageCapture {
     }
 
     public final int captureMode;
+    private static int shots;
 
     public ImageCapture(int captureMode) {
         this.captureMode = captureMode;
     }
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {
-        String path = System.getProperty("camera.image");
+        // camera.image names the JPEG, or several separated by commas that the shots take in turn.
+        String[] paths = System.getProperty("camera.image", "").split(",");
+        String path = paths[0].isEmpty() ? null : paths[shots++ % paths.length];
         executor.execute(() -> {
             byte[] jpeg;
             try {
