@@ -2,23 +2,11 @@
 package c0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
 import compose.ui.AnyModifier;
 
 public interface i0_2 extends h0_2 {
-    /** Hands on to RowScopeInstance when called: RowScopeInstance's own initialisation initialises this interface first. */
-    i0_2 a = new compose.foundation.AnyRowScope() {
-        public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-        }
+    i0_2 a = RowScopeInstance.INSTANCE;
 
-        public Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
-            return RowScopeInstance.INSTANCE.align(modifier, alignment);
-        }
-    };
-
-    /** Modifier.weight(weight, fill) */
-    default AnyModifier b(float weight, boolean fill) {
-        return (AnyModifier) weight(Modifier.Companion, weight, fill);
-    }
+    /** Modifier.weight(weight, fill); written in AnyRowScope, since a default method here would have RowScopeInstance start this interface while a is still unset. */
+    AnyModifier b(float weight, boolean fill);
 }
