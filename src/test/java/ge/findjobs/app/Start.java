@@ -311,7 +311,12 @@ public class Start {
             answered = shadowOf(top().get()).getLastRequestedPermission();
             int[] results = new int[asked.length];
             java.util.Arrays.fill(results, text.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            top().get().onRequestPermissionsResult(answered.requestCode, asked, results);
+            // Through the activity's own dispatch, which also ends its current request so it can ask again.
+            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
+            dispatch.setAccessible(true);
+            dispatch.invoke(top().get(), "@android:requestPermissions:", answered.requestCode, Activity.RESULT_OK, answer, "answer");
             return true;
         }
         compose.host.UiNode onScreen = Screen.find(text);
