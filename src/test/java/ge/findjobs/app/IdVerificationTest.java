@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** ID verification: a camera photo without a readable code asks for it by hand, a picked one is read; three poses, send, timeline. */
+/** ID verification: a camera photo without a readable code asks for it by hand, a picked one is read; three poses, send, timeline, and the status back from activity. */
 @RunWith(RobolectricTestRunner.class)
 public class IdVerificationTest {
     private static final String MRZ = "P<GEOBERIDZE<<NINO<<<<<<<<<<<<<<<<<<<<<<<<<<\n13AB456781GEO9504121F310412701024056789<<<28\n";
@@ -68,6 +68,11 @@ public class IdVerificationTest {
             String timeline = start.step("wait");
             assertTrue(timeline, timeline.contains("Sent for review") && timeline.contains("Checking"));
             assertEquals("review", server.DbKt.getDb().seekerByEmail("nino@mail.example").getIdStatus());
+            start.step("tap \"←\"");
+            start.step("wait");
+            start.step("tap \"Verify your identity\"");
+            String status = start.step("wait");
+            assertTrue(status, status.contains("Sent for review\nSent\n") && status.contains("Checking"));
         } finally {
             System.clearProperty("camera.image");
             start.stop();
