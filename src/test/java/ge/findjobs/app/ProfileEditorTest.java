@@ -2,11 +2,13 @@ package ge.findjobs.app;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill applied. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -24,6 +26,23 @@ public class ProfileEditorTest {
             String saved = start.step("wait");
             assertTrue(saved, saved.contains("65%\nProfile strength") && saved.contains("Skills\nEspresso\nLatte art\nCustomer service\nCash handling\nExcel"));
             assertTrue(server.DbKt.getDb().seekerByEmail("nino@mail.example").getSkills().contains("excel"));
+            start.step("tap \"Tbilisi State University\"");
+            start.step("wait");
+            start.step("tap \"Remove\"");
+            String removed = start.step("wait");
+            assertTrue(removed, removed.contains("55%\nProfile strength") && !removed.contains("Tbilisi State University"));
+            start.step("tap \"Fill from CV\"");
+            start.step("tap \"Choose a CV to send\"");
+            File cv = File.createTempFile("nino", ".pdf");
+            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nLanguages: Georgian, English\n");
+            start.step("pick \"" + cv + "\"");
+            start.step("wait");
+            start.step("time 3000");
+            start.step("wait");
+            start.step("tap \"+ Baking\"");
+            start.step("tap \"Save\"");
+            String scanned = start.step("wait");
+            assertTrue(scanned, scanned.contains("Cash handling\nExcel\nBaking"));
         } finally {
             start.stop();
         }
