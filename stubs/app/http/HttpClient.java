@@ -1,4 +1,4 @@
-// Alias: okhttp3.OkHttpClient under the name app.http.HttpClient; newWebSocket hands back the socket as app.websocket.WebSocketConnection.
+// Alias: okhttp3.OkHttpClient under the name app.http.HttpClient; newWebSocket hands back the socket as app.websocket.WebSocketConnection; it goes where the app's client sends the *.example hosts (fj.api.base), without its cookie jar.
 package app.http;
 
 import app.websocket.WebSocketConnection;
@@ -9,7 +9,7 @@ import okhttp3.WebSocketListener;
 
 public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientBuilder builder) {
-        super(new OkHttpClient.Builder().pingInterval(builder.pingIntervalMillis, TimeUnit.MILLISECONDS));
+        super(app.net.model.ApiClient.client.newBuilder().cookieJar(okhttp3.CookieJar.NO_COOKIES).pingInterval(builder.pingIntervalMillis, TimeUnit.MILLISECONDS));
     }
 
     @Override

@@ -400,7 +400,9 @@ object FormUtils {
             Text(label(SendFailureReason.SupportBody), color = secondary())
             error.value?.let { Text(it, color = danger()) }
             for (message in messages.value.orEmpty()) {
-                Text((message.senderName ?: message.sender) + ": " + (message.translated ?: message.body))
+                // As the support rows draw it (ItemRowContent): the name only on the other side's messages that carry one.
+                val name = if (message.sender != "visitor" && message.senderName.isNotBlank()) message.senderName + ": " else ""
+                Text(name + (message.translated ?: message.body))
             }
             Field(label(SendFailureReason.ReplyPlaceholder), input)
             val send = remember { StateUpdateAction(socket, input, 0) }
