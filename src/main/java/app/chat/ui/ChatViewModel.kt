@@ -160,10 +160,10 @@ class ChatViewModel(
         doSubmit(body) { editingTarget = null }
     }
 
-    // submitError holds the message the report sheet is about.
+    // The report sheet opens about the message, quoting its first 300 characters (ChatStateAction case 3).
     fun report(message: ChatMessage) {
         editingTarget = null
-        submitError = message
+        voiceMessage = message.body.take(300)
     }
 
     // A flagged message is reported with its first 300 characters quoted.
