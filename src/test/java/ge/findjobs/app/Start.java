@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowApplication;
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
  * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
  * pick "file" (the document or photo picker's answer: that file, as a document provider serves it), allow (the permission dialog's Allow).
+ * peer call|join|answer|decline|hangup (the other party of a call).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -201,6 +202,7 @@ public class Start {
         Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
         dispatch.setAccessible(true);
         dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer, "allow");
+        answered = request;
     }
 
     void stop() {
@@ -246,6 +248,7 @@ public class Start {
             }
             case "pick" -> pick(unquote(rest));
             case "allow" -> allow();
+            case "peer" -> peer(split(rest, ' '));
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
         }
@@ -346,6 +349,19 @@ public class Start {
             pushes.get(delivered).getSecond().forEach(extras::putString);
             hand(extras);
             host();
+        }
+    }
+
+    /** The other party of a call (server.Peer): call app=ID|ref=REF voice|video, join app=ID|ref=REF, answer, decline, hangup. */
+    private static void peer(List<String> args) {
+        String base = System.getProperty("fj.api.base");
+        switch (args.get(0)) {
+            case "call" -> server.Peer.INSTANCE.call(base, args.get(1), args.size() > 2 ? args.get(2) : "voice");
+            case "join" -> server.Peer.INSTANCE.join(base, args.get(1));
+            case "answer" -> server.Peer.INSTANCE.answer();
+            case "decline" -> server.Peer.INSTANCE.decline();
+            case "hangup" -> server.Peer.INSTANCE.hangup();
+            default -> throw new IllegalArgumentException("Unknown peer step: " + args);
         }
     }
 

@@ -1,0 +1,40 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11 job 2: the employer calls; the push rings, Answer connects, the active screen shows; the employer hangs up: ended on both sides. */
+@RunWith(RobolectricTestRunner.class)
+public class IncomingCallTest {
+    private final Start start = new Start();
+
+    @Test
+    public void answeredCallConnectsAndEnds() throws Exception {
+        start.launch();
+        PushNotificationTest.signIn(start);
+        start.step("tap \"Allow\"");
+        start.step("wait");
+        start.step("peer call app=101 voice");
+        start.step("wait");
+        String ringing = start.step("push");
+        assertTrue(ringing, ringing.contains("-- notification\n[tap] Caucasus Coffee Co.\n") && ringing.contains("  [tap] Answer\n  [tap] Decline"));
+        String incoming = start.step("tap \"Answer\"");
+        assertTrue(incoming, incoming.contains("Incoming call") && incoming.contains("RECORD_AUDIO?"));
+        start.step("tap \"Allow\"");
+        start.step("wait");
+        String active = start.step("time 3000");
+        for (String shown : new String[] {"Caucasus Coffee Co.", "00:0", "(Mute)", "(Speaker)", "(Camera)", "(Flip camera)", "(End call)", "[tap] Hang up"}) {
+            assertTrue(active, active.contains(shown));
+        }
+        start.step("peer hangup");
+        String ended = start.step("wait");
+        assertTrue(ended, ended.contains("Call ended") && !ended.contains("(End call)"));
+        java.util.List<server.Rec> calls = server.StubServer.INSTANCE.getDb().getApps().get(0).getCalls();
+        assertEquals("ended", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
+        start.stop();
+    }
+}
