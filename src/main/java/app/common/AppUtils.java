@@ -681,7 +681,7 @@ public abstract class AppUtils implements q1.e_2 {
                 employerName = w4.c_2.j(w4.d_2.EmployerWord);
             }
             String employerDetail = employer != null ? employer.jobTitle : null;
-            V4.c_2 onMessageAction = new app.chat.ui.CallAction((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), chatState, employerName, employerDetail, "/application/".concat(ref));
+            V4.c_2 onMessageAction = X3.ComposeHelpers.createChatCallback(chatState, employerName, employerDetail, "/application/".concat(ref), composer);
             H0.n_2 modifierBase = H0.n_2.J;
             H0.q_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, F4.b_2.n(composer),
                     O0.N_2.a);
