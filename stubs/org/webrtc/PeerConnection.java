@@ -1,4 +1,4 @@
-// Stand-in for org.webrtc.PeerConnection: offer/answer SDP built from the added tracks, one host candidate, and CONNECTED once it and the peer connection in this process named by the remote description have both set descriptions and candidates. No media flows.
+// Stand-in for org.webrtc.PeerConnection: offer/answer SDP built from the added tracks, one host candidate, and CONNECTED once it and the peer connection in this process named by the remote description have both set descriptions and candidates. No media flows; the stats count packets in while connected.
 package org.webrtc;
 
 import java.security.SecureRandom;
@@ -143,6 +143,7 @@ public class PeerConnection {
     private String remoteUfrag;
     private boolean gathered;
     private boolean peerCandidate;
+    private long samples = 1;
     private boolean closed;
     private SignalingState signalingState = SignalingState.STABLE;
     private PeerConnectionState connectionState = PeerConnectionState.NEW;
@@ -353,10 +354,14 @@ public class PeerConnection {
                     inbound.put("kind", t.kind);
                     inbound.put("mid", t.mid);
                     inbound.put("trackIdentifier", t.receiver.track.id());
-                    inbound.put("packetsReceived", 0L);
+                    // Once connected, each sample counts 100 more packets in (two seconds of 20 ms audio frames), none lost.
+                    inbound.put("packetsReceived", connectionState == PeerConnectionState.CONNECTED ? 100L * samples : 0L);
                     inbound.put("packetsLost", 0);
                     stats.put("IT" + t.mid, new RTCStats(now, "inbound-rtp", "IT" + t.mid, inbound));
                 }
+            }
+            if (connectionState == PeerConnectionState.CONNECTED) {
+                samples++;
             }
             RTCStatsReport report = new RTCStatsReport(now, stats);
             SignalingThread.post(() -> callback.onStatsDelivered(report));

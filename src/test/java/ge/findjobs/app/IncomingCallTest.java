@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 job 2: the employer calls; the push rings, Answer connects, the active screen shows; the employer hangs up: ended on both sides. */
+/** Issue 11 jobs 2 and 4: the employer calls; the push rings, Answer connects, the active screen shows with its quality; the employer hangs up: ended on both sides. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     private final Start start = new Start();
@@ -30,6 +30,10 @@ public class IncomingCallTest {
         for (String shown : new String[] {"Caucasus Coffee Co.", "00:0", "(Mute)", "(Speaker)", "(Camera)", "(Flip camera)", "(End call)", "[tap] Hang up"}) {
             assertTrue(active, active.contains(shown));
         }
+        // Job 4: ConnectionQualityMonitor rates the stand-in's stats (packets in, none lost, no round trip) as 3 bars.
+        start.step("time 2500");
+        String quality = start.step("wait");
+        assertTrue(quality, quality.contains("Good connection"));
         start.step("peer hangup");
         String ended = start.step("wait");
         assertTrue(ended, ended.contains("Call ended") && !ended.contains("(End call)"));
