@@ -18,7 +18,7 @@ public class OutgoingCallTest {
         PushNotificationTest.signIn(start);
         start.step("tap \"Allow\"");
         start.step("wait");
-        start.step("tap \"Barista · Caucasus Coffee Co.\"");
+        start.step("tap \"Barista\"");
         start.step("wait");
         String asked = start.step("tap \"Voice call\"");
         assertTrue(asked, asked.contains("RECORD_AUDIO?"));
