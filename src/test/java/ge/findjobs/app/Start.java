@@ -72,8 +72,8 @@ public class Start {
     /** Intents for other apps (the browser, an authenticator app, the document picker), in order, and how many of them were shown; they are not started here. */
     final List<Intent> elsewhere = new ArrayList<>();
     private int shown;
-    /** The permission request the user answered last, and how many of the server's pushes reached the app. */
-    private ShadowActivity.PermissionsRequest answered;
+    /** The permission requests the user answered, and how many of the server's pushes reached the app. */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int delivered;
 
     @Test
@@ -202,7 +202,7 @@ public class Start {
         Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
         dispatch.setAccessible(true);
         dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer, "allow");
-        answered = request;
+        answered.add(request);
     }
 
     void stop() {
@@ -283,7 +283,7 @@ public class Start {
     /** The permissions the top activity asked for and the user has not answered yet, or null. */
     private String[] asked() {
         ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
-        return request == null || request == answered ? null : request.requestedPermissions;
+        return request == null || answered.contains(request) ? null : request.requestedPermissions;
     }
 
     /** The buttons a notification shows: its actions, and for a call the system's answer, decline and hang-up buttons. */
@@ -311,7 +311,8 @@ public class Start {
             } else {
                 shadowOf(app).denyPermissions(asked);
             }
-            answered = shadowOf(top().get()).getLastRequestedPermission();
+            ShadowActivity.PermissionsRequest request = shadowOf(top().get()).getLastRequestedPermission();
+            answered.add(request);
             int[] results = new int[asked.length];
             java.util.Arrays.fill(results, text.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             // Through the activity's own dispatch, which also ends its current request so it can ask again.
@@ -319,7 +320,7 @@ public class Start {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
             Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
             dispatch.setAccessible(true);
-            dispatch.invoke(top().get(), "@android:requestPermissions:", answered.requestCode, Activity.RESULT_OK, answer, "answer");
+            dispatch.invoke(top().get(), "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer, "answer");
             return true;
         }
         compose.host.UiNode onScreen = Screen.find(text);
