@@ -60,7 +60,7 @@ public final class Screen {
         return result;
     }
 
-    /** The node that shows text (as its text, field value or description), or null. */
+    /** The node that shows text (as its text, field value or description; "(description)" as printed finds only the description), or null. */
     public static UiNode find(String text) {
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = ComposeView.live.size() - 1; i >= 0; i--) {
@@ -78,6 +78,9 @@ public final class Screen {
             if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) {
                 return node;
             }
+        }
+        if (exact && node.description != null && text.equals("(" + node.description + ")")) {
+            return node;
         }
         for (UiNode child : node.children) {
             UiNode found = find(child, text, exact);

@@ -3,7 +3,9 @@ package app.common
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.chat.ChatUtils
+import app.chat.ui.CallKey
 import app.chat.ui.ChatViewModel
+import app.chat.ui.MessageKey
 import app.jobs.VerifyItemLambdas
 import app.net.model.CallLog
 import app.net.model.CandidateConversation
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * ApplicationScreen's list: the application card with its interview actions, the thread's messages and calls in
- * order, and, while the application is open, the Withdraw button that asks for confirmation.
+ * time order, and, while the application is open, the Withdraw button that asks for confirmation.
  */
 class ApplicationThreadList(
     private val conversation: CandidateConversation,
@@ -30,12 +32,15 @@ class ApplicationThreadList(
         val list = p1 as LazyListScope
         val card = ProfileEditorContent(conversation, sending, sendError, scope as m5.c_2, application, ref)
         list.item("application") { card.d(this, v0.p_2.current, 0) }
-        list.items(entries.size) { index ->
-            when (val entry = entries[index]) {
-                is ChatMessage -> ChatUtils.MessageBubble(chat, entry, chat.searchQuery)
-                is CallLog -> ChatUtils.CallLogRow(entry)
+        // Messages and calls in time order, as the rows the chat's search counts.
+        val rows = entries.mapNotNull { entry ->
+            when (entry) {
+                is ChatMessage -> MessageKey(entry)
+                is CallLog -> CallKey(entry)
+                else -> null
             }
-        }
+        }.sortedBy { if (it is MessageKey) it.message.createdAt.orEmpty() else (it as CallKey).callData.rangAt.orEmpty() }
+        with(ChatUtils) { list.chatMessageItems(chat, rows, chat.searchQuery) }
         if (conversation.application.open) {
             list.item("withdraw") {
                 material.BoardViewModel.button({ confirmVisible.value = true }, null, true, null, null, null,

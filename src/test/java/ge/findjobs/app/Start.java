@@ -125,7 +125,7 @@ public class Start {
             out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n"
                     : android.provider.MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction()) ? "-- photo picker\n"
                     : intent.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ? "-- asks for " + String.join(", ", intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + "\n"
-                    : "-- opens " + intent.getData() + "\n");
+                    : "-- opens " + (intent.getData() != null ? intent.getData() : intent.getAction()) + "\n");
         }
         return out.toString();
     }
