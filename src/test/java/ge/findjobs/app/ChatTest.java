@@ -1,0 +1,82 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9.2: the job seeker's chat on an application: text, edit, unsend, photo, document, voice, search, calls switch, rules once. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private final Start start = new Start();
+
+    @Test
+    public void seekerChat() throws Exception {
+        File photo = File.createTempFile("shift", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        File doc = File.createTempFile("references", ".pdf");
+        Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
+        start.launch();
+        try {
+            SignInSteps.signIn(start, "nino@mail.example", false);
+            start.step("allow");
+            start.step("tap \"Barista\"");
+            assertTrue(start.step("wait").contains("Never pay to get a job"));
+            start.step("tap \"Got it\"");
+            start.step("type \"Write a message…\" \"See you Friday\"");
+            start.step("tap \"(Send)\"");
+            start.step("wait");
+            start.step("hold \"See you Friday\"");
+            start.step("tap \"Edit\"");
+            start.step("type \"See you Friday\" \"See you Saturday\"");
+            start.step("tap \"(Save)\"");
+            String edited = start.step("wait");
+            assertTrue(edited, edited.contains("See you Saturday") && edited.contains("· edited"));
+            start.step("type \"Write a message…\" \"Wrong chat\"");
+            start.step("tap \"(Send)\"");
+            start.step("wait");
+            start.step("hold \"Wrong chat\"");
+            start.step("tap \"Unsend\"");
+            assertTrue(start.step("wait").contains("Message removed"));
+
+            start.step("tap \"(Attach)\"");
+            start.step("tap \"Photo\"");
+            start.step("pick \"" + photo + "\"");
+            start.step("wait");
+            start.step("tap \"(Attach)\"");
+            start.step("tap \"Document\"");
+            start.step("pick \"" + doc + "\"");
+            String files = start.step("wait");
+            assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
+            start.step("tap \"(Record a voice message)\"");
+            start.step("allow");
+            start.step("tap \"(Send)\"");
+            start.step("wait");
+            var messages = server.DbKt.getDb().getApps().get(0).getMessages();
+            assertEquals("audio", server.UtilKt.str(((kotlinx.serialization.json.JsonObject) messages.get(messages.size() - 1).get("media")).get("kind")));
+
+            start.step("tap \"(More)\"");
+            start.step("tap \"Search in chat\"");
+            start.step("type \"Search\" \"saturday\"");
+            assertTrue(start.step("wait").contains("1 of 1"));
+            start.step("tap \"(Close search)\"");
+            start.step("tap \"(More)\"");
+            start.step("tap \"(Calls in chat)\"");
+            assertTrue(start.step("wait").contains("Caucasus Coffee Co. can't call you in this chat"));
+            assertTrue(server.DbKt.getDb().getApps().get(0).getSeekerCallsOff());
+
+            start.step("back");
+            start.step("back");
+            start.step("wait");
+            start.step("tap \"Barista\"");
+            String again = start.step("wait");
+            assertTrue(again, again.contains("See you Saturday") && !again.contains("Never pay to get a job"));
+        } finally {
+            start.stop();
+        }
+    }
+}
