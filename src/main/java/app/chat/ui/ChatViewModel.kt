@@ -151,13 +151,10 @@ class ChatViewModel(
         editingTarget = null
     }
 
+    // Unsend asks first: submitError holds the message the confirmation is about (ChatStateAction 0 sends it).
     fun unsend(message: ChatMessage) {
-        submitError = null
-        val body = buildJsonObject {
-            put("action", "unsend")
-            put("messageId", message.id)
-        }
-        doSubmit(body) { editingTarget = null }
+        editingTarget = null
+        submitError = message
     }
 
     // The report sheet opens about the message, quoting its first 300 characters (ChatStateAction case 3).

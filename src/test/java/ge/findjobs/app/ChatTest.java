@@ -41,6 +41,8 @@ public class ChatTest {
             start.step("wait");
             start.step("hold \"Wrong chat\"");
             start.step("tap \"Unsend\"");
+            assertTrue(start.step("wait").contains("Unsend this message for everyone?"));
+            start.step("tap \"Unsend\"");
             assertTrue(start.step("wait").contains("Message removed"));
 
             start.step("tap \"(Attach)\"");
