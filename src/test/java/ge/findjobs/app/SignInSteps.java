@@ -13,10 +13,10 @@ final class SignInSteps {
             start.step("tap \"Hiring\"");
             start.step("wait");
         }
-        start.step("type \"EMAIL\" \"" + email + "\"");
+        start.step("type \"" + (employer ? "Email" : "EMAIL") + "\" \"" + email + "\"");
         start.step("tap \"Send code\"");
         start.step("wait");
-        start.step("type \"CODE\" \"" + server.DbKt.getDb().getCodes().get(email).get("code").toString().replace("\"", "") + "\"");
+        start.step("type \"" + (employer ? "Code" : "CODE") + "\" \"" + server.DbKt.getDb().getCodes().get(email).get("code").toString().replace("\"", "") + "\"");
         start.step("tap \"Continue\"");
         String screen = start.step("wait");
         if (screen.contains("Continue with email")) {
