@@ -20,7 +20,7 @@ public class ApplicationConversationTest {
             // The employer proposed an interview on the second application.
             server.DbKt.getDb().getApps().get(4).setInterview(server.UtilKt.obj(new Pair<>("id", "iv1"),
                     new Pair<>("scheduledAt", "2026-12-20T10:00:00Z"), new Pair<>("mode", "remote"), new Pair<>("status", "proposed")));
-            SignInSteps.signIn(start, "nino@mail.example", false);
+            SeekerSession.signIn(start);
             start.step("tap \"Barista\"");
             String chat = start.step("wait");
             assertTrue(chat, chat.contains("We offered two times, pick the one that suits you.") && chat.contains("Pick a time that suits you:"));

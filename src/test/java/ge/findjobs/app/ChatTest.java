@@ -22,7 +22,7 @@ public class ChatTest {
         Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
         start.launch();
         try {
-            SignInSteps.signIn(start, "nino@mail.example", false);
+            SeekerSession.signIn(start);
             start.step("allow");
             start.step("tap \"Barista\"");
             assertTrue(start.step("wait").contains("Never pay to get a job"));
