@@ -23,7 +23,7 @@ public class ChatTest {
         start.launch();
         try {
             SeekerSession.signIn(start);
-            start.step("allow");
+            start.step("tap \"Allow\"");
             start.step("tap \"Barista\"");
             assertTrue(start.step("wait").contains("Never pay to get a job"));
             start.step("tap \"Got it\"");
@@ -55,7 +55,7 @@ public class ChatTest {
             String files = start.step("wait");
             assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
             start.step("tap \"(Record a voice message)\"");
-            start.step("allow");
+            start.step("tap \"Allow\"");
             start.step("tap \"(Send)\"");
             start.step("wait");
             var messages = server.DbKt.getDb().getApps().get(0).getMessages();
