@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowApplication;
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
  * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
- * pick "file" (the document or photo picker's answer: that file, as a document provider serves it), allow (the permission dialog's Allow).
+ * pick "file" (the document or photo picker's answer: that file, as a document provider serves it).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,21 +188,6 @@ public class Start {
         }
     }
 
-    /** The permission dialog's Allow: grants what the app asked for last and answers the request as the system does. */
-    private void allow() throws Exception {
-        Activity activity = top().get();
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
-            throw new IllegalStateException("No permission asked for");
-        }
-        shadowOf(app).grantPermissions(request.requestedPermissions);
-        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[request.requestedPermissions.length]);
-        Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer, "allow");
-    }
-
     void stop() {
         server.StubServer.INSTANCE.stop();
     }
@@ -245,7 +230,6 @@ public class Start {
                 }
             }
             case "pick" -> pick(unquote(rest));
-            case "allow" -> allow();
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
         }
