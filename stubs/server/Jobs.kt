@@ -141,7 +141,7 @@ private fun alerts(token: String): JsonObject {
 
 /** Job alerts: each token watching the job's city (or all) and its kind hears of a newly published job. */
 fun alertNewJob(j: Job) = db.alerts.filter { (_, a) ->
-    (a["all"].bool() == true || j.city in a["cities"].strs()) && (a["kinds"].strs().isEmpty() || j.kind in a["kinds"].strs())
+    (a["all"].bool() == true || a["cities"].strs().any { it.equals(j.city, ignoreCase = true) }) && (a["kinds"].strs().isEmpty() || j.kind in a["kinds"].strs())
 }.keys.forEach { t ->
     db.pushes += t to mapOf("title" to j.title, "body" to "${j.employerName}, ${j.city}", "url" to "https://careerhub.example/${j.kind}/${j.ref}")
     println("[server] alert push to $t: ${j.title}")
