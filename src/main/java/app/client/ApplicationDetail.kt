@@ -150,11 +150,11 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
         }
         if (loaded.canCall == true) {
             ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVoice), true) {
-                CallManager.startOutgoingCall(context, EmployerApp(body.id), "voice", body.name, null, body.jobTitle)
+                CallManager.startOutgoingCall(context, EmployerApp(body.id), "voice", body.name, body.jobTitle, "/inbox/application/" + body.id)
                 CallIntents.startCallActivity(context)
             }
             ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVideo), true) {
-                CallManager.startOutgoingCall(context, EmployerApp(body.id), "video", body.name, null, body.jobTitle)
+                CallManager.startOutgoingCall(context, EmployerApp(body.id), "video", body.name, body.jobTitle, "/inbox/application/" + body.id)
                 CallIntents.startCallActivity(context)
             }
         }

@@ -1,0 +1,43 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11.3: the employer calls the applicant from the application; the peer the server plays answers; a locked application ends the call as locked. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerCallTest {
+    private final Start start = new Start();
+
+    @Test
+    public void callAnsweredThenLocked() throws Exception {
+        start.launch();
+        try {
+            EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
+            start.step("tap \"Applicants\"");
+            start.step("wait");
+            start.step("tap \"Nino Beridze\"");
+            start.step("wait");
+            start.step("tap \"Don't allow\"");
+            assertTrue(start.step("tap \"Voice call\"").contains("Microphone is off"));
+            start.step("tap \"Try again\"");
+            start.step("tap \"Allow\"");
+            String live = start.step("wait");
+            assertTrue(live, live.contains("Good connection") && live.contains("Nino Beridze"));
+            server.App nino = server.DbKt.getDb().getApps().get(0);
+            assertEquals("answered", server.UtilKt.str(nino.getCalls().get(nino.getCalls().size() - 1).get("status")));
+            start.step("tap \"End call\"");
+            start.step("wait");
+
+            nino.setOpen(false); // the application was locked again meanwhile
+            start.step("tap \"Voice call\"");
+            String locked = start.step("wait");
+            assertTrue(locked, locked.contains("Calls are locked"));
+        } finally {
+            start.stop();
+        }
+    }
+}
