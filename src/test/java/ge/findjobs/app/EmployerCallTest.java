@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11.3: the employer calls the applicant from the application; the peer the server plays answers; a locked application ends the call as locked. */
+/** Issue 11.3: the employer calls the applicant from the application; the applicant's other device (the start's peer) answers; a locked application ends the call as locked. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerCallTest {
     private final Start start = new Start();
@@ -25,6 +25,10 @@ public class EmployerCallTest {
             assertTrue(start.step("tap \"Voice call\"").contains("Microphone is off"));
             start.step("tap \"Try again\"");
             start.step("tap \"Allow\"");
+            start.step("wait");
+            start.step("peer join ref=" + server.DbKt.getDb().getApps().get(0).getRef());
+            start.step("wait");
+            start.step("peer answer");
             String live = start.step("wait");
             assertTrue(live, live.contains("Good connection") && live.contains("Nino Beridze"));
             server.App nino = server.DbKt.getDb().getApps().get(0);
