@@ -1,4 +1,4 @@
-// Stand-in for org.webrtc.PeerConnection: offer/answer SDP built from the added tracks, one host candidate, and CONNECTED once it and the peer connection in this process named by the remote description have both set descriptions and candidates. No media flows; the stats count packets in while connected.
+// Stand-in for org.webrtc.PeerConnection: offer/answer SDP built from the added tracks, one host candidate, and CONNECTED once it and the peer connection in this process named by the remote description have both set descriptions and candidates. No media flows; the stats count packets in while connected, with the round trip and loss a test sets.
 package org.webrtc;
 
 import java.security.SecureRandom;
@@ -143,7 +143,11 @@ public class PeerConnection {
     private String remoteUfrag;
     private boolean gathered;
     private boolean peerCandidate;
-    private long samples = 1;
+    /** The network a test sets: the round trip in seconds, and how many of each sample's 100 packets are lost. */
+    public static double roundTripTime = 0.0;
+    public static int lostPerHundred = 0;
+    private long packetsIn;
+    private long packetsLost;
     private boolean closed;
     private SignalingState signalingState = SignalingState.STABLE;
     private PeerConnectionState connectionState = PeerConnectionState.NEW;
@@ -343,8 +347,7 @@ public class PeerConnection {
                 pair.put("state", connected ? "succeeded" : "in-progress");
                 pair.put("nominated", connected);
                 if (connected) {
-                    // Both ends are in this process, so a round trip takes no measurable time.
-                    pair.put("currentRoundTripTime", 0.0);
+                    pair.put("currentRoundTripTime", roundTripTime);
                 }
                 stats.put("CP" + ufrag, new RTCStats(now, "candidate-pair", "CP" + ufrag, pair));
             }
@@ -354,14 +357,15 @@ public class PeerConnection {
                     inbound.put("kind", t.kind);
                     inbound.put("mid", t.mid);
                     inbound.put("trackIdentifier", t.receiver.track.id());
-                    // Once connected, each sample counts 100 more packets in (two seconds of 20 ms audio frames), none lost.
-                    inbound.put("packetsReceived", connectionState == PeerConnectionState.CONNECTED ? 100L * samples : 0L);
-                    inbound.put("packetsLost", 0);
+                    // Once connected, each sample counts 100 more packets (two seconds of 20 ms audio frames), lostPerHundred of them lost.
+                    inbound.put("packetsReceived", connectionState == PeerConnectionState.CONNECTED ? packetsIn + 100L - lostPerHundred : 0L);
+                    inbound.put("packetsLost", connectionState == PeerConnectionState.CONNECTED ? packetsLost + lostPerHundred : 0L);
                     stats.put("IT" + t.mid, new RTCStats(now, "inbound-rtp", "IT" + t.mid, inbound));
                 }
             }
             if (connectionState == PeerConnectionState.CONNECTED) {
-                samples++;
+                packetsIn += 100L - lostPerHundred;
+                packetsLost += lostPerHundred;
             }
             RTCStatsReport report = new RTCStatsReport(now, stats);
             SignalingThread.post(() -> callback.onStatsDelivered(report));
