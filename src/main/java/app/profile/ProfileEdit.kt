@@ -24,6 +24,11 @@ object SamplesEdit : ProfileEdit()
 
 object AvailabilityEdit : ProfileEdit()
 
+object LicencesEdit : ProfileEdit()
+
+/** Certificates and links. */
+object MoreEdit : ProfileEdit()
+
 /** The CV scan, which adds what it finds. */
 object ScanEdit : ProfileEdit()
 
@@ -83,6 +88,8 @@ fun ProfileEditor(profile: Profile, edit: ProfileEdit, onDismiss: () -> Unit, on
         LanguagesEdit -> LanguagesEditor(profile, onDismiss, onSaved)
         SamplesEdit -> SamplesEditor(profile, onDismiss, onSaved)
         AvailabilityEdit -> AvailabilityEditor(profile, onDismiss, onSaved)
+        LicencesEdit -> LicencesEditor(profile, onDismiss, onSaved)
+        MoreEdit -> LinksAndCertsEditor(profile, onDismiss, onSaved)
         ScanEdit -> ScanSheet(profile, onDismiss, onSaved)
         is JobEdit -> ExperienceEditor(profile, edit.job, onDismiss, onSaved)
         is EducationEdit -> EducationEditor(profile, edit.edu, onDismiss, onSaved)

@@ -48,17 +48,23 @@ fun ProfileScreen(onBack: () -> Unit) {
                 val onAction = V4.c_2 { (it as? ProfileEdit)?.let { edit -> editing.value = edit }; Unit }
                 val onNothing = V4.a_2 { Unit }
                 ProfileSummary(
-                    profile, onNothing, onNothing, false, sessionId.value, context, profile.profile, profile.copy,
+                    profile, onNothing, V4.a_2 { editing.value = HeadlineEdit; Unit }, false, sessionId.value, context, profile.profile, profile.copy,
                     onAction, onAction
                 ).d(ColumnScopeInstance, currentComposer, 0)
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
-                    ProfileSectionContent(profile, profile.copy, functions.ValueAction { onAction.g(it) }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
+                    // A written about text has no empty-state label to open its editor: a tap on the text opens it.
+                    val open = if (kind == 1 && !profile.profile.about.isNullOrBlank()) Modifier.clickable { editing.value = AboutEdit } else Modifier
+                    Column(open) {
+                        ProfileSectionContent(profile, profile.copy, functions.ValueAction { onAction.g(it) }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
+                    }
                 }
                 AboutUi.ClickableText(profile.copy.resolveProfile("scanTitle")) { editing.value = ScanEdit }
                 SkillsSection(profile) { editing.value = SkillsEdit }
                 LanguagesSection(profile) { editing.value = LanguagesEdit }
                 AvailabilitySection(profile) { editing.value = AvailabilityEdit }
+                LicencesSection(profile) { editing.value = LicencesEdit }
+                ExtraSection(profile) { editing.value = MoreEdit }
                 // A step opens its editor; a save reloads the profile.
                 StepList(profile, ProfileStepHandler(onNothing, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
                 editing.value?.let { edit ->

@@ -45,10 +45,13 @@ import kotlinx.serialization.json.putJsonArray
 
 @Composable
 private fun ListSection(copy: ProfileCopy, titleKey: String, rows: List<String>, onEdit: () -> Any?) {
-    AboutUi.Header(copy.resolveProfile(titleKey)) {
-        if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
-        for (row in rows) AboutUi.Tag(row, false, 0L, null)
-        AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
+    // A tap on the section's title opens its editor as its edit link does.
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onEdit() }) {
+        AboutUi.Header(copy.resolveProfile(titleKey)) {
+            if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
+            for (row in rows) AboutUi.Tag(row, false, 0L, null)
+            AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
+        }
     }
 }
 
