@@ -141,7 +141,7 @@ fun LanguagesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> 
                 chosen.value = if (on) chosen.value + (language.id to 0) else chosen.value.filter { it.first != language.id }
             }
             if (level != null) {
-                AboutUi.Chips(copy.resolveProfile("fLevel"), (1..4).map { it.toString() to profile.findText(it.toString()) }, level.toString()) { key ->
+                AboutUi.Chips(copy.resolveProfile("fLevel"), (1..4).map { it.toString() to copy.resolveProfileAt(it - 1, "levels") }, level.toString()) { key ->
                     chosen.value = chosen.value.map { if (it.first == language.id) it.first to key.toInt() else it }
                 }
             }
