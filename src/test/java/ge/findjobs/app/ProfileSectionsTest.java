@@ -1,0 +1,56 @@
+package ge.findjobs.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Seeker;
+
+/** The profile editor's other sections: a tap on the about text opens its editor; about, languages, availability, licences and links are saved and shown from the next profile load. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSectionsTest {
+    @Test
+    public void sectionsSaved() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            SeekerSession.signIn(start);
+            start.step("tap \"Edit profile\"");
+            start.step("wait");
+            start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
+            start.step("type \"ABOUT\" \"Seven years behind the bar in Tbilisi cafes, I train new baristas.\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"Languages\"");
+            start.step("tap \"English\"");
+            start.step("tap \"Conversational\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"Availability\"");
+            start.step("tap \"Can move\"");
+            start.step("tap \"Part time\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"Licences and certificates\"");
+            start.step("tap \"C\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"More\"");
+            start.step("tap \"Add a line\"");
+            start.step("type \"Link\" \"https://portfolio.example/nino\"");
+            start.step("tap \"Save\"");
+            String shown = start.step("wait");
+            assertTrue(shown, shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
+                    && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
+                    && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
+                    && shown.contains("Food hygiene level 2 2022\n  portfolio.example"));
+            Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
+            assertEquals(true, nino.getRelocate());
+            assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
+        } finally {
+            start.stop();
+        }
+    }
+}
