@@ -58,6 +58,9 @@ fun ProfileScreen(onBack: () -> Unit) {
                     Column(open) {
                         ProfileSectionContent(profile, profile.copy, functions.ValueAction { onAction.g(it) }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
                     }
+                    // A filled list has no empty-state label to add one more: a "+" link adds it.
+                    if (kind == 0 && profile.education.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fInstitution")) { editing.value = EducationEdit(null) }
+                    if (kind == 2 && profile.experience.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fRole")) { editing.value = JobEdit(null) }
                 }
                 AboutUi.ClickableText(profile.copy.resolveProfile("scanTitle")) { editing.value = ScanEdit }
                 SkillsSection(profile) { editing.value = SkillsEdit }

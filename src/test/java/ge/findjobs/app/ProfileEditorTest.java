@@ -24,7 +24,7 @@ public class ProfileEditorTest {
             start.step("tap \"Excel\"");
             start.step("tap \"Save\"");
             String saved = start.step("wait");
-            assertTrue(saved, saved.contains("65%\nProfile strength") && saved.contains("Skills\nEspresso\nLatte art\nCustomer service\nCash handling\nExcel"));
+            assertTrue(saved, saved.contains("65%\nProfile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
             assertTrue(server.DbKt.getDb().seekerByEmail("nino@mail.example").getSkills().contains("excel"));
             start.step("tap \"Tbilisi State University\"");
             start.step("wait");
@@ -42,7 +42,7 @@ public class ProfileEditorTest {
             start.step("tap \"+ Baking\"");
             start.step("tap \"Save\"");
             String scanned = start.step("wait");
-            assertTrue(scanned, scanned.contains("Cash handling\nExcel\nBaking"));
+            assertTrue(scanned, scanned.contains("Cash handling\n  Excel\n  Baking"));
         } finally {
             start.stop();
         }

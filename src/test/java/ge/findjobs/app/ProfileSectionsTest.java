@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the about text opens its editor; about, languages, availability, licences and links are saved and shown from the next profile load. */
+/** The profile editor's other sections: a tap on the about text opens its editor; about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -41,11 +41,21 @@ public class ProfileSectionsTest {
             start.step("tap \"Add a line\"");
             start.step("type \"Link\" \"https://portfolio.example/nino\"");
             start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"+ Role\"");
+            start.step("type \"Role\" \"Barista trainer\"");
+            start.step("type \"Employer\" \"Coffee Lab\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"+ School\"");
+            start.step("type \"School\" \"Tbilisi Barista School\"");
+            start.step("tap \"Save\"");
             String shown = start.step("wait");
             assertTrue(shown, shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
                     && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
-                    && shown.contains("Food hygiene level 2 2022\n  portfolio.example"));
+                    && shown.contains("Food hygiene level 2 2022\n  portfolio.example")
+                    && shown.contains("Tbilisi Barista School\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
