@@ -47,10 +47,13 @@ fun ProfileScreen(onBack: () -> Unit) {
                 // The card's and sections' actions that name an editor open it.
                 val onAction = V4.c_2 { (it as? ProfileEdit)?.let { edit -> editing.value = edit }; Unit }
                 val onNothing = V4.a_2 { Unit }
-                ProfileSummary(
-                    profile, onNothing, V4.a_2 { editing.value = HeadlineEdit; Unit }, false, sessionId.value, context, profile.profile, profile.copy,
-                    onAction, onAction
-                ).d(ColumnScopeInstance, currentComposer, 0)
+                // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
+                Column(Modifier.clickable { editing.value = HeadlineEdit }) {
+                    ProfileSummary(
+                        profile, onNothing, onNothing, false, sessionId.value, context, profile.profile, profile.copy,
+                        onAction, onAction
+                    ).d(ColumnScopeInstance, currentComposer, 0)
+                }
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
                     // A written about text has no empty-state label to open its editor: a tap on the text opens it.

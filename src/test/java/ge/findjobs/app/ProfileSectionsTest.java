@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the about text opens its editor; about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load. */
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -18,6 +18,10 @@ public class ProfileSectionsTest {
         try {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
+            start.step("wait");
+            start.step("tap \"Barista and shift lead\"");
+            start.step("type \"Full name\" \"Nina Beridze\"");
+            start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
             start.step("type \"ABOUT\" \"Seven years behind the bar in Tbilisi cafes, I train new baristas.\"");
@@ -51,7 +55,7 @@ public class ProfileSectionsTest {
             start.step("type \"School\" \"Tbilisi Barista School\"");
             start.step("tap \"Save\"");
             String shown = start.step("wait");
-            assertTrue(shown, shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
+            assertTrue(shown, shown.contains("Nina B.\n  Barista and shift lead") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
                     && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
                     && shown.contains("Food hygiene level 2 2022\n  portfolio.example")
