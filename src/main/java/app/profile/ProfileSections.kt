@@ -45,10 +45,13 @@ import kotlinx.serialization.json.putJsonArray
 
 @Composable
 private fun ListSection(copy: ProfileCopy, titleKey: String, rows: List<String>, onEdit: () -> Any?) {
-    AboutUi.Header(copy.resolveProfile(titleKey)) {
-        if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
-        for (row in rows) AboutUi.Tag(row, false, 0L, null)
-        AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
+    // A tap on the section's title opens its editor as its edit link does.
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onEdit() }) {
+        AboutUi.Header(copy.resolveProfile(titleKey)) {
+            if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
+            for (row in rows) AboutUi.Tag(row, false, 0L, null)
+            AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
+        }
     }
 }
 
@@ -138,7 +141,7 @@ fun LanguagesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> 
                 chosen.value = if (on) chosen.value + (language.id to 0) else chosen.value.filter { it.first != language.id }
             }
             if (level != null) {
-                AboutUi.Chips(copy.resolveProfile("fLevel"), (1..4).map { it.toString() to profile.findText(it.toString()) }, level.toString()) { key ->
+                AboutUi.Chips(copy.resolveProfile("fLevel"), (1..4).map { it.toString() to copy.resolveProfileAt(it - 1, "levels") }, level.toString()) { key ->
                     chosen.value = chosen.value.map { if (it.first == language.id) it.first to key.toInt() else it }
                 }
             }

@@ -19,18 +19,18 @@ public class ProfileEditorTest {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
-            assertTrue(profile, profile.contains("55%\nProfile strength") && profile.contains("Georgian · Native"));
+            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native"));
             start.step("tap \"Edit\"");
             start.step("tap \"Excel\"");
             start.step("tap \"Save\"");
             String saved = start.step("wait");
-            assertTrue(saved, saved.contains("65%\nProfile strength") && saved.contains("Skills\nEspresso\nLatte art\nCustomer service\nCash handling\nExcel"));
+            assertTrue(saved, saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
             assertTrue(server.DbKt.getDb().seekerByEmail("nino@mail.example").getSkills().contains("excel"));
             start.step("tap \"Tbilisi State University\"");
             start.step("wait");
             start.step("tap \"Remove\"");
             String removed = start.step("wait");
-            assertTrue(removed, removed.contains("55%\nProfile strength") && !removed.contains("Tbilisi State University"));
+            assertTrue(removed, removed.contains("55%\n  Profile strength") && !removed.contains("Tbilisi State University"));
             start.step("tap \"Fill from CV\"");
             start.step("tap \"Choose a CV to send\"");
             File cv = File.createTempFile("nino", ".pdf");
@@ -42,7 +42,7 @@ public class ProfileEditorTest {
             start.step("tap \"+ Baking\"");
             start.step("tap \"Save\"");
             String scanned = start.step("wait");
-            assertTrue(scanned, scanned.contains("Cash handling\nExcel\nBaking"));
+            assertTrue(scanned, scanned.contains("Cash handling\n  Excel\n  Baking"));
         } finally {
             start.stop();
         }
