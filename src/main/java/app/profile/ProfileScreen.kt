@@ -21,6 +21,7 @@ import app.net.model.Profile
 import app.net.model.ProfileOpens
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlinx.coroutines.launch
 
 /**
  * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and
@@ -35,6 +36,14 @@ fun ProfileScreen(onBack: () -> Unit) {
     val opensState = remember { mutableStateOf<ProfileOpens?>(null) }
     val reload = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<ProfileEdit?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
+    val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
+        if (uri != null) scope.launch {
+            runCatching { app.net.model.CandidateApi.uploadPhoto(UriImageLoader(context, uri as android.net.Uri, null).m(Unit) as ByteArray) }
+            reload.intValue++
+        }
+    }
     LaunchedEffect(reload.intValue) {
         with(ProfileLoader(context, errorState, profileState, sessionId, opensState)) { invoke() }
     }
@@ -47,10 +56,12 @@ fun ProfileScreen(onBack: () -> Unit) {
                 // The card's and sections' actions that name an editor open it.
                 val onAction = V4.c_2 { (it as? ProfileEdit)?.let { edit -> editing.value = edit }; Unit }
                 val onNothing = V4.a_2 { Unit }
+                // The "Add a photo" step and a tap on the avatar pick a profile photo.
+                val onPhoto = V4.a_2 { pickPhoto.K(f.h_2()); Unit }
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
                     ProfileSummary(
-                        profile, onNothing, onNothing, false, sessionId.value, context, profile.profile, profile.copy,
+                        profile, onNothing, onPhoto, false, sessionId.value, context, profile.profile, profile.copy,
                         onAction, onAction
                     ).d(ColumnScopeInstance, currentComposer, 0)
                 }
@@ -72,7 +83,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 LicencesSection(profile) { editing.value = LicencesEdit }
                 ExtraSection(profile) { editing.value = MoreEdit }
                 // A step opens its editor; a save reloads the profile.
-                StepList(profile, ProfileStepHandler(onNothing, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
+                StepList(profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
                         editing.value = null

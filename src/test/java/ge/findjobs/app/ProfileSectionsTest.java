@@ -67,4 +67,22 @@ public class ProfileSectionsTest {
             start.stop();
         }
     }
+
+    @Test
+    public void photoAndSharing() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            SeekerSession.signIn(start);
+            start.step("tap \"Edit profile\"");
+            System.out.println("SCREEN1\n" + start.step("wait"));
+            start.step("tap \"Add a photo +10\"");
+            java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            start.step("pick \"" + photo.getPath() + "\"");
+            System.out.println("SCREEN2\n" + start.step("wait"));
+        } finally {
+            start.stop();
+        }
+    }
 }
