@@ -156,7 +156,9 @@ public final class AboutComposables {
     /** A titled block with its content below. */
     public static final void SectionHeader(String title, Function2 content, v0.p_2 composer, int changed) {
         AboutUi.Header(title, () -> {
-            content.invoke(composer, 0);
+            // A block drawn in a box scope (the lock and reference hint) is given the column's scope.
+            if (content instanceof D0.c_2 c) c.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            else content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -82,6 +82,9 @@ fun ProfileScreen(onBack: () -> Unit) {
                 AvailabilitySection(profile) { editing.value = AvailabilityEdit }
                 LicencesSection(profile) { editing.value = LicencesEdit }
                 ExtraSection(profile) { editing.value = MoreEdit }
+                ProfileSharing(profile, { editing.value = ReferenceEdit }) { op, payload ->
+                    scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
+                }
                 // A step opens its editor; a save reloads the profile.
                 StepList(profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
                 editing.value?.let { edit ->
@@ -253,5 +256,34 @@ fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.mode
             copy, request, name as runtime.MutableState<Any?>, phone as runtime.MutableState<Any?>, email as runtime.MutableState<Any?>,
             cv as runtime.MutableState<Any?>, object : function.Callback2, V4.e_2 { override fun e(p1: Any?, p2: Any?): Any? = onDecide(p1, p2) }
         ).render(ColumnScopeInstance, currentComposer, 0)
+    }
+}
+
+/**
+ * References (each with its status, and a "+" link that adds one), visibility to employers (op
+ * "visibility") and the open contact requests (op "request" with the decision and what is shared).
+ */
+@Composable
+fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
+    val copy = profile.copy
+    AboutUi.Header(copy.resolveProfile("refHint")) {
+        if (profile.references.isEmpty()) AboutUi.Tag(copy.resolveProfile("refEmpty"), false, 0L, null)
+        for (ref in profile.references.map { it as app.net.model.ProfileReference }) {
+            AboutUi.Tag(listOfNotNull(ref.name, ref.role, ref.company, ref.status).filter { it.isNotBlank() }.joinToString(" · "), false, 0L, null)
+        }
+        AboutUi.ClickableText("+ " + copy.resolveProfile("refName")) { onAddReference() }
+    }
+    AboutUi.CheckRow(copy.resolveProfile("visOffBody"), !profile.state.visible, null) { hidden ->
+        send("visibility", kotlinx.serialization.json.buildJsonObject { put("visible", kotlinx.serialization.json.JsonPrimitive(!hidden)) })
+    }
+    for (request in profile.requests.map { it as app.net.model.ProfileV2Request }) {
+        ShareRequestCard(request, copy) { decision, share ->
+            send("request", kotlinx.serialization.json.buildJsonObject {
+                put("id", kotlinx.serialization.json.JsonPrimitive(request.id))
+                put("decision", kotlinx.serialization.json.JsonPrimitive(decision as String))
+                (share as? Map<*, *>)?.let { fields -> put("share", kotlinx.serialization.json.buildJsonObject {
+                    fields.forEach { (k, v) -> put(k as String, kotlinx.serialization.json.JsonPrimitive(v as Boolean?)) } }) }
+            })
+        }
     }
 }

@@ -81,6 +81,13 @@ public class ProfileSectionsTest {
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
             System.out.println("SCREEN2\n" + start.step("wait"));
+            start.step("tap \"+ Name\"");
+            System.out.println("SCREEN3\n" + start.step("type \"Name\" \"Ana Kapanadze\""));
+            start.step("type \"Email\" \"ana@stamba.example\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"Employers cannot find you\"");
+            System.out.println("SCREEN4\n" + start.step("wait"));
         } finally {
             start.stop();
         }
