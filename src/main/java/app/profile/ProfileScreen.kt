@@ -82,6 +82,11 @@ fun ProfileScreen(onBack: () -> Unit) {
                 AvailabilitySection(profile) { editing.value = AvailabilityEdit }
                 LicencesSection(profile) { editing.value = LicencesEdit }
                 ExtraSection(profile) { editing.value = MoreEdit }
+                // Work samples: their captions, and a "+" link to the samples editor.
+                AboutUi.Header(profile.copy.resolveProfile("samplesHint")) {
+                    for (sample in profile.profile.samples.map { it as app.net.model.SampleData }) AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)
+                    AboutUi.ClickableText("+ " + profile.copy.resolveProfile("addPhoto")) { editing.value = SamplesEdit }
+                }
                 ProfileSharing(profile, { editing.value = ReferenceEdit }) { op, payload ->
                     scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
                 }

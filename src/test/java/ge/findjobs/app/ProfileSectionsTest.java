@@ -8,7 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load. */
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
+ * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -63,31 +64,33 @@ public class ProfileSectionsTest {
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
-        } finally {
-            start.stop();
-        }
-    }
-
-    @Test
-    public void photoAndSharing() throws Exception {
-        Start start = new Start();
-        start.launch();
-        try {
-            SeekerSession.signIn(start);
-            start.step("tap \"Edit profile\"");
-            System.out.println("SCREEN1\n" + start.step("wait"));
             start.step("tap \"Add a photo +10\"");
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
-            System.out.println("SCREEN2\n" + start.step("wait"));
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("  [tap]\n  Nina B.") && !shown.contains("Add a photo +10"));
             start.step("tap \"+ Name\"");
-            System.out.println("SCREEN3\n" + start.step("type \"Name\" \"Ana Kapanadze\""));
+            start.step("type \"Name\" \"Ana Kapanadze\"");
             start.step("type \"Email\" \"ana@stamba.example\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Employers cannot find you\"");
-            System.out.println("SCREEN4\n" + start.step("wait"));
+            start.step("wait");
+            start.step("tap \"Phone\"");
+            start.step("tap \"Share\"");
+            start.step("wait");
+            start.step("tap \"+ Add a photo\"");
+            start.step("type \"Caption\" \"Rosetta latte\"");
+            start.step("tap \"Add a photo\"");
+            start.step("pick \"" + photo.getPath() + "\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Show what you made\nRosetta latte") && shown.contains("Ana Kapanadze · pending")
+                    && shown.contains("\u2611\n  Employers cannot find you") && !shown.contains("CONTACT REQUEST"));
+            nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
+            assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);
+            assertEquals("{\"name\":false,\"phone\":true,\"email\":false,\"cv\":false}",
+                    server.DbKt.getDb().getThreads().stream().filter(t -> t.getId().equals("201")).findFirst().get().getShare().toString().replaceAll(",\"at\":.*}", "}"));
         } finally {
             start.stop();
         }
