@@ -27,7 +27,7 @@ public class IncomingCallTest {
         start.step("tap \"Allow\"");
         start.step("wait");
         String active = start.step("time 3000");
-        for (String shown : new String[] {"Caucasus Coffee Co.", "00:0", "(Mute)", "(Speaker)", "(Camera)", "(Flip camera)", "(End call)", "[tap] Hang up"}) {
+        for (String shown : new String[] {"Caucasus Coffee Co.", "00:03", "(Mute)", "(Speaker)", "(Camera)", "(Flip camera)", "(End call)", "[tap] Hang up"}) {
             assertTrue(active, active.contains(shown));
         }
         // Job 4: ConnectionQualityMonitor rates the stand-in's stats (packets in, none lost, no round trip) as 3 bars.

@@ -101,6 +101,8 @@ public class Start {
     @SuppressWarnings("unchecked")
     void launch() throws Exception {
         keystore.AndroidKeyStore.install();
+        // The call code (instrumented, robolectric.properties) reads the clock that `time` moves: it starts at the wall clock.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, System.getProperty("fj.seed", "stubs/server/seed.json")));
         // The process starts with the app's content providers, as the OS starts them (Firebase's init provider).
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
