@@ -101,8 +101,14 @@ public class Start {
     @SuppressWarnings("unchecked")
     void launch() throws Exception {
         keystore.AndroidKeyStore.install();
-        // The call code (instrumented, robolectric.properties) reads the clock that `time` moves: it starts at the wall clock.
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        if (android.os.SystemClock.uptimeMillis() < 1_000_000_000L) {
+            // First launch in the test. The call code (instrumented, robolectric.properties) reads the clock that `time` moves: it starts at the wall clock.
+            android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            // The device has a front camera, as a phone has.
+            android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+            shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("1", camera);
+        }
         System.setProperty("fj.api.base", server.StubServer.INSTANCE.start(0, System.getProperty("fj.seed", "stubs/server/seed.json")));
         // The process starts with the app's content providers, as the OS starts them (Firebase's init provider).
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
