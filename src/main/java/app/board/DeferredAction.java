@@ -33,10 +33,10 @@ public final class DeferredAction implements Action, V4.a_2 {
     }
 
     /** Index 5: asks for the seeker's contact in a thread; see ThreadCardKt.askContact. */
-    public DeferredAction(m5.ConversationParams scope, v0.MutableState enabled, String threadId, v0.MutableState thread) {
+    public DeferredAction(m5.ConversationParams scope, v0.MutableState asking, String threadId, v0.MutableState thread) {
         this.caseIndex = 5;
         this.scope = scope;
-        this.state = enabled;
+        this.state = asking;
         this.payload = threadId;
         this.target = thread;
     }

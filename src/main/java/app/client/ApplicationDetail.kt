@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
@@ -24,20 +23,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
-import app.call.CallIntents
-import app.call.CallManager
-import app.net.model.ApiException2
+import app.chat.ChatUtils
+import app.chat.ui.CallButtonsState
+import app.chat.ui.ChatInputComposables
+import app.chat.ui.ResetStateAction
+import app.common.AppUtils
+import app.common.chatRows
+import app.common.rememberChat
 import app.net.model.ApplicationBody
-import app.net.model.ChatMessage
 import app.net.model.EmployerApp
 import app.quota.ErrorRethrowCoroutine
 import app.quota.QuotaWriteCoroutine
-import app.screens.Field
 import app.ui.util.QuotaProgress
 import app.ui.util.ResultSummary
 import badges.StatusBadges
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import app.net.model.ApplicationDetail
 import app.quota.CvStatusCoroutine
 import app.quota.FetchFlagCoroutine
@@ -47,6 +46,8 @@ import app.screens.formatDate
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.theme.ColorTokens
+import app.ui.helpers.UiUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A label over its value, with an optional part at the end of the row (the CV's open button). */
@@ -95,7 +96,10 @@ fun BodyDetails(body: ApplicationBody) {
     }
 }
 
-/** An application as its employer sees it: the candidate, the job, contacts, the CV and the message. */
+/**
+ * An application as its employer sees it: the candidate, the job, contacts, the CV, the message and status actions
+ * over the chat with the candidate (the same chat the candidate has, from the employer's side).
+ */
 @Composable
 fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -106,18 +110,51 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     val opening = remember { state(false) }
     val acting = remember { state(false) }
     val quotaHits = remember { mutableIntStateOf(0) as v0.Z_2 }
-    val note = remember { mutableStateOf("") }
+    val listState = d0.B_2.a(0, 3, currentComposer)
+    // The chat's writes answer with the whole application, as the status actions do.
+    val chat = rememberChat(EmployerApp(ref), listState, { ErrorRethrowCoroutine(ref, detail, quotaHits)(it) }, scope)
     LaunchedEffect(ref) { FetchFlagCoroutine(ref, failed, detail).invoke() }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-        LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
-        val loaded = detail.value
-        if (loaded == null) {
+    val loaded = detail.value
+    if (loaded == null) {
+        Column(Modifier.fillMaxSize().padding(18.dp)) {
+            LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
             if (failed.value) Text(RemoteConfig.getLocalizedString(SendFailureReason.ErrLoadTitle))
-            return@Column
         }
-        val body = loaded.application
-        // A locked application keeps the candidate hidden until the quota allows.
-        Text(if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name)
+        return
+    }
+    val body = loaded.application
+    // A locked application keeps the candidate hidden until the quota allows.
+    val name = if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name
+    Column(Modifier.fillMaxSize()) {
+        val menu = D0.h_2.b(-1894563311, V4.e_2 { menuComposer, _ ->
+            UiUtils.NotificationSettingsPopup(chat, name, !loaded.callsOff, V4.c_2 { on ->
+                scope.launch { if (chat.loadCallTicket(!(on as Boolean)) != null) FetchFlagCoroutine(ref, failed, detail).invoke() }
+            }, menuComposer as v0.p_2, 0)
+            Unit
+        }, currentComposer)
+        UiUtils.ChatTopBar(chat, name, body.jobTitle.orEmpty(), CallButtonsState(loaded.canCall != null, loaded.canCall == true), V4.a_2 { onBack() },
+            X3.ComposeHelpers.createChatCallback(chat, body.name, body.jobTitle, "/inbox/application/" + body.id, currentComposer), menu, currentComposer, 0)
+        if (!chat.submitting) UiUtils.ChatRulesBanner(ResetStateAction(chat, 15), currentComposer, 0)
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 18.dp), state = listState) {
+            item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
+            if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery) }
+        }
+        if (!loaded.locked) {
+            ChatInputComposables.ChatInputBar(chat, true, RemoteConfig.getLocalizedString(SendFailureReason.ReplyPlaceholder), currentComposer, 0)
+        }
+        AppUtils.ChatHeader(chat, name, null, currentComposer, 0, 4)
+    }
+}
+
+/** The application above its chat: job, contacts, CV, message, quota, status and the status actions. */
+@Composable
+private fun ApplicationBlock(
+    loaded: ApplicationDetail, status: v0.c0_2<String?>, opening: v0.c0_2<Boolean>, acting: v0.c0_2<Boolean>,
+    detail: v0.c0_2<ApplicationDetail?>, quotaHits: v0.Z_2, scope: CoroutineScope,
+) {
+    val context = LocalContext.current
+    val body = loaded.application
+    Column(Modifier.fillMaxWidth()) {
         BodyDetails(body)
         if (!loaded.locked) {
             DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyEmail), body.email, null)
@@ -146,37 +183,6 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
                 acting.value = true
                 status.value = null
                 scope.launch { QuotaWriteCoroutine(body.id, action, detail, status, quotaHits, acting).invoke() }
-            }
-        }
-        if (loaded.canCall == true) {
-            ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVoice), true) {
-                CallManager.startOutgoingCall(context, EmployerApp(body.id), "voice", body.name, body.jobTitle, "/inbox/application/" + body.id)
-                CallIntents.startCallActivity(context)
-            }
-            ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CallVideo), true) {
-                CallManager.startOutgoingCall(context, EmployerApp(body.id), "video", body.name, body.jobTitle, "/inbox/application/" + body.id)
-                CallIntents.startCallActivity(context)
-            }
-        }
-        // The chat: the messages so far and a note to the candidate.
-        for (message in loaded.messages.filterIsInstance<ChatMessage>()) {
-            if (message.removed) continue
-            val mine = message.sender == "employer"
-            Text(message.body, modifier = Modifier.padding(start = if (mine) 48.dp else 0.dp, end = if (mine) 0.dp else 48.dp, top = 4.dp, bottom = 4.dp))
-        }
-        Field(RemoteConfig.getLocalizedString(SendFailureReason.ReplyPlaceholder), note)
-        ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.ChatSend), !acting.value && note.value.isNotBlank()) {
-            acting.value = true
-            status.value = null
-            scope.launch {
-                try {
-                    ErrorRethrowCoroutine(body.id, detail, quotaHits)(JsonObject(mapOf("action" to JsonPrimitive("reply"), "message" to JsonPrimitive(note.value.trim()))))
-                    note.value = ""
-                } catch (e: Exception) {
-                    status.value = RemoteConfig.getLocalizedString(if (e is ApiException2 && e.code == "locked") SendFailureReason.QuotaWrite else SendFailureReason.ErrServer)
-                } finally {
-                    acting.value = false
-                }
             }
         }
     }

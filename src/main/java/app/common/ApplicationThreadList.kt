@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.chat.ChatUtils
+import app.chat.ui.CacheKey
 import app.chat.ui.CallKey
 import app.chat.ui.ChatViewModel
 import app.chat.ui.MessageKey
@@ -32,15 +33,7 @@ class ApplicationThreadList(
         val list = p1 as LazyListScope
         val card = ProfileEditorContent(conversation, sending, sendError, scope as m5.c_2, application, ref)
         list.item("application") { card.d(this, v0.p_2.current, 0) }
-        // Messages and calls in time order, as the rows the chat's search counts.
-        val rows = entries.mapNotNull { entry ->
-            when (entry) {
-                is ChatMessage -> MessageKey(entry)
-                is CallLog -> CallKey(entry)
-                else -> null
-            }
-        }.sortedBy { if (it is MessageKey) it.message.createdAt.orEmpty() else (it as CallKey).callData.rangAt.orEmpty() }
-        with(ChatUtils) { list.chatMessageItems(chat, rows, chat.searchQuery) }
+        with(ChatUtils) { list.chatMessageItems(chat, chatRows(entries), chat.searchQuery) }
         if (conversation.application.open) {
             list.item("withdraw") {
                 material.BoardViewModel.button({ confirmVisible.value = true }, null, true, null, null, null,
@@ -50,3 +43,12 @@ class ApplicationThreadList(
         return Unit
     }
 }
+
+/** Messages and calls in time order, as the rows the chat draws and its search counts. */
+fun chatRows(entries: List<*>): List<CacheKey> = entries.mapNotNull { entry ->
+    when (entry) {
+        is ChatMessage -> MessageKey(entry)
+        is CallLog -> CallKey(entry)
+        else -> null
+    }
+}.sortedBy { if (it is MessageKey) it.message.createdAt.orEmpty() else (it as CallKey).callData.rangAt.orEmpty() }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /** The chat of one conversation, kept across passes while its source and list stay the same; post sends a body. */
-fun rememberChat(source: TextSource, list: d0.y_2, post: V4.e_2, scope: CoroutineScope): ChatViewModel {
+fun rememberChat(source: TextSource, list: d0.y_2, post: suspend (JsonObject) -> Unit, scope: CoroutineScope): ChatViewModel {
     val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    return remember(source, list) { ChatViewModel(source, context, scope, list, post as suspend (JsonObject) -> Unit) }
+    return remember(source, list) { ChatViewModel(source, context, scope, list, post) }
 }

@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,84 +15,72 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.chat.ui.CallButtonsState
+import app.chat.ui.ChatInputComposables
+import app.chat.ui.ResetStateAction
+import app.common.AppUtils
+import app.common.chatRows
+import app.common.rememberChat
 import app.jobs2.SignInHelpers
 import app.net.model.AppApi
-import app.net.model.ChatMessage
+import app.net.model.EmployerThread
 import app.net.model.ThreadDetail
-import app.screens.ActionButton
-import app.screens.Field
+import app.profile.ScreenCallbacks
 import app.screens.LinkRow
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.theme.ColorTokens
+import app.ui.helpers.UiUtils
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * An employer's contact thread with a job seeker (the ThreadRef route): the messages, a reply,
- * and the seeker's contact details once shared, or a request for them.
+ * An employer's contact thread with a job seeker (the ThreadRef route): the seeker's contact card (details once
+ * shared, or a request for them) over the thread's chat, as ScreenCallbacks lays out a thread.
  */
 @Composable
 fun ContactThread(ref: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val detail = remember { mutableStateOf<ThreadDetail?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val input = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-
+    val asking = remember { mutableStateOf(false) }
+    val listState = d0.B_2.a(0, 3, currentComposer)
     // Every call answers with the whole thread; an empty body only reads it.
-    fun post(extra: Map<String, String>) {
-        busy.value = true
-        error.value = null
-        scope.launch {
-            try {
-                detail.value = AppApi.getThread(ref, JsonObject(extra.mapValues { JsonPrimitive(it.value) }))
-                if (extra["action"] == "send") input.value = ""
-            } catch (e: Exception) {
-                error.value = SignInHelpers.mapSignInErrorMessage(e)
-            } finally {
-                busy.value = false
-            }
+    val chat = rememberChat(EmployerThread(ref), listState, { detail.value = AppApi.getThread(ref, it) }, scope)
+
+    LaunchedEffect(ref) {
+        try {
+            detail.value = AppApi.getThread(ref, JsonObject(emptyMap()))
+        } catch (e: Exception) {
+            error.value = SignInHelpers.mapSignInErrorMessage(e)
         }
     }
-
-    LaunchedEffect(ref) { post(emptyMap()) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-        LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
-        val loaded = detail.value
-        if (loaded == null) {
+    val loaded = detail.value
+    if (loaded == null) {
+        Column(Modifier.fillMaxSize().padding(18.dp)) {
+            LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.Back), onBack)
             error.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
-            return@Column
         }
-        val thread = loaded.thread
-        Text(thread.seekerName)
-        thread.seekerTitle?.let { Text(it, color = Color(ColorTokens.textSecondary(currentComposer))) }
-        when {
-            thread.contactShared -> {
-                thread.seekerEmail?.let { Text(it) }
-                thread.seekerPhone?.let { Text(it) }
-            }
-            thread.contactDeclined -> Text(RemoteConfig.getLocalizedString(SendFailureReason.ContactDeclined))
-            thread.contactRequested -> Text(RemoteConfig.getLocalizedString(SendFailureReason.ContactRequested))
-            else -> ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.ContactAsk), !busy.value) {
-                post(mapOf("action" to "request"))
-            }
-        }
-        for (message in loaded.messages.filterIsInstance<ChatMessage>()) {
-            if (message.removed) continue
-            val mine = message.sender == "employer"
-            Text(
-                message.bodyTranslated?.takeIf { !mine && it.isNotBlank() } ?: message.body,
-                modifier = Modifier.padding(start = if (mine) 48.dp else 0.dp, end = if (mine) 0.dp else 48.dp, top = 4.dp, bottom = 4.dp),
-            )
-        }
-        error.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
-        if (!thread.blocked) {
-            Field(RemoteConfig.getLocalizedString(SendFailureReason.ReplyPlaceholder), input)
-            ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.ChatSend), !busy.value && input.value.isNotBlank()) {
-                post(mapOf("action" to "send", "message" to input.value.trim()))
-            }
-        }
+        return
+    }
+    val thread = loaded.thread
+    Column(Modifier.fillMaxSize()) {
+        val menu = D0.h_2.b(1137640971, V4.e_2 { menuComposer, _ ->
+            UiUtils.NotificationSettingsPopup(chat, thread.seekerName, !loaded.callsOff, V4.c_2 { on ->
+                scope.launch { if (chat.loadCallTicket(!(on as Boolean)) != null) detail.value = AppApi.getThread(ref, JsonObject(emptyMap())) }
+            }, menuComposer as v0.p_2, 0)
+            Unit
+        }, currentComposer)
+        UiUtils.ChatTopBar(chat, thread.seekerName, thread.seekerTitle.orEmpty(), CallButtonsState(loaded.canCall != null, loaded.canCall == true),
+            V4.a_2 { onBack() }, X3.ComposeHelpers.createChatCallback(chat, thread.seekerName, thread.seekerTitle, "/inbox/thread/$ref", currentComposer),
+            menu, currentComposer, 0)
+        if (!chat.submitting) UiUtils.ChatRulesBanner(ResetStateAction(chat, 15), currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val content = ScreenCallbacks(loaded, chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery, asking,
+            m5.c_2(scope.coroutineContext), detail, ref) as LazyListScope.() -> Unit
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 14.dp), state = listState, content = content)
+        ChatInputComposables.ChatInputBar(chat, !thread.blocked,
+            RemoteConfig.getLocalizedString(if (thread.blocked) SendFailureReason.ConversationClosed else SendFailureReason.ReplyPlaceholder), currentComposer, 0)
+        AppUtils.ChatHeader(chat, thread.seekerName, null, currentComposer, 0, 4)
     }
 }

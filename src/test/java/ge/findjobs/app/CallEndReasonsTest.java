@@ -16,11 +16,7 @@ public class CallEndReasonsTest {
     public void ringTimeoutCallsOffAndLimit() throws Exception {
         start.launch();
         try {
-            PushNotificationTest.signIn(start);
-            start.step("tap \"Allow\"");
-            start.step("wait");
-            start.step("tap \"Barista\"");
-            start.step("wait");
+            SeekerSession.openChat(start);
             start.step("tap \"Voice call\"");
             start.step("tap \"Allow\"");
             assertTrue(start.step("wait").contains("Ringing Caucasus Coffee Co."));

@@ -15,11 +15,7 @@ public class CallQualityTest {
     public void barsFollowStats() throws Exception {
         start.launch();
         try {
-            PushNotificationTest.signIn(start);
-            start.step("tap \"Allow\"");
-            start.step("wait");
-            start.step("tap \"Barista\"");
-            start.step("wait");
+            SeekerSession.openChat(start);
             start.step("tap \"Voice call\"");
             start.step("tap \"Allow\"");
             start.step("wait");

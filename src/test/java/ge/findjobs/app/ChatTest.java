@@ -22,10 +22,7 @@ public class ChatTest {
         Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
         start.launch();
         try {
-            SeekerSession.signIn(start);
-            start.step("tap \"Allow\"");
-            start.step("tap \"Barista\"");
-            assertTrue(start.step("wait").contains("Never pay to get a job"));
+            assertTrue(SeekerSession.openChat(start).contains("Never pay to get a job"));
             start.step("tap \"Got it\"");
             start.step("type \"Write a message…\" \"See you Friday\"");
             start.step("tap \"(Send)\"");

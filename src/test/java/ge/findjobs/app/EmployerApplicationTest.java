@@ -31,7 +31,7 @@ public class EmployerApplicationTest {
             start.step("tap \"Shortlisted\"");
             start.step("wait");
             start.step("type \"Write a message…\" \"Can you come on Monday?\"");
-            start.step("tap \"Send\"");
+            start.step("tap \"(Send)\"");
             String sent = start.step("wait");
             assertTrue(sent, sent.contains("Can you come on Monday?"));
             server.App giorgi = server.DbKt.getDb().getApps().stream().filter(a -> a.getId().equals("102")).findFirst().get();

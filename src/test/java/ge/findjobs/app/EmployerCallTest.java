@@ -22,8 +22,10 @@ public class EmployerCallTest {
             start.step("tap \"Nino Beridze\"");
             start.step("wait");
             start.step("tap \"Don't allow\"");
-            assertTrue(start.step("tap \"Voice call\"").contains("Microphone is off"));
-            start.step("tap \"Try again\"");
+            assertTrue(start.step("tap \"Voice call\"").contains("RECORD_AUDIO?"));
+            start.step("tap \"Don't allow\""); // no microphone, no call
+            assertTrue(!start.step("wait").contains("Ringing"));
+            start.step("tap \"Voice call\"");
             start.step("tap \"Allow\"");
             start.step("wait");
             start.step("peer join ref=" + server.DbKt.getDb().getApps().get(0).getRef());

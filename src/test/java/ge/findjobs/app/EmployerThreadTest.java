@@ -22,9 +22,10 @@ public class EmployerThreadTest {
             String thread = start.step("wait");
             assertTrue(thread, thread.contains("Contact details requested."));
             start.step("type \"Write a message…\" \"Are you free on Friday?\"");
-            start.step("tap \"Send\"");
-            String sent = start.step("wait");
-            assertTrue(sent, sent.contains("Are you free on Friday?"));
+            start.step("tap \"(Send)\"");
+            start.step("wait");
+            String sent = start.step("hold \"Are you free on Friday?\""); // a thread's messages are not edited or unsent
+            assertTrue(sent, sent.contains("Copy") && !sent.contains("Edit") && !sent.contains("Unsend"));
             server.ContactThread stored = server.DbKt.getDb().getThreads().get(0);
             assertEquals("Are you free on Friday?", stored.getMessages().get(stored.getMessages().size() - 1).getBody());
             stored.setContactRequested(false); // the seeker declines on their side

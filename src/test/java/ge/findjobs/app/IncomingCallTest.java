@@ -15,7 +15,7 @@ public class IncomingCallTest {
     @Test
     public void answeredCallConnectsAndEnds() throws Exception {
         start.launch();
-        PushNotificationTest.signIn(start);
+        SeekerSession.signIn(start);
         start.step("tap \"Allow\"");
         start.step("wait");
         start.step("peer call app=101 voice");

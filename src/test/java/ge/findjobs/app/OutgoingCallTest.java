@@ -15,11 +15,7 @@ public class OutgoingCallTest {
     @Test
     public void callFromChatRingsConnectsAndEnds() throws Exception {
         start.launch();
-        PushNotificationTest.signIn(start);
-        start.step("tap \"Allow\"");
-        start.step("wait");
-        start.step("tap \"Barista\"");
-        start.step("wait");
+        SeekerSession.openChat(start);
         String asked = start.step("tap \"Voice call\"");
         assertTrue(asked, asked.contains("RECORD_AUDIO?"));
         start.step("tap \"Allow\"");

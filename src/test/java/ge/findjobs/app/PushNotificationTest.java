@@ -15,7 +15,7 @@ public class PushNotificationTest {
     @Test
     public void pushShowsAndOpensItsUrl() throws Exception {
         start.launch();
-        String asked = signIn(start);
+        String asked = SeekerSession.signIn(start);
         assertTrue(asked, asked.contains("POST_NOTIFICATIONS?"));
         start.step("tap \"Allow\"");
         start.step("wait");
@@ -28,18 +28,5 @@ public class PushNotificationTest {
         assertTrue(opened, opened.contains("Shift supervisor wanted in Tbilisi") && !opened.contains("-- notification"));
         start.stop();
     }
-
-    /** Signs nino in through the Account tab with the code the server mailed; returns the screen after it. */
-    static String signIn(Start start) throws Exception {
-        start.step("wait");
-        start.step("tap \"Account\"");
-        start.step("type \"EMAIL\" \"nino@mail.example\"");
-        start.step("tap \"Send code\"");
-        start.step("wait");
-        start.step("type \"CODE\" \"" + server.StubServer.INSTANCE.getDb().getCodes().get("nino@mail.example").get("code").toString().replace("\"", "") + "\"");
-        start.step("tap \"Continue\"");
-        start.step("wait");
-        start.step("tap \"Continue with email\"");
-        return start.step("wait");
-    }
 }
+

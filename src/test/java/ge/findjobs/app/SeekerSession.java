@@ -17,6 +17,15 @@ final class SeekerSession {
         return start.step("wait");
     }
 
+    /** Signed in with notifications allowed, on the Barista application's chat. */
+    static String openChat(Start start) throws Exception {
+        signIn(start);
+        start.step("tap \"Allow\"");
+        start.step("wait");
+        start.step("tap \"Barista\"");
+        return start.step("wait");
+    }
+
     private SeekerSession() {
     }
 }
