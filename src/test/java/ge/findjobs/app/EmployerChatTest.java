@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.2, the employer's side: on an application, the rules once, text, edit, a photo and a document, and the candidate's reply arriving. */
+/** Issue 9.2, the employer's side: on an application, the rules once, text, edit, a photo and a document, the calls switch, and the candidate's reply arriving. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerChatTest {
     @Test
@@ -47,6 +47,10 @@ public class EmployerChatTest {
             assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
             server.App giorgi = server.DbKt.getDb().getApps().stream().filter(a -> a.getId().equals("102")).findFirst().get();
             assertEquals("Can you come on Tuesday?", giorgi.getMessages().get(giorgi.getMessages().size() - 3).getBody());
+            start.step("tap \"(More)\"");
+            start.step("tap \"(Calls in chat)\"");
+            start.step("wait");
+            assertTrue(giorgi.getEmployerCallsOff());
 
             // The candidate answers through the server; the employer sees it on the application.
             okhttp3.Request reply = new okhttp3.Request.Builder().url(System.getProperty("fj.api.base") + "/api/app/v1/candidate/" + giorgi.getRef())
