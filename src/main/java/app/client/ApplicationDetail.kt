@@ -102,7 +102,6 @@ fun BodyDetails(body: ApplicationBody) {
  */
 @Composable
 fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val failed = remember { state(false) }
     val detail = remember { state<ApplicationDetail?>(null) }
@@ -137,6 +136,8 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
         if (!chat.submitting) UiUtils.ChatRulesBanner(ResetStateAction(chat, 15), currentComposer, 0)
         LazyColumn(Modifier.weight(1f).padding(horizontal = 18.dp), state = listState) {
             item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
+            // Search positions count from after the application's item.
+            chat.matchIndex = 1
             if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery) }
         }
         if (!loaded.locked) {

@@ -133,7 +133,7 @@ public class Start {
             Intent intent = elsewhere.get(shown);
             out.append(Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? "-- document picker\n"
                     : android.provider.MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction()) ? "-- photo picker\n"
-                    : intent.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ? "-- asks for " + String.join(", ", intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + "\n"
+                    : intent.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ? "" // system() shows it as the dialog
                     : "-- opens " + (intent.getData() != null ? intent.getData() : intent.getAction()) + "\n");
         }
         return out.toString();
