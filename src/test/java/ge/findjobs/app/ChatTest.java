@@ -16,23 +16,11 @@ public class ChatTest {
 
     @Test
     public void seekerChat() throws Exception {
-        File photo = File.createTempFile("shift", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        File doc = File.createTempFile("references", ".pdf");
-        Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
         start.launch();
         try {
             assertTrue(SeekerSession.openChat(start).contains("Never pay to get a job"));
             start.step("tap \"Got it\"");
-            start.step("type \"Write a message…\" \"See you Friday\"");
-            start.step("tap \"(Send)\"");
-            start.step("wait");
-            start.step("hold \"See you Friday\"");
-            start.step("tap \"Edit\"");
-            start.step("type \"See you Friday\" \"See you Saturday\"");
-            start.step("tap \"(Save)\"");
-            String edited = start.step("wait");
-            assertTrue(edited, edited.contains("See you Saturday") && edited.contains("· edited"));
+            sendAndEdit(start, "See you Friday", "See you Saturday");
             start.step("type \"Write a message…\" \"Wrong chat\"");
             start.step("tap \"(Send)\"");
             start.step("wait");
@@ -42,15 +30,7 @@ public class ChatTest {
             start.step("tap \"Unsend\"");
             assertTrue(start.step("wait").contains("Message removed"));
 
-            start.step("tap \"(Attach)\"");
-            start.step("tap \"Photo\"");
-            start.step("pick \"" + photo + "\"");
-            start.step("wait");
-            start.step("tap \"(Attach)\"");
-            start.step("tap \"Document\"");
-            start.step("pick \"" + doc + "\"");
-            String files = start.step("wait");
-            assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
+            sendPhotoAndDocument(start);
             start.step("tap \"(Record a voice message)\"");
             start.step("tap \"Allow\"");
             start.step("tap \"(Send)\"");
@@ -89,5 +69,35 @@ public class ChatTest {
         } finally {
             start.stop();
         }
+    }
+
+    /** Sends text from the chat's input, then edits it; the edit shows as such. */
+    static void sendAndEdit(Start start, String text, String edit) throws Exception {
+        start.step("type \"Write a message…\" \"" + text + "\"");
+        start.step("tap \"(Send)\"");
+        start.step("wait");
+        start.step("hold \"" + text + "\"");
+        start.step("tap \"Edit\"");
+        start.step("type \"" + text + "\" \"" + edit + "\"");
+        start.step("tap \"(Save)\"");
+        String edited = start.step("wait");
+        assertTrue(edited, edited.contains(edit) && edited.contains("· edited"));
+    }
+
+    /** Sends a photo and a PDF from the chat's attach menu; both come back from the server. */
+    static void sendPhotoAndDocument(Start start) throws Exception {
+        File photo = File.createTempFile("shift", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        File doc = File.createTempFile("references", ".pdf");
+        Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
+        start.step("tap \"(Attach)\"");
+        start.step("tap \"Photo\"");
+        start.step("pick \"" + photo + "\"");
+        start.step("wait");
+        start.step("tap \"(Attach)\"");
+        start.step("tap \"Document\"");
+        start.step("pick \"" + doc + "\"");
+        String files = start.step("wait");
+        assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
     }
 }

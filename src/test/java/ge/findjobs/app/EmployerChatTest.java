@@ -3,8 +3,6 @@ package ge.findjobs.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class EmployerChatTest {
     @Test
     public void employerChatOnAnApplication() throws Exception {
-        File photo = File.createTempFile("menu", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        File doc = File.createTempFile("contract", ".pdf");
-        Files.writeString(doc.toPath(), "%PDF-1.4\n%%EOF\n");
         Start start = new Start();
         start.launch();
         try {
@@ -27,24 +21,8 @@ public class EmployerChatTest {
             start.step("tap \"Giorgi Kapanadze\"");
             assertTrue(start.step("wait").contains("Never pay to get a job"));
             start.step("tap \"Got it\"");
-            start.step("type \"Write a message…\" \"Can you come on Monday?\"");
-            start.step("tap \"(Send)\"");
-            start.step("wait");
-            start.step("hold \"Can you come on Monday?\"");
-            start.step("tap \"Edit\"");
-            start.step("type \"Can you come on Monday?\" \"Can you come on Tuesday?\"");
-            start.step("tap \"(Save)\"");
-            String edited = start.step("wait");
-            assertTrue(edited, edited.contains("Can you come on Tuesday?") && edited.contains("· edited"));
-            start.step("tap \"(Attach)\"");
-            start.step("tap \"Photo\"");
-            start.step("pick \"" + photo + "\"");
-            start.step("wait");
-            start.step("tap \"(Attach)\"");
-            start.step("tap \"Document\"");
-            start.step("pick \"" + doc + "\"");
-            String files = start.step("wait");
-            assertTrue(files, files.contains("(Photo)") && files.contains(doc.getName()));
+            ChatTest.sendAndEdit(start, "Can you come on Monday?", "Can you come on Tuesday?");
+            ChatTest.sendPhotoAndDocument(start);
             server.App giorgi = server.DbKt.getDb().getApps().stream().filter(a -> a.getId().equals("102")).findFirst().get();
             assertEquals("Can you come on Tuesday?", giorgi.getMessages().get(giorgi.getMessages().size() - 3).getBody());
             start.step("tap \"(More)\"");
