@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -24,10 +23,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import app.chat.ChatUtils
-import app.chat.ui.CallButtonsState
-import app.chat.ui.ChatInputComposables
-import app.chat.ui.ResetStateAction
-import app.common.AppUtils
+import app.common.EmployerChatScreen
 import app.common.chatRows
 import app.common.rememberChat
 import app.net.model.ApplicationBody
@@ -46,7 +42,6 @@ import app.screens.formatDate
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.theme.ColorTokens
-import app.ui.helpers.UiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -124,26 +119,12 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     val body = loaded.application
     // A locked application keeps the candidate hidden until the quota allows.
     val name = if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name
-    Column(Modifier.fillMaxSize()) {
-        val menu = D0.h_2.b(-1894563311, V4.e_2 { menuComposer, _ ->
-            UiUtils.NotificationSettingsPopup(chat, name, !loaded.callsOff, V4.c_2 { on ->
-                scope.launch { if (chat.loadCallTicket(!(on as Boolean)) != null) FetchFlagCoroutine(ref, failed, detail).invoke() }
-            }, menuComposer as v0.p_2, 0)
-            Unit
-        }, currentComposer)
-        UiUtils.ChatTopBar(chat, name, body.jobTitle.orEmpty(), CallButtonsState(loaded.canCall != null, loaded.canCall == true), V4.a_2 { onBack() },
-            X3.ComposeHelpers.createChatCallback(chat, body.name, body.jobTitle, "/inbox/application/" + body.id, currentComposer), menu, currentComposer, 0)
-        if (!chat.submitting) UiUtils.ChatRulesBanner(ResetStateAction(chat, 15), currentComposer, 0)
-        LazyColumn(Modifier.weight(1f).padding(horizontal = 18.dp), state = listState) {
-            item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
-            // Search positions count from after the application's item.
-            chat.matchIndex = 1
-            if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery) }
-        }
-        if (!loaded.locked) {
-            ChatInputComposables.ChatInputBar(chat, true, RemoteConfig.getLocalizedString(SendFailureReason.ReplyPlaceholder), currentComposer, 0)
-        }
-        AppUtils.ChatHeader(chat, name, null, currentComposer, 0, 4)
+    EmployerChatScreen(chat, scope, name, body.name, body.jobTitle, loaded.canCall, loaded.callsOff, "/inbox/application/" + body.id,
+        if (loaded.locked) null else true, onBack, { FetchFlagCoroutine(ref, failed, detail).invoke() }) {
+        item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
+        // Search positions count from after the application's item.
+        chat.matchIndex = 1
+        if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery) }
     }
 }
 

@@ -490,9 +490,8 @@ public final class AboutComposables {
         scanItem(copy.resolveProfile("fHeadline"), result.headline, state.headline, has.headline, copy, composer);
         scanItem(copy.resolveProfile("secAbout"), result.about, state.about, has.about, copy, composer);
         for (int i = 0; i < result.jobs.size(); i++) {
-            app.net.model.ScanPollPlan step = i < plan.size() ? (app.net.model.ScanPollPlan) plan.get(i) : null;
-            new TickRow((app.net.model.ScanPollItem) result.jobs.get(i), (JobPick) state.jobs.get(i), step,
-                    step == null ? "new" : step.state, copy, state, i).d(column, composer, 0);
+            sourceItem(copy, i, (app.net.model.ScanPollItem) result.jobs.get(i),
+                    i < plan.size() ? (app.net.model.ScanPollPlan) plan.get(i) : null, state, composer, 0);
         }
         new ItemListComposable(result, state, copy, profile).invoke(column, composer, 0);
         new ItemListComposable(result, state, profile, copy).invoke(column, composer, 0);
