@@ -19,10 +19,7 @@ fun Req.authRoutes(): MockResponse? = when {
     at("POST", "$V/candidate/verify") -> {
         val email = body["email"].str().orEmpty().trim()
         checkCode(email, body["code"].str().orEmpty())
-        val s = seekerFor(email)
-        val t = rnd(24)
-        db.mfa[t] = Rec(obj("ref" to s.ref, "at" to now()))
-        ok(obj("ticket" to t))
+        ok(obj("ticket" to signInTicket(seekerFor(email))))
     }
     at("POST", "api/candidate/mfa/*") -> mfa(args[0])
     at("POST", "api/candidate/passkey/options") -> {
@@ -49,8 +46,7 @@ fun Req.authRoutes(): MockResponse? = when {
         // The provider's account is the one the seed names for it.
         val email = (db.s["oauth"] as? JsonObject)?.get(q("provider") ?: "google").str() ?: throw Fail("provider", 400)
         // The app goes on with a sign-in ticket, as after a mailed code (the factor step decides the rest).
-        val t = rnd(24)
-        db.mfa[t] = Rec(obj("ref" to seekerFor(email).ref, "at" to now()))
+        val t = signInTicket(seekerFor(email))
         MockResponse().setResponseCode(302).setHeader("Location", "fjge://oauth?t=$t&e=" + URLEncoder.encode(email, "UTF-8"))
     }
     at("POST", "$V/auth/code") -> {
@@ -171,6 +167,9 @@ fun seekerFor(email: String) = db.seekerByEmail(email) ?: Seeker(obj("ref" to rn
     .also { db.seekers += it }
 
 fun session(s: Seeker) = rnd(32).also { db.sessions[it] = s.ref }
+
+/** A ticket that goes on to the factor step for [s], as after a mailed code. */
+fun signInTicket(s: Seeker) = rnd(24).also { db.mfa[it] = Rec(obj("ref" to s.ref, "at" to now())) }
 
 fun signedIn(s: Seeker, res: MockResponse): MockResponse = res.addHeader("Set-Cookie", "fj_cand=${session(s)}; Path=/; Max-Age=31536000; HttpOnly")
 

@@ -77,30 +77,30 @@ private fun board(e: Employer): MockResponse {
     val waiting = apps.filter { a -> a.open && !a.closed && a.messages.lastOrNull { !it.removed }?.sender == "candidate" }
     val decided = apps.count { it.status != "new" }
     val tier = when { score == null -> "none"; score >= 90 -> "gold"; score >= 70 -> "silver"; else -> "bronze" }
+    val rank = scored.indexOfFirst { it.first == e }.takeIf { it >= 0 }?.plus(1)
     return ok(obj("season" to db.season["name"], "scored" to (score != null), "score" to (score ?: 0),
-        "rank" to scored.indexOfFirst { it.first == e }.takeIf { it >= 0 }?.plus(1), "ranked" to scored.size, "badge" to ((score ?: 0) >= 80),
+        "rank" to rank, "ranked" to scored.size, "badge" to ((score ?: 0) >= 80),
         "apps" to apps.size, "answered" to answered, "locked" to apps.count { !it.open && !e.quota()["canOpen"].bool()!! },
         "waiting" to waiting.size, "undecided" to apps.count { it.status == "new" }, "pro" to e.proOn, "invitesLeft" to e.invites, "tier" to tier,
         "streak" to obj("days" to e.streakDays, "today" to apps.any { a -> a.messages.any { it.sender == "employer" && it.createdAt.startsWith(today()) } }),
         "metrics" to listOf(
             obj("key" to "answered", "label" to "Answered", "pct" to (score ?: 0), "of" to "$answered/${apps.size}"),
             obj("key" to "decided", "label" to "Decided", "pct" to if (apps.isEmpty()) 0 else decided * 100 / apps.size, "of" to "$decided/${apps.size}")),
-        "web" to "https://jobboard.example/account/highscores", "text" to boardText(e, score, tier, scored.map { it.first }, waiting.size),
+        "web" to "https://jobboard.example/account/highscores", "text" to boardText(e, tier, rank, scored.size, waiting.size),
         "todo" to waiting.map { a -> obj("id" to a.id, "name" to a.name, "title" to a.job.title,
             "days" to (minutesSince(a.messages.last { !it.removed }.createdAt) / 1440).toInt()) }))
 }
 
 /** The board's lines as the server words them for this employer: the labels of the seed texts with the employer's numbers. */
-private fun boardText(e: Employer, score: Int?, tier: String, ranking: List<Employer>, waiting: Int): JsonObject {
+private fun boardText(e: Employer, tier: String, rank: Int?, ranked: Int, waiting: Int): JsonObject {
     val t = db.text("employerHighscores")
     fun l(k: String) = t[k].str().orEmpty()
-    val rank = ranking.indexOf(e) + 1
-    val next = when { score == null -> null; score < 70 -> "silver" to 70; score < 90 -> "gold" to 90; else -> null }
+    val next = when (tier) { "bronze" -> "silver" to 70; "silver" -> "gold" to 90; else -> null }
     return JsonObject(t + mapOf(
         "tier" to je("${l("tier")}: $tier"),
         "nextTier" to je(next?.let { (name, at) -> "${l("nextTier")}: $name at $at%" } ?: ""),
-        "percentile" to je(if (rank > 0) "${l("percentile")}: top ${rank * 100 / ranking.size}%" else ""),
-        "rank" to je(if (rank > 0) "${l("rank")} $rank/${ranking.size}" else ""),
+        "percentile" to je(if (rank != null) "${l("percentile")}: top ${rank * 100 / ranked}%" else ""),
+        "rank" to je(if (rank != null) "${l("rank")} $rank/$ranked" else ""),
         "move" to je(""),
         "streak" to je("${e.streakDays} ${l("streak")}"),
         "waiting" to je("${l("waiting")}: $waiting"),

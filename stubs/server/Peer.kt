@@ -54,19 +54,21 @@ object Peer {
         close()
         heard.clear()
         val (key, value) = convo.split("=", limit = 2)
-        val auth = synchronized(StubServer.db) {
-            if (key == "app") {
-                val employer = StubServer.db.apps.first { it.id == value }.job.employerId
-                rnd(32).also { StubServer.db.tokens[it] = employer!! }
-            } else null
+        // The employer's side signs in with a token of its own; the seeker's reaches the application by its key.
+        val (auth, seekerKey) = synchronized(db) {
+            when (key) {
+                "app" -> rnd(32).also { db.tokens[it] = db.apps.first { a -> a.id == value }.job.employerId!! } to null
+                "ref" -> null to db.apps.first { it.ref == value }.key
+                else -> null to null
+            }
         }
-        val seekerKey = if (key == "ref") synchronized(StubServer.db) { StubServer.db.apps.first { it.ref == value }.key } else null
         val url = "$base/$V/call/ticket?$key=$value" + (seekerKey?.let { "&key=$it" } ?: "")
         val request = Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType()))
         auth?.let { request.header("Authorization", "Bearer $it") }
         val reply = http.newCall(request.build()).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
-        val ticket = (reply["data"] as? JsonObject)?.get("ticket").str() ?: throw IllegalStateException("no call ticket: $reply")
-        kind = ring ?: StubServer.db.rooms.values.firstOrNull { ticket in it.tickets.values }?.kind ?: "voice"
+        val data = reply["data"] as? JsonObject
+        val ticket = data?.get("ticket").str() ?: throw IllegalStateException("no call ticket: $reply")
+        kind = ring ?: data?.get("room").str()?.let { db.rooms[it] }?.kind ?: "voice"
         ws = http.newWebSocket(Request.Builder().url("$base/$V/call/ws?ticket=$ticket").build(), Listener())
         if (ring != null) send("ring")
     }

@@ -358,11 +358,12 @@ private fun Req.idv(s: Seeker): MockResponse {
 fun seekerStatus(a: App) = if (a.status == "new") (if (a.open) "opened" else "sent") else a.status
 
 /** The dashboard's checklist under the keys the app names: (key, done). */
-fun checklist(s: Seeker) = listOf("id" to (s.idStatus == "verified"), "edu" to s.education.isNotEmpty(),
-    "alert" to db.alerts.keys.any { db.pushTokens[it] == s.owner() }, "photo" to s.hasPhoto, "history" to s.experience.isNotEmpty())
+fun checklist(s: Seeker, alerts: Int) = listOf("id" to (s.idStatus == "verified"), "edu" to s.education.isNotEmpty(),
+    "alert" to (alerts > 0), "photo" to s.hasPhoto, "history" to s.experience.isNotEmpty())
 
 private fun activity(s: Seeker): MockResponse {
     val apps = db.apps.filter { it.seekerRef == s.ref }.sortedByDescending { it.createdAt }
+    val alerts = db.alerts.keys.count { db.pushTokens[it] == s.owner() }
     val next = when {
         apps.any { it.slots.isNotEmpty() && !it.closed } -> "interview" to true
         apps.any { it.unread("candidate") > 0 } -> "reply" to true
@@ -373,9 +374,9 @@ private fun activity(s: Seeker): MockResponse {
     return ok(obj("email" to s.email,
         "stats" to obj("applications" to apps.size, "opened" to apps.count { it.open },
             "replies" to apps.count { a -> a.messages.any { it.sender == "employer" } },
-            "alerts" to db.alerts.keys.count { db.pushTokens[it] == s.owner() }, "historyEntries" to s.checks.size),
+            "alerts" to alerts, "historyEntries" to s.checks.size),
         "next" to obj("key" to next.first, "urgent" to next.second),
-        "completeness" to checklist(s).let { l -> obj("pct" to l.count { it.second } * 100 / l.size, "items" to l.map { obj("key" to it.first, "done" to it.second) }) },
+        "completeness" to checklist(s, alerts).let { l -> obj("pct" to l.count { it.second } * 100 / l.size, "items" to l.map { obj("key" to it.first, "done" to it.second) }) },
         "identity" to obj("enabled" to true, "status" to s.idStatus, "sentAt" to s.idSentAt, "rejectReason" to s.idReject),
         "applications" to apps.map { a ->
             val j = a.job

@@ -93,11 +93,10 @@ public final class Screen {
 
     /** Clicks the clickable node that shows text or holds the node that does. */
     public static void click(String text) {
-        for (UiNode node = require(text); node != null; node = node.parent) {
-            if (node.onClick != null) {
-                node.onClick.invoke();
-                return;
-            }
+        UiNode clickable = above(require(text), n -> n.onClick != null);
+        if (clickable != null) {
+            clickable.onClick.invoke();
+            return;
         }
         // A heading can show the same text as the button under it: then the first match that can be clicked.
         for (ComposeView view : ComposeView.live) {
@@ -110,12 +109,21 @@ public final class Screen {
         throw new IllegalStateException("Nothing to click at \"" + text + "\"\n" + text());
     }
 
+    /** node itself or the nearest node that holds it for which has holds; null when none does. */
+    private static UiNode above(UiNode node, java.util.function.Predicate<UiNode> has) {
+        for (UiNode up = node; up != null; up = up.parent) {
+            if (has.test(up)) {
+                return up;
+            }
+        }
+        return null;
+    }
+
     private static UiNode clickableAt(UiNode node, String text) {
         if (text.equals(node.text == null ? null : node.text.trim())) {
-            for (UiNode up = node; up != null; up = up.parent) {
-                if (up.onClick != null) {
-                    return up;
-                }
+            UiNode clickable = above(node, n -> n.onClick != null);
+            if (clickable != null) {
+                return clickable;
             }
         }
         for (UiNode child : node.children) {
@@ -140,11 +148,10 @@ public final class Screen {
 
     /** Long-presses the node that shows text or holds the node that does. */
     public static void longClick(String text) {
-        for (UiNode node = require(text); node != null; node = node.parent) {
-            if (node.onLongClick != null) {
-                node.onLongClick.invoke();
-                return;
-            }
+        UiNode pressable = above(require(text), n -> n.onLongClick != null);
+        if (pressable != null) {
+            pressable.onLongClick.invoke();
+            return;
         }
         throw new IllegalStateException("Nothing to long-press at \"" + text + "\"\n" + text());
     }
@@ -152,11 +159,10 @@ public final class Screen {
     /** Types value into the field that shows text (its label, placeholder or value), or the next field after it. */
     public static void type(String text, String value) {
         UiNode found = require(text);
-        for (UiNode node = found; node != null; node = node.parent) {
-            if (node.onInput != null) {
-                node.onInput.invoke(value);
-                return;
-            }
+        UiNode input = above(found, n -> n.onInput != null);
+        if (input != null) {
+            input.onInput.invoke(value);
+            return;
         }
         for (ComposeView view : ComposeView.live) {
             UiNode field = fieldAfter(view.root, found, new boolean[] {false});

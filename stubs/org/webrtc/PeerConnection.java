@@ -341,8 +341,13 @@ public class PeerConnection {
         synchronized (PeerConnection.class) {
             long now = System.currentTimeMillis() * 1000;
             Map<String, RTCStats> stats = new LinkedHashMap<>();
+            boolean connected = connectionState == PeerConnectionState.CONNECTED;
+            // Once connected, each sample counts 100 more packets (two seconds of 20 ms audio frames), lostPerHundred of them lost.
+            if (connected) {
+                packetsIn += 100L - lostPerHundred;
+                packetsLost += lostPerHundred;
+            }
             if (gathered && peerCandidate) {
-                boolean connected = connectionState == PeerConnectionState.CONNECTED;
                 Map<String, Object> pair = new HashMap<>();
                 pair.put("state", connected ? "succeeded" : "in-progress");
                 pair.put("nominated", connected);
@@ -357,15 +362,10 @@ public class PeerConnection {
                     inbound.put("kind", t.kind);
                     inbound.put("mid", t.mid);
                     inbound.put("trackIdentifier", t.receiver.track.id());
-                    // Once connected, each sample counts 100 more packets (two seconds of 20 ms audio frames), lostPerHundred of them lost.
-                    inbound.put("packetsReceived", connectionState == PeerConnectionState.CONNECTED ? packetsIn + 100L - lostPerHundred : 0L);
-                    inbound.put("packetsLost", connectionState == PeerConnectionState.CONNECTED ? packetsLost + lostPerHundred : 0L);
+                    inbound.put("packetsReceived", connected ? packetsIn : 0L);
+                    inbound.put("packetsLost", connected ? packetsLost : 0L);
                     stats.put("IT" + t.mid, new RTCStats(now, "inbound-rtp", "IT" + t.mid, inbound));
                 }
-            }
-            if (connectionState == PeerConnectionState.CONNECTED) {
-                packetsIn += 100L - lostPerHundred;
-                packetsLost += lostPerHundred;
             }
             RTCStatsReport report = new RTCStatsReport(now, stats);
             SignalingThread.post(() -> callback.onStatsDelivered(report));

@@ -62,6 +62,6 @@ public abstract class a_2 {
 
     /** IntSize(width, height), packed as Compose packs it */
     public static final long e(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return ints.IntPairs.pack(width, height);
     }
 }

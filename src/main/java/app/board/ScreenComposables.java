@@ -1223,7 +1223,7 @@ public abstract class ScreenComposables {
                 // Retry is remembered without keys and holds the attempt state, which keys the
                 // load effect above.
                 if (rememberedRetry == empty) {
-                    rememberedRetry = new ErrorRetryAction(attempt, 0);
+                    rememberedRetry = new app.ui.RetryAction(attempt, 0);
                     composer.f0(rememberedRetry);
                 }
                 V4.a_2 onRetry = (V4.a_2) rememberedRetry;

@@ -389,14 +389,7 @@ object CallManager {
                     endCall(CallEndReason.Failed)
                     return
                 }
-                try {
-                    val offer = createSdp(pc, offer = true)
-                    setLocalSdp(pc, offer)
-                    sendSignal(buildSignal("offer", toSignalPayload(offer)))
-                } catch (e: Exception) {
-                    Log.w("fjcall", "offer: ${e::class.simpleName}: ${e.message}")
-                    failCall()
-                }
+                sendOffer(pc, "offer")
                 audioController?.startAudio(false, state.isVideo())
                 // The call is given 30 s to leave Connecting before it fails.
                 scheduleTimeout(30_000L) { if (getCallState()?.phase == CallStatus.Connecting) failCall() }
@@ -489,15 +482,18 @@ object CallManager {
     fun reconnect() {
         val pc = peerConnection ?: return
         if (getCallState()?.outgoing != true) return
-        scope.launch {
-            try {
-                val offer = createSdp(pc, offer = true)
-                setLocalSdp(pc, offer)
-                sendSignal(buildSignal("offer", toSignalPayload(offer)))
-            } catch (e: Exception) {
-                Log.w("fjcall", "reoffer: ${e::class.simpleName}: ${e.message}")
-                failCall()
-            }
+        scope.launch { sendOffer(pc, "reoffer") }
+    }
+
+    /** Sends an offer made on pc; a failure (logged under tag) hangs up. */
+    private suspend fun sendOffer(pc: PeerConnection, tag: String) {
+        try {
+            val offer = createSdp(pc, offer = true)
+            setLocalSdp(pc, offer)
+            sendSignal(buildSignal("offer", toSignalPayload(offer)))
+        } catch (e: Exception) {
+            Log.w("fjcall", "$tag: ${e::class.simpleName}: ${e.message}")
+            failCall()
         }
     }
 

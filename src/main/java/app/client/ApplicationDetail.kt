@@ -17,10 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import app.chat.ChatUtils
 import app.common.EmployerChatScreen
@@ -119,12 +117,13 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     val body = loaded.application
     // A locked application keeps the candidate hidden until the quota allows.
     val name = if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name
+    val rows = remember(loaded) { chatRows(loaded.messages + loaded.calls.orEmpty()) }
     EmployerChatScreen(chat, scope, name, body.name, body.jobTitle, loaded.canCall, loaded.callsOff, "/inbox/application/" + body.id,
         if (loaded.locked) null else true, onBack, { FetchFlagCoroutine(ref, failed, detail).invoke() }) {
         item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
         // Search positions count from after the application's item.
         chat.matchIndex = 1
-        if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery) }
+        if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, rows, chat.searchQuery) }
     }
 }
 
@@ -135,6 +134,7 @@ private fun ApplicationBlock(
     detail: v0.c0_2<ApplicationDetail?>, quotaHits: v0.Z_2, scope: CoroutineScope,
 ) {
     val context = LocalContext.current
+    val uriHandler = LocalUriHandler.current
     val body = loaded.application
     Column(Modifier.fillMaxWidth()) {
         BodyDetails(body)
@@ -154,7 +154,7 @@ private fun ApplicationBlock(
             // The quota decides: the locked message, the strip, and the web page where more opens are had.
             ResultSummary(1, loaded.quota, null, currentComposer, 0)
             Text(RemoteConfig.getLocalizedString(SendFailureReason.QuotaWrite))
-            loaded.openUrl?.let { url -> LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.OpenOnSite)) { openInBrowser(context, url) } }
+            loaded.openUrl?.let { url -> LinkRow(RemoteConfig.getLocalizedString(SendFailureReason.OpenOnSite)) { uriHandler.openUri(url) } }
             return@Column
         }
         loaded.quota?.let { QuotaProgress(0, it, null, currentComposer, 0) }
@@ -177,11 +177,6 @@ private val statusActions = listOf(
     Triple("hold", "hold", SendFailureReason.BucketHold),
     Triple("decline", "declined", SendFailureReason.StageDeclined),
 )
-
-/** Hands a web address to the browser. */
-private fun openInBrowser(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
 
 /** An application in short: the candidate (hidden while locked), the job, and one button. */
 @Composable

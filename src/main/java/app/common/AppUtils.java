@@ -774,7 +774,7 @@ public abstract class AppUtils implements q1.e_2 {
                 boolean counterChanged = composer.f(reloadCounter);
                 Object reloadSlot = composer.K();
                 if (counterChanged || reloadSlot == emptySlot) {
-                    reloadSlot = new app.board.ErrorRetryAction(reloadCounter, 3);
+                    reloadSlot = new app.ui.RetryAction(reloadCounter, 3);
                     composer.f0(reloadSlot);
                 }
                 V4.a_2 onReload = (V4.a_2) reloadSlot;

@@ -12,11 +12,9 @@ import app.screens.SendButtonContent;
 import app.screens.StateToggle;
 import app.screens.SupportState;
 
-import app.board.AvatarRecomposer;
 import app.board.BoardActionsKt;
 import app.board.BoardListLoaderKt;
 import app.board.BoardScreenLoaderKt;
-import app.board.ErrorRetryAction;
 import app.board.FieldUpdateHandler;
 import app.board.JobCardContent;
 import app.board.ListItemsContent;
@@ -892,7 +890,7 @@ public abstract class JobBoardUi {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarRecomposer(imageUrl, name, size, changed, defaults);
+            scope.d = new app.board.LabelContent(imageUrl, name, size, changed, defaults);
         }
     }
 
@@ -1107,7 +1105,7 @@ public abstract class JobBoardUi {
                 composer.V(2072965681);
                 Object retryValue = composer.K();
                 if (retryValue == empty) {
-                    retryValue = new ErrorRetryAction(reloadCount, 4);
+                    retryValue = new app.ui.RetryAction(reloadCount, 4);
                     composer.f0(retryValue);
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;

@@ -7,20 +7,16 @@ public final class Outlines {
 
     /** One step of a data class hashCode: (acc + value.hashCode()) * factor. */
     public static int hashStep(String value, int acc, int factor) {
-        return (value.hashCode() + acc) * factor;
+        return app.util.StringHelpers.hashString(value, acc, factor);
     }
 
     /** Appends value, then the closing text, and returns the whole string. */
-    public static String appendClosing(StringBuilder sb, Object value, String closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+    public static String appendClosing(StringBuilder sb, String value, String closing) {
+        return app.util.StringHelpers.appendAndBuild(sb, value, closing);
     }
 
     /** Ends the current group, starts the replace group key and returns its remembered value. */
     public static Object nextGroupRemembered(v0.p_2 composer, boolean changed, int key) {
-        composer.p(changed);
-        composer.V(key);
-        return composer.K();
+        return X2.D0_2.c(composer, changed, key);
     }
 }

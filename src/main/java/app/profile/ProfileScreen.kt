@@ -21,7 +21,9 @@ import app.net.model.Profile
 import app.net.model.ProfileOpens
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and
@@ -40,7 +42,10 @@ fun ProfileScreen(onBack: () -> Unit) {
     // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
     val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
-            runCatching { app.net.model.CandidateApi.uploadPhoto(UriImageLoader(context, uri as android.net.Uri, null).m(Unit) as ByteArray) }
+            runCatching {
+                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri as android.net.Uri, null).m(Unit) as ByteArray }
+                app.net.model.CandidateApi.uploadPhoto(bytes)
+            }
             reload.intValue++
         }
     }
@@ -111,13 +116,6 @@ fun ProfileScreen(onBack: () -> Unit) {
     }
 }
 
-/** A suspend block as the project's value callbacks take it (called with the continuation). */
-private fun saveAction(save: suspend () -> Any?): V4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    val block = save as Function1<Any?, Any?>
-    return V4.c_2 { continuation -> block.invoke(continuation) }
-}
-
 /**
  * A section editor in a bottom sheet, drawn by JobFormContent's sheet frame (cancel, title, save,
  * the form, the save error and remove). A save's result goes to onSaved, then the sheet closes.
@@ -132,10 +130,10 @@ fun EditorSheet(
     remove: (suspend () -> Any?)?,
     content: @Composable () -> Unit
 ) {
-    val saveBlock = saveAction(save)
-    val removeBlock = remove?.let { saveAction(it) }
+    // A suspend block is called with its continuation, as the sheet frame calls save and remove.
+    @Suppress("UNCHECKED_CAST")
     EditDialog(
-        title, copy, onDismiss, onSaved, { onDismiss() }, { saveBlock.g(it) }, removeBlock?.let { r -> { r.g(it) } },
+        title, copy, onDismiss, onSaved, { onDismiss() }, save as (Any?) -> Any?, remove as ((Any?) -> Any?)?,
         D0.c_2(title.hashCode(), { _: Any?, _: Any?, _: Any? -> content() }, true)
     )
 }

@@ -35,7 +35,9 @@ import app.net.model.TradeField
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.ui.helpers.UiUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -302,7 +304,7 @@ fun SamplesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> An
     val pick = rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
             try {
-                val bytes = UriImageLoader(context, uri as Uri, null).m(Unit) as ByteArray? ?: throw IllegalStateException()
+                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri as Uri, null).m(Unit) as ByteArray? } ?: throw IllegalStateException()
                 onSaved(ApiClient2.uploadPhoto(bytes, caption.value, getLocaleLabel()))
                 onDismiss()
             } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import F0.SettingStore;
+import F0.z_2;
 import V4.ValueAction;
 import app.net.model.TradeField;
 
@@ -10,10 +10,10 @@ import app.net.model.TradeField;
  */
 public final class SettingWriter implements ValueAction, V4.c_2 {
     public final int kind;
-    public final SettingStore store;
+    public final z_2 store;
     public final TradeField entry;
 
-    public SettingWriter(SettingStore settingStore, TradeField tradeField, int i) {
+    public SettingWriter(z_2 settingStore, TradeField tradeField, int i) {
         this.kind = i;
         this.store = settingStore;
         this.entry = tradeField;
@@ -35,7 +35,7 @@ public final class SettingWriter implements ValueAction, V4.c_2 {
             case 2:
                 String s3 = (String) obj;
                 W4.k_2.e(s3, "it");
-                SettingStore settingStore = this.store;
+                z_2 settingStore = this.store;
                 String key = this.entry.key;
                 StringBuilder sb = new StringBuilder();
                 // Kind 2 keeps only digit characters, so "12-34 a" is stored as "1234". Input with

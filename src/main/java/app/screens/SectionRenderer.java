@@ -22,7 +22,7 @@ import app.net.model.Spoken;
 import app.net.model.TradeField;
 import app.profile.AboutComposables;
 import app.profile.CopySelectionState;
-import app.profile.FieldValueLambda;
+import app.profile.SettingWriter;
 import app.profile.IndexToggleLambda;
 import app.profile.MenuLabelLambda;
 import app.profile.MenuSelectLambda;
@@ -966,7 +966,7 @@ public final class SectionRenderer implements V4.f_2 {
                                 boolean changed = $composer.f(field);
                                 Object cached = $composer.K();
                                 if (changed || cached == empty) {
-                                    cached = new FieldValueLambda(values, field, 1);
+                                    cached = new SettingWriter(values, field, 1);
                                     $composer.f0(cached);
                                 }
                                 V4.c_2 onChange = (V4.c_2) cached;
@@ -993,7 +993,7 @@ public final class SectionRenderer implements V4.f_2 {
                                 boolean changed = $composer.f(field);
                                 Object cached = $composer.K();
                                 if (changed || cached == empty) {
-                                    cached = new FieldValueLambda(values, field, 0);
+                                    cached = new SettingWriter(values, field, 0);
                                     $composer.f0(cached);
                                 }
                                 V4.c_2 onChange = (V4.c_2) cached;
@@ -1012,7 +1012,7 @@ public final class SectionRenderer implements V4.f_2 {
                                 boolean changed = $composer.f(field);
                                 Object cached = $composer.K();
                                 if (changed || cached == empty) {
-                                    cached = new FieldValueLambda(values, field, 2);
+                                    cached = new SettingWriter(values, field, 2);
                                     $composer.f0(cached);
                                 }
                                 V4.c_2 onChange = (V4.c_2) cached;
@@ -1031,7 +1031,7 @@ public final class SectionRenderer implements V4.f_2 {
                     boolean changed = $composer.f(field);
                     Object cached = $composer.K();
                     if (changed || cached == empty) {
-                        cached = new FieldValueLambda(values, field, 3);
+                        cached = new SettingWriter(values, field, 3);
                         $composer.f0(cached);
                     }
                     V4.c_2 onChange = (V4.c_2) cached;

@@ -58,8 +58,9 @@ fun ContactThread(ref: String, onBack: () -> Unit) {
         return
     }
     val thread = loaded.thread
+    val rows = remember(loaded) { chatRows(loaded.messages + loaded.calls.orEmpty()) }
     @Suppress("UNCHECKED_CAST")
-    val content = ScreenCallbacks(loaded, chat, chatRows(loaded.messages + loaded.calls.orEmpty()), chat.searchQuery, asking,
+    val content = ScreenCallbacks(loaded, chat, rows, chat.searchQuery, asking,
         m5.c_2(scope.coroutineContext), detail, ref) as LazyListScope.() -> Unit
     EmployerChatScreen(chat, scope, thread.seekerName, thread.seekerName, thread.seekerTitle, loaded.canCall, loaded.callsOff,
         "/inbox/thread/$ref", !thread.blocked, onBack, { detail.value = AppApi.getThread(ref, JsonObject(emptyMap())) }, content)

@@ -2225,16 +2225,7 @@ abstract class IdVerifyComposables {
                     if (mrz.shaped && failedField != null) {
                         composer.V(-834659019)
                         val template = w4.c_2.j(w4.d_2.IdvDigitsBad)
-                        // The field name must match exactly. Any other value shows the composite
-                        // check label.
-                        val fieldName = when (failedField) {
-                            "document number" -> w4.c_2.j(w4.d_2.IdvChkDoc)
-                            "date of birth" -> w4.c_2.j(w4.d_2.IdvChkBirth)
-                            "personal number" -> w4.c_2.j(w4.d_2.IdvChkPersonal)
-                            "expiry date" -> w4.c_2.j(w4.d_2.IdvChkExpiry)
-                            else -> w4.c_2.j(w4.d_2.IdvChkComposite)
-                        }
-                        val text = template.replace("{what}", fieldName)
+                        val text = template.replace("{what}", checkFieldLabel(failedField))
                         val textStyle = F4.c_2.i()
                         i2_2.b(text, null, b_2.c(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530)
                         val unread = w4.c_2.j(w4.d_2.IdvUnreadSummary)
@@ -2689,6 +2680,15 @@ abstract class IdVerifyComposables {
          * not right), and that it could not be read, a check digit failed (named as MrzStatus names it)
          * or the document expired.
          */
+        /** The label of the field whose check digit failed; the field name must match exactly, any other shows the composite check's. */
+        private fun checkFieldLabel(failedField: String): String = when (failedField) {
+            "document number" -> w4.c_2.j(w4.d_2.IdvChkDoc)
+            "date of birth" -> w4.c_2.j(w4.d_2.IdvChkBirth)
+            "personal number" -> w4.c_2.j(w4.d_2.IdvChkPersonal)
+            "expiry date" -> w4.c_2.j(w4.d_2.IdvChkExpiry)
+            else -> w4.c_2.j(w4.d_2.IdvChkComposite)
+        }
+
         @JvmStatic
         fun retakeReasons(mrz: Q_2?, notRight: Boolean, composer: p_2, changed: Int) {
             val reasons = buildList {
@@ -2696,13 +2696,7 @@ abstract class IdVerifyComposables {
                 val failedField = mrz?.failed
                 when {
                     mrz == null || !mrz.shaped -> add(w4.c_2.j(w4.d_2.IdvErrMrz))
-                    failedField != null -> add(w4.c_2.j(w4.d_2.IdvDigitsBad).replace("{what}", when (failedField) {
-                        "document number" -> w4.c_2.j(w4.d_2.IdvChkDoc)
-                        "date of birth" -> w4.c_2.j(w4.d_2.IdvChkBirth)
-                        "personal number" -> w4.c_2.j(w4.d_2.IdvChkPersonal)
-                        "expiry date" -> w4.c_2.j(w4.d_2.IdvChkExpiry)
-                        else -> w4.c_2.j(w4.d_2.IdvChkComposite)
-                    }))
+                    failedField != null -> add(w4.c_2.j(w4.d_2.IdvDigitsBad).replace("{what}", checkFieldLabel(failedField)))
                     mrz.expired -> add(w4.c_2.j(w4.d_2.IdvExpired))
                 }
             }

@@ -44,7 +44,7 @@ public final class SkipAction implements V4.Function0, V4.a_2 {
 					if (!((Collection) items).isEmpty()) {
 						ChatViewModel owner = this.owner;
 						owner.setMatchCursor((owner.getMatchCursor() + 1) % ((List) items).size());
-						RestartServiceJob job = new RestartServiceJob(owner, null);
+						StopServiceJob job = new StopServiceJob(owner, null);
 						h5.B_2.q(scope, null, job, 3);
 					}
 					return I4.Unit.INSTANCE;

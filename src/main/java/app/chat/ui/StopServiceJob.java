@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * SkipAction's job after a step back: scrolls the list to the current match.
+ * SkipAction's job after a step back or forward: scrolls the list to the current match.
  */
 public final class StopServiceJob implements V4.e_2 {
     public final ChatViewModel owner;

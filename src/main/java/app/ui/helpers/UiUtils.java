@@ -447,11 +447,9 @@ public abstract class UiUtils {
         return (value & 0xff00000000L) == 0L;
     }
 
-    /** Compose's TextUnit arithmetic check: an unspecified unit can't be scaled. */
+    /** Compose's TextUnit arithmetic check: an unspecified unit can't be scaled (checkSpecified under the name some callers use). */
     public static final void checkSpecifiedType(long value) {
-        if (isUnspecifiedType(value)) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
+        checkSpecified(value);
     }
 
     /**
@@ -1575,7 +1573,7 @@ public abstract class UiUtils {
                 // The retry lambda is created only while the slot is empty, so it keeps the state
                 // passed at that time.
                 if (retryValue == empty) {
-                    retryValue = new app.board.ErrorRetryAction(state.resetGrids, 1);
+                    retryValue = new app.ui.RetryAction(state.resetGrids, 1);
                     composer.f0(retryValue);
                 }
                 V4.a_2 onRetry = (V4.a_2) retryValue;

@@ -45,7 +45,7 @@ public final class MainActivity extends l_2 {
         }
         SessionStore sessionStore = SessionStore.INSTANCE;
         I4.k_2 optionPair = new I4.k_2(queryParameter, queryParameter2);
-        ((androidx.compose.runtime.MutableState) SessionStore.cookieState).setValue(optionPair);
+        SessionStore.cookieState.setValue(optionPair);
     }
 
     @Override

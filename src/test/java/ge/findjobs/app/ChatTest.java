@@ -50,13 +50,7 @@ public class ChatTest {
 
             // The employer answers through the server; the push shows, and the conversation has the reply when opened again.
             server.DbKt.getDb().getTokens().put("employer-token", "e1");
-            okhttp3.Request reply = new okhttp3.Request.Builder().url(System.getProperty("fj.api.base") + "/api/app/v1/applications/101")
-                    .header("Authorization", "Bearer employer-token")
-                    .post(okhttp3.RequestBody.create("{\"action\":\"reply\",\"message\":\"Saturday at 10 works for us.\"}", okhttp3.MediaType.get("application/json")))
-                    .build();
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(reply).execute()) {
-                assertEquals(200, response.code());
-            }
+            Start.post("/api/app/v1/applications/101", "employer-token", "{\"action\":\"reply\",\"message\":\"Saturday at 10 works for us.\"}");
             start.step("push");
             String pushed = start.step("wait");
             assertTrue(pushed, pushed.contains("Saturday at 10 works for us."));

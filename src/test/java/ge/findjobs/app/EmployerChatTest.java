@@ -31,13 +31,8 @@ public class EmployerChatTest {
             assertTrue(giorgi.getEmployerCallsOff());
 
             // The candidate answers through the server; the employer sees it on the application.
-            okhttp3.Request reply = new okhttp3.Request.Builder().url(System.getProperty("fj.api.base") + "/api/app/v1/candidate/" + giorgi.getRef())
-                    .post(okhttp3.RequestBody.create("{\"key\":\"" + giorgi.getKey() + "\",\"action\":\"reply\",\"message\":\"Tuesday works for me.\"}",
-                            okhttp3.MediaType.get("application/json")))
-                    .build();
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(reply).execute()) {
-                assertEquals(200, response.code());
-            }
+            Start.post("/api/app/v1/candidate/" + giorgi.getRef(), null,
+                    "{\"key\":\"" + giorgi.getKey() + "\",\"action\":\"reply\",\"message\":\"Tuesday works for me.\"}");
             start.step("back");
             start.step("wait");
             start.step("tap \"Giorgi Kapanadze\"");

@@ -59,12 +59,7 @@ public class EmployerSignInTest {
         assertTrue(out, out.contains("Send code") && !out.contains("Caucasus Coffee Co."));
         assertTrue(server.DbKt.getDb().getTokens().isEmpty() && !stored().contains("hiring@"));
 
-        start.step("type \"Email\" \"jobs@batumibuild.example\"");
-        start.step("tap \"Send code\"");
-        start.step("wait");
-        start.step("type \"Code\" \"" + server.DbKt.getDb().getCodes().get("jobs@batumibuild.example").get("code").toString().replace("\"", "") + "\"");
-        start.step("tap \"Continue\"");
-        String mfa = start.step("wait");
+        String mfa = SeekerSession.signInByCode(start, "Email", "Code", "jobs@batumibuild.example");
         assertTrue(mfa, mfa.contains("This account also needs the code from your authenticator app."));
     }
 

@@ -6,14 +6,18 @@ final class SeekerSession {
         start.step("wait");
         start.step("tap \"Account\"");
         start.step("wait");
-        start.step("type \"EMAIL\" \"nino@mail.example\"");
+        signInByCode(start, "EMAIL", "CODE", "nino@mail.example");
+        start.step("tap \"Continue with email\"");
+        return start.step("wait");
+    }
+
+    /** Either side's code form (its email and code fields' labels): the code the server mailed goes in; returns the screen after it. */
+    static String signInByCode(Start start, String emailField, String codeField, String email) throws Exception {
+        start.step("type \"" + emailField + "\" \"" + email + "\"");
         start.step("tap \"Send code\"");
         start.step("wait");
-        String code = server.DbKt.getDb().getCodes().get("nino@mail.example").get("code").toString().replace("\"", "");
-        start.step("type \"CODE\" \"" + code + "\"");
+        start.step("type \"" + codeField + "\" \"" + server.DbKt.getDb().getCodes().get(email).get("code").toString().replace("\"", "") + "\"");
         start.step("tap \"Continue\"");
-        start.step("wait");
-        start.step("tap \"Continue with email\"");
         return start.step("wait");
     }
 

@@ -78,12 +78,7 @@ public class SeekerSignInTest {
 
         // With the factor made required on the server, the next sign-in asks for it.
         nino.setMfaRequired(true);
-        start.step("type \"EMAIL\" \"nino@mail.example\"");
-        start.step("tap \"Send code\"");
-        start.step("wait");
-        start.step("type \"CODE\" \"" + db.getCodes().get("nino@mail.example").get("code").toString().replace("\"", "") + "\"");
-        start.step("tap \"Continue\"");
-        String verify = start.step("wait");
+        String verify = SeekerSession.signInByCode(start, "EMAIL", "CODE", "nino@mail.example");
         assertTrue(verify, verify.contains("Confirm it's you") && verify.contains("Or enter one of your recovery codes."));
         start.step("type \"CODE\" \"" + nino.getRecovery().get(1) + "\"");
         start.step("tap \"Continue\"");

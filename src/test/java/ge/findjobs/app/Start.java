@@ -80,7 +80,7 @@ public class Start {
     public void start() throws Exception {
         launch();
         try {
-            print("start", Screen.text() + outside() + system());
+            print("start", screen());
             String steps = System.getProperty("fj.steps", "");
             for (String line : (new File(steps).isFile() ? Files.readString(new File(steps).toPath()) : steps).split("\n")) {
                 for (String step : split(line, ';')) {
@@ -114,16 +114,30 @@ public class Start {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
         }
-
-        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
-        host();
+        reopen();
     }
 
     /** One step, then the host's part; returns the screen as text, with what the OS shows over it. */
     String step(String step) throws Exception {
         run(step);
         host();
+        return screen();
+    }
+
+    private String screen() {
         return Screen.text() + outside() + system();
+    }
+
+    /** Posts json to the server stand-in at path (as bearer, when one is given), as the other side's app would; the server must take it. */
+    static void post(String path, String bearer, String json) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(System.getProperty("fj.api.base") + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (bearer != null) {
+            request.header("Authorization", "Bearer " + bearer);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            org.junit.Assert.assertEquals(200, response.code());
+        }
     }
 
     /** What the app handed to other apps since the last step: a link the browser opens, the document picker. */
@@ -210,7 +224,7 @@ public class Start {
         host();
     }
 
-    /** After close(): MainActivity again as the launcher starts it, against the same server stand-in. */
+    /** MainActivity as the launcher starts it (after close(): again, against the same server stand-in). */
     void reopen() throws Exception {
         startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MAIN));
         host();

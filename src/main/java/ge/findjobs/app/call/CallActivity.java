@@ -39,7 +39,7 @@ public final class CallActivity extends l_2 {
     static {
         t0_2 job = B_2.c();
         e_2 dispatcher = K_2.a;
-        scope = B_2.b(job.plus(o5.d_2.L));
+        scope = B_2.b(g_2.P(job, o5.d_2.L));
     }
 
     public final void handleIntent(Intent intent) {
