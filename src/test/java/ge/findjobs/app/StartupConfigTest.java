@@ -34,6 +34,7 @@ public class StartupConfigTest {
         start.close();
         RemoteConfig.INSTANCE.getLanguageState().setValue(Language.KA);
         start.launch();
+        start.step("wait"); // the language's load settles, then its debounce runs out
         start.step("time 400");
         String again = start.step("wait");
         assertTrue(again, again.contains("Caucasus Coffee Co. · Tbilisi") && !again.contains("თბილისი"));
