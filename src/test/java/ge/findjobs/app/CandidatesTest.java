@@ -29,14 +29,12 @@ public class CandidatesTest {
         start.step("tap \"Candidates\"");
         String tab = start.step("wait");
         assertTrue(tab, tab.contains("[tap] Open on website"));
-        start.step("tap \"Open on website\"");
-        String opened = start.step("wait");
+        String opened = start.step("tap \"Open on website\"") + start.step("wait");
         assertTrue(opened, opened.contains("-- opens https://careerhub.example/candidates\n") && opened.contains("[tap] Open on website"));
         SeekerSession.signIn(start);
         start.step("tap \"Candidates\"");
         start.step("wait");
-        start.step("tap \"Open on website\"");
-        String signedIn = start.step("wait");
+        String signedIn = start.step("tap \"Open on website\"") + start.step("wait");
         String code = signedIn.replaceAll("(?s).*-- opens https://portal.example/candidates\\?handoff=(\\w+)\n.*", "$1");
         assertTrue(signedIn, server.StubServer.INSTANCE.getDb().getHandoffs().containsKey(code));
     }

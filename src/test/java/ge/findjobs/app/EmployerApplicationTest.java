@@ -21,8 +21,7 @@ public class EmployerApplicationTest {
             start.step("tap \"Giorgi Kapanadze\"");
             String open = start.step("wait");
             assertTrue(open, open.contains("1/3 left today") && open.contains("[tap] Shortlisted") && open.contains("Hello, is the position still open?"));
-            start.step("tap \"Open CV\"");
-            String cv = start.step("wait");
+            String cv = start.step("tap \"Open CV\"") + start.step("wait");
             assertTrue(cv, cv.contains("-- opens content://ge.findjobs.app.files/cache/cv/") && cv.contains("/giorgi-kapanadze-cv.txt"));
             server.DbKt.getDb().getFiles().remove("cv:102"); // the server has no CV any more: 404
             start.step("tap \"Open CV\"");

@@ -18,15 +18,14 @@ public class EmployerWebLinksTest {
         start.launch();
         try {
             EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
-            start.step("tap \"EMPLOYER BOARD\"");
-            String board = start.step("wait");
+            String board = start.step("tap \"EMPLOYER BOARD\"") + start.step("wait");
             Matcher handoff = Pattern.compile("-- opens https://jobboard\\.example/account/highscores\\?handoff=(\\w+)").matcher(board);
             assertTrue(board, handoff.find());
             assertEquals("e:e1", server.DbKt.getDb().getHandoffs().get(handoff.group(1)));
             start.step("tap \"Candidates\"");
             start.step("wait");
-            start.step("tap \"Open on website\"");
-            String candidates = start.step("wait");
+            // The link opens once its request is answered: within the tap's step when the answer is quick, else in the wait.
+            String candidates = start.step("tap \"Open on website\"") + start.step("wait");
             assertTrue(candidates, candidates.contains("-- opens https://portal.example/candidates?handoff="));
         } finally {
             start.stop();

@@ -48,8 +48,7 @@ public class SeekerSignInTest {
         String factor = start.step("wait");
         assertTrue(factor, factor.contains("Add a second sign-in step (optional)") && factor.contains("Continue with email"));
 
-        start.step("tap \"Use an authenticator app\"");
-        String setup = start.step("wait");
+        String setup = start.step("tap \"Use an authenticator app\"") + start.step("wait");
         Matcher link = Pattern.compile("-- opens otpauth://totp/portal\\.example:\\?secret=([A-Z2-7]+)&issuer=portal\\.example").matcher(setup);
         assertTrue(setup, link.find());
         start.step("type \"CODE\" \"" + server.AuthKt.totp(link.group(1), System.currentTimeMillis() / 30000) + "\"");
