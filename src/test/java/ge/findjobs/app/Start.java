@@ -394,21 +394,37 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until the screen and the coroutine workers (network, disk) have been quiet for 300 ms, at most 20 s. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Runs the main looper until the screen and the coroutine workers (network, disk) have been quiet for 300 ms, and no coroutine timer (a search's
+     * debounce, say) is due within a second, at most 20 s.
+     */
+    private static void settle() throws Exception {
         String screen = null;
         long quietSince = System.nanoTime();
         long end = quietSince + 20_000_000_000L;
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.text();
-            if (!now.equals(screen) || workersBusy()) {
+            if (!now.equals(screen) || workersBusy() || (long) NEXT_TIMER.invoke(kotlinx.coroutines.DefaultExecutor.INSTANCE) < 1_000_000_000L) {
                 screen = now;
                 quietSince = System.nanoTime();
             } else if (System.nanoTime() - quietSince > 300_000_000L) {
                 return;
             }
             Thread.sleep(10);
+        }
+    }
+
+    /** Nanoseconds until the coroutine timer thread (the delays and timeouts of dispatchers without a clock of their own) runs its next task. */
+    private static final Method NEXT_TIMER = nextTimer();
+
+    private static Method nextTimer() {
+        try {
+            Method next = kotlinx.coroutines.EventLoopImplBase.class.getDeclaredMethod("getNextTime");
+            next.setAccessible(true);
+            return next;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
         }
     }
 
