@@ -209,7 +209,10 @@ private fun Req.candidateAction(a: App): MockResponse {
             a.interview = JsonObject((iv ?: throw Fail("bad")) + mapOf("status" to je("confirmed"), "confirmedAt" to je(now())))
             tell("Confirmed the interview")
         }
-        action == "iv-othertime" -> { a.interview = JsonObject((iv ?: throw Fail("bad")) + ("status" to je("othertime"))); tell("Asked for another time") }
+        action == "iv-othertime" -> {
+            if (iv != null) a.interview = JsonObject(iv + ("status" to je("othertime"))) else a["otherTimeAt"] = now()
+            tell("Asked for another time")
+        }
         action == "pick-slot" -> {
             val slot = a.slots.firstOrNull { it["id"].str() == body["slotId"].str() } ?: throw Fail("bad")
             a.interview = obj("id" to db.nid(), "scheduledAt" to slot["at"], "mode" to slot["mode"], "location" to slot["location"],

@@ -131,7 +131,7 @@ public final class ActionLambda implements Function0<Object>, V4.a_2 {
       case 7: {
          ((v0.V_2)this.value).setValue(Boolean.FALSE);
          ChatViewModel viewModel = (ChatViewModel)this.target;
-         viewModel.setSubmitting(false);
+         viewModel.setShowRules(false);
          SubmitJob job = new SubmitJob(viewModel, null);
          h5.B_2.q(viewModel.getScope(), null, job, 3);
          return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ResetStateAction implements V4.a_2 {
                 return I4.B_2.a;
             case 10:
                 chatViewModel.setTranscribing(false);
-                chatViewModel.setSubmitting(true);
+                chatViewModel.setShowRules(true);
                 return I4.B_2.a;
             case 11:
                 chatViewModel.setTranscribing(false);
@@ -77,15 +77,15 @@ public final class ResetStateAction implements V4.a_2 {
                     chatViewModel.setEditingTarget(null);
                 }
                 return I4.B_2.a;
-            // Kinds 15 and 16, and every higher value, all set submitting true.
+            // Kinds 15 and 16, and every higher value, all open the rules sheet.
             case 15:
-                chatViewModel.setSubmitting(true);
+                chatViewModel.setShowRules(true);
                 return I4.B_2.a;
             case 16:
-                chatViewModel.setSubmitting(true);
+                chatViewModel.setShowRules(true);
                 return I4.B_2.a;
             default:
-                chatViewModel.setSubmitting(true);
+                chatViewModel.setShowRules(true);
                 return I4.B_2.a;
         }
     }

@@ -25,6 +25,9 @@ public class ApplicationConversationTest {
             String chat = start.step("wait");
             assertTrue(chat, chat.contains("We offered two times, pick the one that suits you.") && chat.contains("Pick a time that suits you:"));
             start.step("tap \"Got it\"");
+            start.step("tap \"Suggest another time\"");
+            String asked = start.step("wait");
+            assertTrue(asked, asked.contains("Pick a time that suits you:") && !asked.contains("Couldn't send"));
             start.step("tap \"Rustaveli Ave 12, Tbilisi\"");
             String picked = start.step("wait");
             assertTrue(picked, picked.contains("YOUR INTERVIEW") && picked.contains("Confirmed") && !picked.contains("Pick a time"));

@@ -43,6 +43,15 @@ public class ChatTest {
             start.step("type \"Search\" \"saturday\"");
             assertTrue(start.step("wait").contains("1 of 1"));
             start.step("tap \"(Close search)\"");
+            // The menu's "Chat rules" (its popup is found first), then the banner's link, open the rules sheet.
+            start.step("tap \"(More)\"");
+            for (int i = 0; i < 2; i++) {
+                start.step("tap \"Chat rules\"");
+                String rules = start.step("wait");
+                assertTrue(rules, rules.contains("Stay safe") && !rules.contains("(Close search)"));
+                start.step("tap \"Got it\"");
+                start.step("wait");
+            }
             start.step("tap \"(More)\"");
             start.step("tap \"(Calls in chat)\"");
             assertTrue(start.step("wait").contains("Caucasus Coffee Co. can't call you in this chat"));
