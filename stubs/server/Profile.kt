@@ -383,6 +383,7 @@ private fun activity(s: Seeker): MockResponse {
             obj("id" to a.id, "ref" to a.ref, "jobRef" to j.ref, "jobTitle" to j.title, "company" to j.employerName, "category" to j.category,
                 "status" to seekerStatus(a), "kind" to j.kind, "createdAt" to a.createdAt,
                 "stage" to when (a.status) { "new" -> if (a.open) "seen" else "sent"; "declined", "withdrawn", "hired" -> "closed"; else -> "talking" },
-                "unread" to a.unread("candidate"), "interviewStatus" to a.interview?.get("status"), "interviewAt" to a.interview?.get("scheduledAt"))
+                "unread" to a.unread("candidate"), "interviewStatus" to a.interview?.get("status"), "interviewAt" to a.interview?.get("scheduledAt"),
+                "replyCount" to a.messages.count { it.sender == "employer" })
         }))
 }

@@ -996,7 +996,7 @@ public abstract class JobBoardUi {
                                 || W4.k_2.a(application.status, "hired");
                         break;
                     case "replied":
-                        keep = W4.k_2.a(application.status, "replied") || application.unread > 0;
+                        keep = W4.k_2.a(application.status, "replied") || application.replyCount > 0;
                         break;
                     default:
                         keep = true;

@@ -16,9 +16,10 @@ public final class SeekerApp {
     public final String stage;
     public final String status;
     public final int unread;
+    public final int replyCount;
 
     // Each bit of seen marks a field that was present in the serialized form; ref is required.
-    public SeekerApp(int seen, String id, String ref, String jobRef, String jobTitle, String company, String category, String status, String kind, String createdAt, String stage, int unread, String interviewStatus, String interviewAt) {
+    public SeekerApp(int seen, String id, String ref, String jobRef, String jobTitle, String company, String category, String status, String kind, String createdAt, String stage, int unread, String interviewStatus, String interviewAt, int replyCount) {
         // Bit 2 stands for ref, the required field. Bit 1 (id) is optional even though it comes
         // first. If ref is missing, no object is built.
         if ((seen & 2) != 0) {
@@ -90,6 +91,11 @@ public final class SeekerApp {
             } else {
                 this.interviewAt = interviewAt;
             }
+            if ((seen & 8192) == 0) {
+                this.replyCount = 0;
+            } else {
+                this.replyCount = replyCount;
+            }
         } else {
             // The throw makes sure no SeekerApp exists without ref, even if the call above
             // returns.
@@ -148,12 +154,15 @@ public final class SeekerApp {
         if (!W4.k_2.a(this.interviewAt, app.interviewAt)) {
             return false;
         }
+        if (this.replyCount != app.replyCount) {
+            return false;
+        }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // All thirteen fields are folded with a multiplier of 31. Only the three nullable ones add
+        // All fourteen fields are folded with a multiplier of 31. Only the three nullable ones add
         // 0 when null.
         int result = this.id.hashCode() * 31;
         result = (result + this.ref.hashCode()) * 31;
@@ -167,7 +176,8 @@ public final class SeekerApp {
         result = (result + this.stage.hashCode()) * 31;
         result = (result + Integer.hashCode(this.unread)) * 31;
         result = (result + (this.interviewStatus == null ? 0 : this.interviewStatus.hashCode())) * 31;
-        return result + (this.interviewAt != null ? this.interviewAt.hashCode() : 0);
+        result = (result + (this.interviewAt == null ? 0 : this.interviewAt.hashCode())) * 31;
+        return result + Integer.hashCode(this.replyCount);
     }
 
     @Override
@@ -177,7 +187,7 @@ public final class SeekerApp {
                 .append(", category=").append(this.category).append(", status=").append(this.status).append(", kind=")
                 .append(this.kind).append(", createdAt=").append(this.createdAt).append(", stage=").append(this.stage)
                 .append(", unread=").append(this.unread).append(", interviewStatus=").append(this.interviewStatus)
-                .append(", interviewAt=").append(this.interviewAt).append(")").toString();
+                .append(", interviewAt=").append(this.interviewAt).append(", replyCount=").append(this.replyCount).append(")").toString();
     }
 
     public static final class Companion {

@@ -23,7 +23,7 @@ public final class SeekerAppSerializer implements w_2 {
     static {
         INSTANCE = new SeekerAppSerializer();
         O_2 pluginDescriptor;
-        (pluginDescriptor = new O_2("ge.findjobs.app.net.SeekerApp", INSTANCE, 13)).m("id", true);
+        (pluginDescriptor = new O_2("ge.findjobs.app.net.SeekerApp", INSTANCE, 14)).m("id", true);
         pluginDescriptor.m("ref", false);
         pluginDescriptor.m("jobRef", true);
         pluginDescriptor.m("jobTitle", true);
@@ -36,6 +36,7 @@ public final class SeekerAppSerializer implements w_2 {
         pluginDescriptor.m("unread", true);
         pluginDescriptor.m("interviewStatus", true);
         pluginDescriptor.m("interviewAt", true);
+        pluginDescriptor.m("replyCount", true);
         descriptor = pluginDescriptor;
     }
 
@@ -60,6 +61,7 @@ public final class SeekerAppSerializer implements w_2 {
         int seen = 0;
         boolean decoding = true;
         int unread = 0;
+        int replyCount = 0;
         // Reads until composite.i returns -1. Indices may arrive in any order, and an unknown
         // index throws d_2.
         while (decoding) {
@@ -137,6 +139,11 @@ public final class SeekerAppSerializer implements w_2 {
                     seen |= 0x1000;
                     break;
                 }
+                case 13: {
+                    replyCount = composite.w(e, 13);
+                    seen |= 0x2000;
+                    break;
+                }
                 default: {
                     throw new d_2(index);
                 }
@@ -146,7 +153,7 @@ public final class SeekerAppSerializer implements w_2 {
         // seen carries one bit per element read. For example, reading only id and ref gives 0x3,
         // leaving the constructor to fill the rest with defaults.
         return new SeekerApp(seen, id, ref, jobRef, jobTitle, company, category, status, kind, createdAt, stage, unread,
-                interviewStatus, interviewAt);
+                interviewStatus, interviewAt, replyCount);
     }
 
     @Override
@@ -199,6 +206,9 @@ public final class SeekerAppSerializer implements w_2 {
         if (output.v(descriptor2) || app.interviewAt != null) {
             output.o(descriptor2, 12, Z_2.a, app.interviewAt);
         }
+        if (output.v(descriptor2) || app.replyCount != 0) {
+            output.l(13, app.replyCount, descriptor2);
+        }
         output.u(descriptor2);
     }
 
@@ -209,9 +219,9 @@ public final class SeekerAppSerializer implements w_2 {
         final a_2 readable2 = a.a_2.G(str);
         final a_2 readable3 = a.a_2.G(str);
         // Order follows indices: a.a_2.G wrappers at 2, 11 and 12 for the nullable
-        // elements, B_2.a at 10 for unread, and plain Z_2.a everywhere else.
+        // elements, B_2.a at 10 and 13 for unread and replyCount, and plain Z_2.a everywhere else.
         return new a_2[]{str, str, readable, str, str, str, str, str, str, str, B_2.a, readable2,
-                readable3};
+                readable3, B_2.a};
     }
 
     @Override

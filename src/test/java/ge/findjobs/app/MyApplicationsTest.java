@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My applications: the filters keep their stages, and a tap opens the conversation with the employer. */
+/** My applications: the filters keep their stages (Replied keeps an application whose chat was read), and a tap opens the conversation with the employer. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationsTest {
     @Test
@@ -18,6 +18,10 @@ public class MyApplicationsTest {
             start.step("tap \"My applications\"");
             String all = start.step("wait");
             assertTrue(all, all.contains("Barista") && all.contains("Bookkeeper (remote)"));
+            start.step("tap \"Barista\"");
+            start.step("wait");
+            start.step("back");
+            start.step("wait");
             String replied = start.step("tap \"Replied\"");
             assertTrue(replied, replied.contains("Barista") && !replied.contains("Bookkeeper"));
             String declined = start.step("tap \"Declined\"");
