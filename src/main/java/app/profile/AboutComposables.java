@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile editor's composables and helpers. The composer and changed-flag arguments follow the
@@ -509,7 +510,7 @@ public final class AboutComposables {
         sourceDetails(checked, item.tier, item.src, copy, () -> {
             flag.setValue(!checked);
             return kotlin.Unit.INSTANCE;
-        }, (Function2) (c, f) -> {
+        }, (Function3) (s, c, f) -> {
             AboutUi.LabeledRow(label, String.valueOf(item.value));
             if (replaces) {
                 AboutUi.Tag(copy.resolveScan("replaces"), false, 0L, null);
@@ -629,9 +630,9 @@ public final class AboutComposables {
 
     /** One item read from a scanned document with the text it was read from (src). */
     public static final void sourceDetails(boolean checked, String tier, String src, ProfileCopy copy, Function0 onToggle,
-            Function2 content, v0.p_2 composer, int changed) {
+            Function3 content, v0.p_2 composer, int changed) {
         AboutUi.CheckedContent(checked, null, onToggle, () -> {
-            content.invoke(composer, 0);
+            content.invoke(c0.w_2.a, composer, 0);
             if (src != null && !src.isEmpty()) {
                 AboutUi.Tag("\u201c" + src + "\u201d", false, 0L, null);
             }
@@ -647,7 +648,7 @@ public final class AboutComposables {
         String level = lang.level == null ? "" : profile.findText(String.valueOf(lang.level));
         String label = level.isEmpty() ? profile.resolveId(lang.id) : profile.resolveId(lang.id) + " \u00b7 " + level;
         sourceDetails(checked, item.tier, item.src, profile.copy, new app.screens.PreferenceAction(1, state, lang.id, item, checked),
-                (Function2) (c, f) -> {
+                (Function3) (s, c, f) -> {
                     AboutUi.LabeledRow(label, item.why);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill applied. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill applied, its review listing a school. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -34,11 +34,12 @@ public class ProfileEditorTest {
             start.step("tap \"Fill from CV\"");
             start.step("tap \"Choose a CV to send\"");
             File cv = File.createTempFile("nino", ".pdf");
-            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nLanguages: Georgian, English\n");
+            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nLanguages: Georgian, English\n");
             start.step("pick \"" + cv + "\"");
             start.step("wait");
             start.step("time 3000");
-            start.step("wait");
+            String review = start.step("wait");
+            assertTrue(review, review.contains("Tbilisi State University, economics"));
             start.step("tap \"+ Baking\"");
             start.step("tap \"Save\"");
             String scanned = start.step("wait");
