@@ -522,8 +522,10 @@ public final class AboutComposables {
     /** One scanned job (index in the scan's jobs) with its plan: new, or merged into an existing entry. */
     public static final void sourceItem(ProfileCopy copy, int index, app.net.model.ScanPollItem item,
             app.net.model.ScanPollPlan plan, ProfileState state, v0.p_2 composer, int changed) {
-        new TickRow(item, (JobPick) state.jobs.get(index), plan, plan == null ? "new" : plan.state, copy, state, index)
-                .d(c0.EditorSheetScope.a, composer, 0);
+        boolean checked = state.jobs.containsKey(index);
+        sourceDetails(checked, item.tier, item.src, copy, new MapUpdateAction(checked, state, index),
+                new TickRow(item, (JobPick) state.jobs.get(index), plan, plan == null ? "new" : plan.state, copy, state, index),
+                composer, 0);
     }
 
     /** The copy-link item of the profile's share sheet; it reads "copied" once copied. */
