@@ -291,7 +291,7 @@ private fun Req.scan(s: Seeker): MockResponse {
     return reply(obj("id" to id))
 }
 
-/** take: true for headline, about, occupation and city to copy them; lists of skill ids, language ids and school indexes; jobs as objects with their index i. */
+/** take: true for headline, about, occupation and city to copy them; lists of skill ids and school indexes; languages as objects with id and level, jobs as objects with their index i. */
 private fun Req.take(s: Seeker): MockResponse {
     val r = db.scans.remove(body["id"].str())?.get("result") as? JsonObject ?: throw Fail("not_found", 400)
     val t = body["take"] as? JsonObject ?: JsonObject(emptyMap())
@@ -302,8 +302,8 @@ private fun Req.take(s: Seeker): MockResponse {
     if (t["occupation"].bool() == true) r["occupation"].str()?.let { s.occupationId = it; added++ }
     if (t["city"].bool() == true) r["city"].str()?.let { s.city = it; added++ }
     t["skills"].strs().filter { it !in s.skills }.let { s.skills = s.skills + it; added += it.size }
-    t["languages"].strs().filter { id -> s.languages.none { it["id"].str() == id } }.let { ids ->
-        s.languages = s.languages + ids.map { obj("id" to it, "level" to 3) }; added += ids.size }
+    t["languages"].objs().filter { l -> s.languages.none { it["id"].str() == l["id"].str() } }.let { ls ->
+        s.languages = s.languages + ls.map { obj("id" to it["id"], "level" to it["level"]) }; added += ls.size }
     t["jobs"].objs().mapNotNull { r["jobs"].objs().getOrNull(it["i"].int() ?: -1)?.get("v") as? JsonObject }.forEach { j ->
         val kept = j.filterKeys { it in listOf("role", "employer", "city", "start", "end", "current", "lines") }
         s.experience = s.experience + JsonObject(kept + ("id" to je(db.nid())) + ("occupation" to je("")))

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill and job applied, its review listing a school. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill, job and languages applied, its review listing a school. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -34,7 +34,7 @@ public class ProfileEditorTest {
             start.step("tap \"Fill from CV\"");
             start.step("tap \"Choose a CV to send\"");
             File cv = File.createTempFile("nino", ".pdf");
-            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Georgian, English\n");
+            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Georgian, English, Russian, Turkish\n");
             start.step("pick \"" + cv + "\"");
             start.step("wait");
             start.step("time 3000");
@@ -42,13 +42,16 @@ public class ProfileEditorTest {
             assertTrue(review, review.contains("Tbilisi State University, economics"));
             start.step("tap \"+ Baking\"");
             start.step("tap \"Pastry chef · Sofiko Bakery\"");
+            start.step("tap \"Russian\"");
+            start.step("tap \"Turkish\"");
             start.step("tap \"Save\"");
             String scanned = start.step("wait");
             assertTrue(scanned, scanned.contains("Cash handling\n  Excel\n  Baking"));
             start.step("back");
             start.step("tap \"Edit profile\"");
             String reopened = start.step("wait");
-            assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018"));
+            assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
+                    && reopened.contains("English · Fluent\n  Russian · Fluent\n  Turkish · Fluent"));
         } finally {
             start.stop();
         }
