@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV scan's skill, job and languages applied, its review listing a school. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan's skill, job and languages applied, its review listing a school. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -32,6 +32,12 @@ public class ProfileEditorTest {
             String removed = start.step("wait");
             assertTrue(removed, removed.contains("55%\n  Profile strength") && !removed.contains("Tbilisi State University"));
             start.step("tap \"Fill from CV\"");
+            start.step("tap \"Choose a CV to send\"");
+            File note = File.createTempFile("note", ".txt");
+            Files.writeString(note.toPath(), "Call the bakery\n");
+            start.step("pick \"" + note + "\"");
+            String wrong = start.step("wait");
+            assertTrue(wrong, wrong.contains("Fill from CV\nThis kind of file cannot be read."));
             start.step("tap \"Choose a CV to send\"");
             File cv = File.createTempFile("nino", ".pdf");
             Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Georgian, English, Russian, Turkish\n");
