@@ -291,7 +291,7 @@ private fun Req.scan(s: Seeker): MockResponse {
     return reply(obj("id" to id))
 }
 
-/** take: true for headline, about, occupation and city to copy them; lists of skill ids, language ids, job and school indexes. */
+/** take: true for headline, about, occupation and city to copy them; lists of skill ids and school indexes; languages as objects with id and level, jobs as objects with their index i. */
 private fun Req.take(s: Seeker): MockResponse {
     val r = db.scans.remove(body["id"].str())?.get("result") as? JsonObject ?: throw Fail("not_found", 400)
     val t = body["take"] as? JsonObject ?: JsonObject(emptyMap())
@@ -302,11 +302,11 @@ private fun Req.take(s: Seeker): MockResponse {
     if (t["occupation"].bool() == true) r["occupation"].str()?.let { s.occupationId = it; added++ }
     if (t["city"].bool() == true) r["city"].str()?.let { s.city = it; added++ }
     t["skills"].strs().filter { it !in s.skills }.let { s.skills = s.skills + it; added += it.size }
-    t["languages"].strs().filter { id -> s.languages.none { it["id"].str() == id } }.let { ids ->
-        s.languages = s.languages + ids.map { obj("id" to it, "level" to 3) }; added += ids.size }
-    t["jobs"].strs().mapNotNull { r["jobs"].objs().getOrNull(it.toInt())?.get("v") as? JsonObject }.forEach { j ->
+    t["languages"].objs().filter { l -> s.languages.none { it["id"].str() == l["id"].str() } }.let { ls ->
+        s.languages = s.languages + ls.map { obj("id" to it["id"], "level" to it["level"]) }; added += ls.size }
+    t["jobs"].objs().mapNotNull { r["jobs"].objs().getOrNull(it["i"].int() ?: -1)?.get("v") as? JsonObject }.forEach { j ->
         val kept = j.filterKeys { it in listOf("role", "employer", "city", "start", "end", "current", "lines") }
-        s.experience = s.experience + JsonObject(kept + ("id" to je(db.nid())))
+        s.experience = s.experience + JsonObject(kept + ("id" to je(db.nid())) + ("occupation" to je("")))
         added++
     }
     t["edu"].strs().mapNotNull { r["edu"].objs().getOrNull(it.toInt())?.get("v") as? JsonObject }.forEach { e ->
@@ -383,6 +383,7 @@ private fun activity(s: Seeker): MockResponse {
             obj("id" to a.id, "ref" to a.ref, "jobRef" to j.ref, "jobTitle" to j.title, "company" to j.employerName, "category" to j.category,
                 "status" to seekerStatus(a), "kind" to j.kind, "createdAt" to a.createdAt,
                 "stage" to when (a.status) { "new" -> if (a.open) "seen" else "sent"; "declined", "withdrawn", "hired" -> "closed"; else -> "talking" },
-                "unread" to a.unread("candidate"), "interviewStatus" to a.interview?.get("status"), "interviewAt" to a.interview?.get("scheduledAt"))
+                "unread" to a.unread("candidate"), "interviewStatus" to a.interview?.get("status"), "interviewAt" to a.interview?.get("scheduledAt"),
+                "replyCount" to a.messages.count { it.sender == "employer" })
         }))
 }
