@@ -280,7 +280,7 @@ private fun Req.scan(s: Seeker): MockResponse {
             "edu" to lines.filter { Regex("university|college|school|academy", RegexOption.IGNORE_CASE).containsMatchIn(it) }
                 .map { item(obj("institution" to it, "level" to "", "field" to "", "start" to "", "end" to "", "current" to false), "check", "A school line") },
             "skills" to (skills - s.skills.toSet()).map { item(it, "sure", "Named in your CV") }, "skillsOff" to skills.filter { it in s.skills },
-            "languages" to found(db.vocab["languages"], "id").map { item(obj("id" to it, "level" to 3), "check", "Named in your CV") },
+            "languages" to found(db.vocab["languages"], "id").map { item(obj("id" to it), "check", "Named in your CV") },
             "licences" to emptyList<String>(), "certs" to emptyList<String>(), "dropped" to emptyList<String>()),
         "plan" to jobs.map { j -> s.experience.firstOrNull { it["employer"].str().equals(j["employer"].str(), true) }
             ?.let { e -> obj("state" to "merge", "existingId" to e["id"],

@@ -14,7 +14,6 @@ import app.profile.AboutComposables;
 import app.profile.ListItemRemover;
 import app.profile.ProfileState;
 import app.profile.TextFieldUpdater;
-import app.screens.ActionLambda;
 import app.screens.AppComponents;
 import app.screens.ButtonStyle;
 import app.screens.CallScreenHandler;
@@ -165,7 +164,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                     // The change handler is rebuilt whenever the profile state or the id changes.
                     // This keeps it bound to the row being shown.
                     if (changed2 || rememberedValue2 == key) {
-                        rememberedValue2 = new ActionLambda(4, profileState, str2);
+                        rememberedValue2 = new TokenOwner(4, profileState, str2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);

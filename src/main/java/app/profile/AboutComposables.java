@@ -647,13 +647,8 @@ public final class AboutComposables {
             v0.p_2 composer, int changed) {
         app.net.model.LangLevel lang = (app.net.model.LangLevel) item.value;
         boolean checked = state.edu.containsKey(lang.id);
-        String level = lang.level == null ? "" : profile.findText(String.valueOf(lang.level));
-        String label = level.isEmpty() ? profile.resolveId(lang.id) : profile.resolveId(lang.id) + " \u00b7 " + level;
         sourceDetails(checked, item.tier, item.src, profile.copy, new app.screens.PreferenceAction(1, state, lang.id, item, checked),
-                (Function3) (s, c, f) -> {
-                    AboutUi.LabeledRow(label, item.why);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed);
+                new app.board.SheetContent(profile, lang.id, item, profile.copy, state, 1), composer, changed);
     }
 
     public static final void EducationSection(Profile profile, Function1 onEdit, v0.p_2 composer, int changed) {

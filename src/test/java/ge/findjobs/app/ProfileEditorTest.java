@@ -40,7 +40,7 @@ public class ProfileEditorTest {
             assertTrue(wrong, wrong.contains("Fill from CV\nThis kind of file cannot be read."));
             start.step("tap \"Choose a CV to send\"");
             File cv = File.createTempFile("nino", ".pdf");
-            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Georgian, English, Russian, Turkish\n");
+            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Russian, Turkish\n");
             start.step("pick \"" + cv + "\"");
             start.step("wait");
             start.step("time 3000");
@@ -50,6 +50,11 @@ public class ProfileEditorTest {
             start.step("tap \"Pastry chef · Sofiko Bakery\"");
             start.step("tap \"Russian\"");
             start.step("tap \"Turkish\"");
+            // The CV names no level: each language's "How well?" takes one.
+            start.step("tap \"Pick a level \u25be\"");
+            start.step("tap \"Conversational\"");
+            start.step("tap \"Pick a level \u25be\"");
+            start.step("tap \"Native\"");
             start.step("tap \"Save\"");
             String scanned = start.step("wait");
             assertTrue(scanned, scanned.contains("Cash handling\n  Excel\n  Baking"));
@@ -57,7 +62,7 @@ public class ProfileEditorTest {
             start.step("tap \"Edit profile\"");
             String reopened = start.step("wait");
             assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
-                    && reopened.contains("English · Fluent\n  Russian · Fluent\n  Turkish · Fluent"));
+                    && reopened.contains("English · Fluent\n  Russian · Conversational\n  Turkish · Native"));
         } finally {
             start.stop();
         }
