@@ -513,7 +513,7 @@ public final class AboutComposables {
         }, (Function3) (s, c, f) -> {
             AboutUi.LabeledRow(label, String.valueOf(item.value));
             if (replaces) {
-                AboutUi.Tag(copy.resolveScan("replaces"), false, 0L, null);
+                AboutUi.Tag(copy.resolveProfile("replaces"), false, 0L, null);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -45,7 +45,7 @@ public class ProfileEditorTest {
             start.step("wait");
             start.step("time 3000");
             String review = start.step("wait");
-            assertTrue(review, review.contains("Tbilisi State University, economics"));
+            assertTrue(review, review.contains("Tbilisi State University, economics") && review.contains("Replaces"));
             start.step("tap \"+ Baking\"");
             start.step("tap \"Pastry chef · Sofiko Bakery\"");
             start.step("tap \"Russian\"");
