@@ -45,7 +45,7 @@ class Room(val id: String, val convo: Convo, val kind: String, val caller: Strin
             }
             "decline" -> if (state == "ringing") { send(other(side), obj("type" to "declined")); end("declined") }
             "hangup" -> when {
-                state == "accepted" -> { send(other(side), obj("type" to "ended")); end("ended") }
+                state == "accepted" -> { send(other(side), obj("type" to "ended")); end("completed") }
                 side == caller -> { send(callee, obj("type" to "missed")); end("missed") }
                 else -> { send(caller, obj("type" to "declined")); end("declined") }
             }
@@ -60,7 +60,7 @@ class Room(val id: String, val convo: Convo, val kind: String, val caller: Strin
     fun left(side: String, ws: WebSocket) {
         sockets[side]?.remove(ws)
         if (state == "ended" || sockets[side].orEmpty().isNotEmpty()) return
-        if (state == "accepted") { send(other(side), obj("type" to "ended")); end("ended") }
+        if (state == "accepted") { send(other(side), obj("type" to "ended")); end("completed") }
         else if (side == caller) { send(callee, obj("type" to "missed")); end("missed") }
     }
 }

@@ -38,7 +38,7 @@ public class IncomingCallTest {
         String ended = start.step("wait");
         assertTrue(ended, ended.contains("Call ended") && !ended.contains("(End call)"));
         java.util.List<server.Rec> calls = server.StubServer.INSTANCE.getDb().getApps().get(0).getCalls();
-        assertEquals("ended", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
+        assertEquals("completed", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
         start.stop();
     }
 }

@@ -15,7 +15,8 @@ public class OutgoingCallTest {
     @Test
     public void callFromChatRingsConnectsAndEnds() throws Exception {
         start.launch();
-        SeekerSession.openChat(start);
+        String chat = SeekerSession.openChat(start);
+        assertTrue(chat, chat.contains("Voice call \u00b7 1 min 35 s")); // the seed's answered call
         String asked = start.step("tap \"Voice call\"");
         assertTrue(asked, asked.contains("RECORD_AUDIO?"));
         start.step("tap \"Allow\"");
@@ -31,8 +32,14 @@ public class OutgoingCallTest {
         String back = start.step("wait");
         assertTrue(back, !back.contains("(End call)") && back.contains("(Voice call)"));
         java.util.List<server.Rec> calls = server.StubServer.INSTANCE.getDb().getApps().get(0).getCalls();
-        assertEquals("ended", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
+        assertEquals("completed", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
         assertTrue(server.Peer.INSTANCE.getHeard().toString(), server.Peer.INSTANCE.getHeard().contains("ended"));
+        start.step("back");
+        start.step("back");
+        start.step("wait");
+        start.step("tap \"Barista\"");
+        String log = start.step("wait");
+        assertTrue(log, log.matches("(?s).*\nVoice call \u00b7 \\d+ s\n.*"));
         start.stop();
     }
 }
