@@ -845,7 +845,7 @@ public abstract class CallComposablesKt {
             composer.p(false);
             composer.p(true);
             composer.V(-871574191);
-            boolean localVideo = !state.cameraOff;
+            boolean localVideo = state.sendVideo;
             // The preview box is drawn only when local video is enabled and a local track exists.
             // It is 104×148, 84 from the top and 14 from the end.
             if (localVideo && localTrack != null) {

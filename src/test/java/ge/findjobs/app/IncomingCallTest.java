@@ -27,9 +27,10 @@ public class IncomingCallTest {
         start.step("tap \"Allow\"");
         start.step("wait");
         String active = start.step("time 3000");
-        for (String shown : new String[] {"Caucasus Coffee Co.", "00:03", "(Mute)", "(Speaker)", "(Camera)", "(Flip camera)", "(End call)", "[tap] Hang up"}) {
+        for (String shown : new String[] {"Caucasus Coffee Co.", "00:03", "(Mute)", "(Speaker)", "(End call)", "[tap] Hang up"}) {
             assertTrue(active, active.contains(shown));
         }
+        assertTrue(active, !active.contains("(Camera)") && !active.contains("(Flip camera)")); // a voice call
         // Job 4: ConnectionQualityMonitor rates the stand-in's stats (packets in, none lost, no round trip) as 3 bars.
         start.step("time 2500");
         String quality = start.step("wait");
@@ -39,6 +40,18 @@ public class IncomingCallTest {
         assertTrue(ended, ended.contains("Call ended") && !ended.contains("(End call)"));
         java.util.List<server.Rec> calls = server.StubServer.INSTANCE.getDb().getApps().get(0).getCalls();
         assertEquals("completed", calls.get(calls.size() - 1).get("status").toString().replace("\"", ""));
+        // A video call: the camera goes off and on again, its controls stay.
+        start.step("peer call app=101 video");
+        start.step("wait");
+        start.step("push");
+        start.step("tap \"Answer\"");
+        start.step("tap \"Allow\"");
+        start.step("wait");
+        start.step("tap \"Camera\"");
+        String off = start.step("wait");
+        assertTrue(off, off.contains("You\n") && off.contains("(Camera)") && off.contains("(Flip camera)"));
+        start.step("tap \"Camera\"");
+        assertTrue(!app.call.CallManager.getCallState().cameraOff);
         start.stop();
     }
 }
