@@ -189,7 +189,8 @@ private fun Req.ticket(): MockResponse {
 /** The data message that rings the callee's devices. */
 private fun callPush(room: Room, app: App?, seekerRef: String, side: String, employerId: String?): Map<String, String> {
     val callerName = if (side == "employer") db.employer(employerId)!!.name else app?.name ?: db.seeker(seekerRef)!!.name
+    val url = if (app == null) "my-profile" else if (room.callee == "employer") "inbox/application/${app.id}" else "me/application/${app.ref}"
     return mapOf("type" to "call", "ticket" to room.tickets[room.callee]!!, "room" to room.id, "kind" to room.kind,
         "caller" to callerName, "role" to room.callee, "convo" to (if (app != null) "app" else "thread"), "convoId" to room.convo.id,
-        "ref" to (app?.ref ?: seekerRef), "ice" to je(ice).toString(), "sentAt" to System.currentTimeMillis().toString())
+        "ref" to (app?.ref ?: seekerRef), "url" to "https://careerhub.example/$url", "ice" to je(ice).toString(), "sentAt" to System.currentTimeMillis().toString())
 }

@@ -37,6 +37,19 @@ public class EmployerCallTest {
             assertEquals("answered", server.UtilKt.str(nino.getCalls().get(nino.getCalls().size() - 1).get("status")));
             start.step("tap \"End call\"");
             start.step("wait");
+            // The applicant calls back: during the call, Back to chat opens the application's chat.
+            start.step("tap \"Back\"");
+            start.step("back");
+            start.step("peer call ref=" + nino.getRef() + " voice");
+            start.step("wait");
+            start.step("push");
+            start.step("tap \"Answer\"");
+            start.step("wait");
+            start.step("tap \"Back to chat\"");
+            String chat = start.step("wait");
+            assertTrue(chat, chat.contains("Write a message…"));
+            start.step("peer hangup");
+            start.step("wait");
 
             nino.setOpen(false); // the application was locked again meanwhile
             start.step("tap \"Voice call\"");

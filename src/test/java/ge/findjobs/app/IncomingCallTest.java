@@ -52,6 +52,21 @@ public class IncomingCallTest {
         assertTrue(off, off.contains("You\n") && off.contains("(Camera)") && off.contains("(Flip camera)"));
         start.step("tap \"Camera\"");
         assertTrue(!app.call.CallManager.getCallState().cameraOff);
+        start.step("tap \"Back to chat\"");
+        String chat = start.step("wait");
+        assertTrue(chat, chat.contains("Write a message…"));
+        // The caller hangs up a ringing call: the missed-call notification opens the chat too.
+        start.step("peer hangup");
+        start.step("wait");
+        start.step("back");
+        start.step("peer call app=101 voice");
+        start.step("wait");
+        start.step("push");
+        start.step("peer hangup");
+        start.step("wait");
+        start.step("tap \"Missed call from Caucasus Coffee Co.\"");
+        String missed = start.step("wait");
+        assertTrue(missed, missed.contains("Write a message…"));
         start.stop();
     }
 }
