@@ -1228,7 +1228,7 @@ public abstract class CallComposablesKt {
             composer.V(-787033644);
             // The local preview is drawn at 55% alpha, with the background at 55% alpha laid over
             // it, so the status text stays readable.
-            if (!state.cameraOff && localTrack != null) {
+            if (state.sendVideo && localTrack != null) {
                 H0.q_2 dimmed = X3.b_2.p(fillMax, 0.55F);
                 videoRenderer(localTrack, state.frontCamera, false, dimmed, composer, 3456);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(fillMax, O0.w_2.b(0.55F, CallColors.background), O0.N_2.a),
