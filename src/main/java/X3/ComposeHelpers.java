@@ -361,7 +361,7 @@ public abstract class ComposeHelpers {
         boolean dispatcherChanged = composer.f(actionDispatcher);
         Object rememberedReset = composer.K();
         if (dispatcherChanged || rememberedReset == empty) {
-            rememberedReset = (V4.c_2) (result) -> { Object video = mutableState.getValue(); mutableState.setValue(null); if (video != null && Boolean.TRUE.equals(((java.util.Map) result).get("android.permission.RECORD_AUDIO"))) { actionDispatcher.g(video); } return I4.B_2.a; };
+            rememberedReset = (V4.c_2) (result) -> { Object video = mutableState.getValue(); mutableState.setValue(null); if (video != null && I1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) { actionDispatcher.g(video); } return I4.B_2.a; };
             composer.f0(rememberedReset);
         }
         V4.c_2 onResult = (V4.c_2) rememberedReset;

@@ -40,6 +40,12 @@ public class OutgoingCallTest {
         start.step("tap \"Barista\"");
         String log = start.step("wait");
         assertTrue(log, log.matches("(?s).*\nVoice call \u00b7 \\d+ s\n.*"));
+        // With the microphone allowed already, a video call asks for the camera alone, then rings.
+        String camera = start.step("tap \"Video call\"");
+        assertTrue(camera, camera.contains("CAMERA?") && !camera.contains("RECORD_AUDIO?"));
+        start.step("tap \"Allow\"");
+        String video = start.step("wait");
+        assertTrue(video, video.contains("Ringing Caucasus Coffee Co."));
         start.stop();
     }
 }
