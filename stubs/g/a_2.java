@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ActivityResultContracts under its short name, one kind per contract the code uses: 0 OpenDocument, 2 PickVisualMedia, 3 RequestMultiplePermissions, 4 RequestPermission.
+// Stands in for androidx.activity's ActivityResultContracts under its short name, one kind per contract the code uses: 0 OpenDocument, 1 PickMultipleVisualMedia, 2 PickVisualMedia, 3 RequestMultiplePermissions, 4 RequestPermission.
 package g;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public final class a_2 {
     private final int kind;
 
     public a_2(int kind) {
-        if (kind != 0 && kind != 2 && kind != 3 && kind != 4) {
+        if (kind < 0 || kind > 4) {
             throw new IllegalArgumentException("contract kind " + kind);
         }
         this.kind = kind;
@@ -38,6 +38,8 @@ public final class a_2 {
         switch (kind) {
             case 0:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 1:
+                return new a_2(2).createIntent(context, input).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
             case 2: {
                 e_2 mediaType = ((f.h_2) input).a;
                 String mimeType = mediaType instanceof d_2 ? "image/*" : null;
@@ -78,6 +80,18 @@ public final class a_2 {
 
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 1: {
+                java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+                if (intent != null && resultCode == Activity.RESULT_OK) {
+                    if (intent.getData() != null) {
+                        uris.add(intent.getData());
+                    }
+                    for (int i = 0; intent.getClipData() != null && i < intent.getClipData().getItemCount(); i++) {
+                        uris.add(intent.getClipData().getItemAt(i).getUri());
+                    }
+                }
+                return new java.util.ArrayList<>(uris);
+            }
             case 0:
             case 2:
                 return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();

@@ -270,18 +270,21 @@ private fun Req.scan(s: Seeker): MockResponse {
     }
     val skills = found(db.vocab["skills"], "id")
     val id = rnd(12)
+    db.files["scan:$id"] = Media(files[0].fileName ?: "cv", files[0].type ?: "application/octet-stream", files[0].bytes)
     db.scans[id] = obj("ok" to true, "status" to "done", "stage" to "done",
-        "result" to obj("mode" to (field("source") ?: "cv"), "transcript" to if (field("source") == "voice") lines else emptyList(),
+        "result" to obj("mode" to (field("source") ?: "cv"), "transcript" to lines,
             "name" to lines.firstOrNull()?.takeIf { it.split(' ').size in 2..3 && it.all { c -> c.isLetter() || c == ' ' } },
             "headline" to lines.getOrNull(1)?.let { item(it, "check", "The first lines of your CV") },
-            "occupation" to found(db.vocab["occupations"], "id").firstOrNull(), "city" to found(db.config["cities"], "key").firstOrNull(),
+            "occupation" to found(db.vocab["occupations"], "id").firstOrNull(), "city" to found(db.config["cities"], "key").firstOrNull { it != s.city },
             "about" to lines.filter { it.length >= 60 }.maxByOrNull { it.length }?.let { item(it, "check", "The longest paragraph") },
             "jobs" to jobs.map { item(it, "sure", "A job line") },
             "edu" to lines.filter { Regex("university|college|school|academy", RegexOption.IGNORE_CASE).containsMatchIn(it) }
                 .map { item(obj("institution" to it, "level" to "", "field" to "", "start" to "", "end" to "", "current" to false), "check", "A school line") },
             "skills" to (skills - s.skills.toSet()).map { item(it, "sure", "Named in your CV") }, "skillsOff" to skills.filter { it in s.skills },
             "languages" to found(db.vocab["languages"], "id").map { item(obj("id" to it), "check", "Named in your CV") },
-            "licences" to emptyList<String>(), "certs" to emptyList<String>(), "dropped" to emptyList<String>()),
+            "licences" to emptyList<String>(), "certs" to emptyList<String>(),
+            "dropped" to mapOf("birth" to "born|date of birth", "family" to "married|single|children")
+                .filter { (_, re) -> lines.any { Regex(re, RegexOption.IGNORE_CASE).containsMatchIn(it) } }.keys.toList()),
         "plan" to jobs.map { j -> s.experience.firstOrNull { it["employer"].str().equals(j["employer"].str(), true) }
             ?.let { e -> obj("state" to "merge", "existingId" to e["id"],
                 "existing" to obj("start" to e["start"], "end" to e["end"], "current" to e["current"])) }
@@ -295,6 +298,7 @@ private fun Req.scan(s: Seeker): MockResponse {
 private fun Req.take(s: Seeker): MockResponse {
     val r = db.scans.remove(body["id"].str())?.get("result") as? JsonObject ?: throw Fail("not_found", 400)
     val t = body["take"] as? JsonObject ?: JsonObject(emptyMap())
+    db.files.remove("scan:" + body["id"].str())?.takeIf { t["keepFile"].bool() == true }?.let { db.files["cv:" + s.ref] = it }
     val before = ladder(s).filter { it.third }.map { it.first }
     var added = 0
     if (t["headline"].bool() == true) r["headline"]?.let { s.headline = (it as JsonObject)["v"].str().orEmpty(); added++ }

@@ -470,23 +470,37 @@ public final class AboutComposables {
 
     /** Takes photos; onShots gets the JPEG bytes of every shot. */
     public static final void CameraScreen(V4.a_2 onClose, V4.c_2 onShots, v0.p_2 composer, int changed) {
+        composer.X(-1524871180);
         ProfileSectionsKt.CameraScreen(onClose, onShots);
+        v0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBarLambda(onClose, onShots, changed, 0);
+        }
     }
 
     /**
-     * The items a CV scan found: headline and about (with the text they were read from), jobs with
-     * their plan, schools, skills and languages; each one ticked in state is added on save. With
-     * expanded the transcript (a voice scan) shows first.
+     * The items a CV scan found under the legend of their confidence: the text as read (opened while
+     * expanded), headline and about (with the text they were read from), jobs with their plan,
+     * schools, skills and languages, then what the scan left out and, for a file, whether to keep it;
+     * each one ticked in state is added on save.
      */
     public static final void showProfile(Profile profile, app.net.model.ScanPollResult result, List plan,
             app.net.model.ScanPollHas has, ProfileState state, boolean expanded, Function0 onDismiss, v0.p_2 composer,
             int changed) {
         ProfileCopy copy = profile.copy;
         Object column = c0.EditorSheetScope.a;
-        if (expanded) {
-            for (Object line : result.transcript) {
-                AboutUi.Tag(String.valueOf(line), false, 0L, null);
+        H0.q_2 card = androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0F);
+        new screens.ContentRenderer(6, copy).d(column, composer, 0);
+        if (!result.transcript.isEmpty()) {
+            composer.V(-1391540467);
+            Object open = composer.K();
+            if (open == v0.m_2.a) {
+                open = v0.d_2.M(expanded, v0.P_2.O);
+                composer.f0(open);
             }
+            composer.p(false);
+            app.screens.AppComponents.Card(card, null, 0L, 0L, 0.0F, null, new app.screens.SectionRenderer(result, open, copy, 1),
+                    composer, 0, 30);
         }
         scanItem(copy.resolveProfile("fHeadline"), result.headline, state.headline, has.headline, copy, composer);
         scanItem(copy.resolveProfile("secAbout"), result.about, state.about, has.about, copy, composer);
@@ -497,6 +511,18 @@ public final class AboutComposables {
         new ItemListComposable(result, state, copy, profile).invoke(column, composer, 0);
         new ItemListComposable(result, state, profile, copy).invoke(column, composer, 0);
         new FlowRowComposable(result, profile, state).invoke(column, composer, 0);
+        if (!result.dropped.isEmpty()) {
+            AboutUi.FieldLabel(copy.resolveScan("dropped"));
+            ErrorMessageLookup droppedKind = new ErrorMessageLookup(copy, 0);
+            ArrayList lines = new ArrayList();
+            for (Object kind : result.dropped) {
+                lines.add(droppedKind.invoke(kind));
+            }
+            EntryList(lines, composer, 0);
+        }
+        if ("file".equals(result.mode)) {
+            app.screens.AppComponents.Card(card, null, 0L, 0L, 0.0F, null, new app.screens.ComposeScreens(7, copy, state), composer, 0, 30);
+        }
         AboutUi.ClickableText(copy.resolveProfile("cancel"), onDismiss);
     }
 
@@ -683,10 +709,15 @@ public final class AboutComposables {
 
     /** The CV scan's steps (scan copy keys): those before current are done, current is marked. */
     public static final void ProgressStepper(ProfileCopy copy, String current, List steps, v0.p_2 composer, int changed) {
+        composer.X(1179862613);
         int at = steps.indexOf(current);
         for (int i = 0; i < steps.size(); i++) {
             String mark = i < at ? "\u2713 " : i == at ? "\u25cf " : "\u25cb ";
             AboutUi.Tag(mark + copy.resolveScan(String.valueOf(steps.get(i))), i == at, 0L, null);
+        }
+        v0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.board.ActionDispatcher(copy, current, steps, changed, 5);
         }
     }
 

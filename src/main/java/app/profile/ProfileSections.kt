@@ -373,55 +373,75 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
     val poll = remember { mutableStateOf<ScanPoll?>(null) }
     val choices = remember { mutableStateOf(ProfileState()) }
     val applied = remember { mutableStateOf<Any?>(null) }
-    val failed = remember { mutableStateOf<Object>("" as Object) }
     val busy = remember { mutableStateOf(false) }
+    val move = remember { mutableStateOf("no") }
     @Suppress("UNCHECKED_CAST")
     val pickFile = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
         UriPickerCallback(scope as m5.c_2, context, error as v0.V_2<Any?>, previews as v0.V_2<Any?>, phase as v0.V_2<Any?>,
             title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, 1).g(uri)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val pickPhotos = rememberLauncherForActivityResult(g.a_2(1)) { uris ->
+        UriPickerCallback(scope as m5.c_2, context, error as v0.V_2<Any?>, previews as v0.V_2<Any?>, phase as v0.V_2<Any?>,
+            title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, 0).g(uris)
     }
     // The found items are fetched once the scan has been read.
     LaunchedEffect(scanId.value to phase.value) {
         poll.value = scanId.value?.takeIf { phase.value == ReviewStatus.Finish }
             ?.let { id -> runCatching { ApiClient2.fetchScan(id) }.getOrNull() }
     }
+    // The applied scan goes to the profile and closes the sheet.
+    LaunchedEffect(applied.value) {
+        applied.value?.let { onSaved(it); onDismiss() }
+    }
+    // The answer to the move question takes the scan's city or keeps the profile's.
+    LaunchedEffect(move.value) {
+        choices.value.city.value = move.value == "yes"
+    }
+    val card = androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f)
+    val steps = listOf("stepPick", "stepRead", "stepReview")
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         AboutUi.Header(copy.resolveProfile("scanTitle")) {
+            AboutComposables.ProgressStepper(copy, steps[when (phase.value) { ReviewStatus.Reading -> 1; ReviewStatus.Finish -> 2; else -> 0 }],
+                steps, currentComposer, 0)
             error.value?.let { AboutUi.Tag(copy.resolveScan(it), true, 0L, null) }
             when (phase.value) {
-                ReviewStatus.Camera -> CameraScreen({ phase.value = ReviewStatus.Start }) { shots ->
-                    @Suppress("UNCHECKED_CAST")
-                    decodePreviews(previews, scope, error, phase, title, message, source, scanId, shots as List<ByteArray>, "camera")
-                }
+                ReviewStatus.Camera -> AboutComposables.CameraScreen(
+                    NavigationGuard({ onDismiss() }, phase, { _: Any? -> onDismiss() }, previews, busy, 0),
+                    ScreenCallbacks(previews, scope as app.model.ConversationParams, error, phase, title, message, source, scanId),
+                    currentComposer, 0)
                 ReviewStatus.Reading -> AboutUi.Tag(title.value.ifEmpty { "\u2026" }, false, 0L, null)
                 ReviewStatus.Finish -> {
                     val result = poll.value?.result
                     if (result == null) {
                         AboutUi.Tag("\u2026", false, 0L, null)
                     } else {
-                        ShareSheetHost(profile, result, poll.value!!.plan, poll.value!!.has, choices.value, true,
+                        ShareSheetHost(profile, result, poll.value!!.plan, poll.value!!.has, choices.value, false,
                             object : function.ClickAction, V4.a_2 { override fun a(): Any? = onDismiss() }, 0).invoke(currentComposer, 0)
+                        if (!result.city.isNullOrEmpty() && poll.value!!.has?.city == true) {
+                            AboutUi.FieldLabel(copy.resolveScan("qMove").replace("{city}", profile.findLabel(result.city) ?: result.city))
+                            @Suppress("UNCHECKED_CAST")
+                            MoveQuestionContent(copy, move as v0.MutableState<Any?>, 0).invoke(ColumnScopeInstance, currentComposer, 0)
+                        }
+                        app.screens.AppComponents.Card(card, null, 0L, 0L, 0f, null,
+                            app.screens.ScanStepContent(copy.resolveScan("toAdd"), choices.value.itemCount(), busy.value), currentComposer, 0, 30)
                         AboutUi.ClickableText(copy.resolveProfile("save")) {
-                            if (!busy.value) {
-                                busy.value = true
-                                scope.launch {
-                                    @Suppress("UNCHECKED_CAST")
-                                    loadProfile(scanId.value!!, choices, applied, phase as MutableState<ReviewStatus>, failed, busy)
-                                    if (applied.value != null) {
-                                        onSaved(applied.value)
-                                        onDismiss()
-                                    } else {
-                                        error.value = failed.value.toString()
-                                    }
-                                }
-                            }
+                            @Suppress("UNCHECKED_CAST")
+                            if (!busy.value) app.chat.ui.SearchRequestAction(scope as m5.c_2, scanId as v0.V_2<Any?>, busy as v0.V_2<Any?>,
+                                choices, applied, phase, error, 1).a()
                         }
                     }
                 }
                 else -> {
-                    AboutUi.Tag(copy.resolveProfile("scanBody"), false, 0L, null)
-                    AboutUi.ClickableText(RemoteConfig.getLocalizedString(SendFailureReason.ApplyCvPick)) { pickFile.K(AboutComposables.allowedMimeTypes) }
-                    AboutUi.ClickableText(RemoteConfig.getLocalizedString(SendFailureReason.IdvTakePhoto)) { phase.value = ReviewStatus.Camera }
+                    app.screens.AppComponents.Card(card, null, 0L, 0L, 0f, null,
+                        app.screens.ScanStepContent(1, copy, V4.a_2 { pickFile.K(AboutComposables.allowedMimeTypes) }, scanId.value == null),
+                        currentComposer, 0, 30)
+                    app.screens.AppComponents.Card(card, null, 0L, 0L, 0f, V4.a_2 { pickPhotos.K(f.h_2()) },
+                        app.screens.ScanStepContent(2, RemoteConfig.getLocalizedString(SendFailureReason.IdvChoosePhoto),
+                            copy.resolveScan("photosBody"), false), currentComposer, 0, 30)
+                    app.screens.AppComponents.Card(card, null, 0L, 0L, 0f, V4.a_2 { phase.value = ReviewStatus.Camera; Unit },
+                        app.screens.ScanStepContent(2, RemoteConfig.getLocalizedString(SendFailureReason.IdvTakePhoto),
+                            copy.resolveScan("cameraBody"), false), currentComposer, 0, 30)
                 }
             }
             // The review (showProfile) draws its own cancel.
