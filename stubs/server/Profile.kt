@@ -294,7 +294,7 @@ private fun Req.scan(s: Seeker): MockResponse {
     return reply(obj("id" to id))
 }
 
-/** take: true for headline, about, occupation and city to copy them; lists of skill ids and school indexes; languages as objects with id and level, jobs as objects with their index i. */
+/** take: true for headline, about, occupation and city to copy them, for keepFile to keep the scanned file as the profile's CV; lists of skill ids and school indexes; languages as objects with id and level, jobs as objects with their index i. */
 private fun Req.take(s: Seeker): MockResponse {
     val r = db.scans.remove(body["id"].str())?.get("result") as? JsonObject ?: throw Fail("not_found", 400)
     val t = body["take"] as? JsonObject ?: JsonObject(emptyMap())

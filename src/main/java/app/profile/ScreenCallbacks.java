@@ -79,7 +79,7 @@ public final class ScreenCallbacks implements ValueAction, V4.c_2 {
             MutableState resetPhoneStateArg, MutableState resetBioStateArg, MutableState resetWhatsAppStateArg,
             MutableState resetFansPriceStateArg, MutableState photoUrlStateHolderArg, MutableState isSavingStateArg) {
         // Kind 0 handles captured shots; here every field holds a MutableState except extra, which
-        // holds the strings.
+        // holds the coroutine scope.
         kind = 0;
         state = resetFullNameStateArg;
         extra = stringsArg;

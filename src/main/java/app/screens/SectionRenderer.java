@@ -639,8 +639,8 @@ public final class SectionRenderer implements V4.f_2 {
                 }
                 return I4.B_2.a;
             }
-            // Collapsible section. callbacks holds the expanded flag, model the Cv and strings the
-            // ProfileCopy.
+            // Collapsible section. callbacks holds the expanded flag, model the ScanPollResult and
+            // strings the ProfileCopy.
             case 1: {
                 c0.w_2 scope = (c0.w_2) first;
                 v0.p_2 $composer = (v0.p_2) second;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan's skill, job and languages applied, its review listing a school. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan by camera, photos or file, its review listing a school, the text as read, what it left out and a move question, its skill, job, languages, city and file applied. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
