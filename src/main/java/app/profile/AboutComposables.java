@@ -196,8 +196,9 @@ public final class AboutComposables {
         AboutUi.Card(locked ? "\uD83D\uDD12 " + title : title, body, modifier);
     }
 
-    /** The profile strength score. */
+    /** The profile strength score: the ring filled to it (CircularProgressDrawer), and the score. */
     public static final void photoCountBadge(int score, float size, v0.p_2 composer, int changed) {
+        D.g_2.e(androidx.compose.foundation.layout.d_2.c, new CircularProgressDrawer(F4.b_2.l(composer), score, F4.b_2.a(composer)), composer, 0);
         AboutUi.Tag(score + "%", true, 0L, null);
     }
 

@@ -7,7 +7,6 @@ import app.net.model.Earned
 import app.net.model.ProfileCopy
 import app.net.model.ProfileSaveResult
 import app.session.LocalizedStrings
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -60,7 +59,8 @@ fun launchUploadOnce(
 
 /**
  * Runs one save of a section form unless a save is already running (savingState guards it). The
- * save's result goes to onResult and then onDone; a failure shows the errSave text.
+ * save's result goes to onResult and then onDone; a failure shows the message for its code (errJob),
+ * else the errSave text.
  */
 fun startIfIdle(
     scope: CoroutineScope,
@@ -74,18 +74,11 @@ fun startIfIdle(
     if (savingState.value == true) return
     savingState.value = true
     errorState.value = null
+    // A remove's result (Unit) is handed on as it is.
+    val done: (Any?) -> Unit = { onResult(it); onDone(it) }
+    @Suppress("UNCHECKED_CAST")
     scope.launch {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val result = (save as suspend () -> Any?).invoke()
-            onResult(result)
-            onDone(result)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = copy.resolveProfile("errSave")
-        } finally {
-            setFlag(savingState, false)
-        }
+        SaveTask(save as suspend () -> ProfileSaveResult, done, { ErrorMessageLookup(copy, 1).g(it) as String? },
+            copy, errorState as MutableState<String?>, savingState as MutableState<Boolean>).run()
     }
 }

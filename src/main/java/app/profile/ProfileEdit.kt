@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.net.model.Edu
 import app.net.model.Profile
 import app.net.model.ProfileJob
@@ -57,41 +58,54 @@ object Refresh : ProfileEdit()
 /** The public link to copy, as the card's copy-link button sends it. */
 object Reset : ProfileEdit()
 
-// Values NavigationCallback can also send (its kinds 9 to 17, which nothing builds yet); none names an editor.
+// The targets NavigationCallback's kinds 9 to 17 send, one for each section the profile screen opens from its own
+// links (the names say nothing of the editor).
 
-object EditName
+/** The skills. */
+object EditName : ProfileEdit()
 
-object EditPhone
+/** The languages. */
+object EditPhone : ProfileEdit()
 
-object EditEmail
+/** Availability. */
+object EditEmail : ProfileEdit()
 
-object EditCv
+/** The CV scan. */
+object EditCv : ProfileEdit()
 
-object EditPhoto
+/** The work samples. */
+object EditPhoto : ProfileEdit()
 
-object Save
+/** Licences. */
+object Save : ProfileEdit()
 
-object Cancel
+/** Certificates and links. */
+object Cancel : ProfileEdit()
 
-object Delete
+/** A reference to add. */
+object Delete : ProfileEdit()
 
-/** The sheet of the chosen editor. */
+/** The sheet of the chosen editor: ScreenActionDispatcher draws a section editor by its index. */
 @Composable
 fun ProfileEditor(profile: Profile, edit: ProfileEdit, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
-    when (edit) {
-        HeadlineEdit, Logout -> HeaderEditor(profile, onDismiss, onSaved)
-        ReferenceEdit -> ReferenceEditor(profile, onDismiss, onSaved)
-        SkillsEdit -> SkillsEditor(profile, onDismiss, onSaved)
-        AboutEdit, Refresh -> AboutDialog(profile, onDismiss, onSaved)
-        Reset -> PublicLinkDialog(profile, onDismiss)
-        TradeEdit -> TradeEditor(profile, onDismiss, onSaved)
-        LanguagesEdit -> LanguagesEditor(profile, onDismiss, onSaved)
-        SamplesEdit -> SamplesEditor(profile, onDismiss, onSaved)
-        AvailabilityEdit -> AvailabilityEditor(profile, onDismiss, onSaved)
-        LicencesEdit -> LicencesEditor(profile, onDismiss, onSaved)
-        MoreEdit -> LinksAndCertsEditor(profile, onDismiss, onSaved)
-        ScanEdit -> ScanSheet(profile, onDismiss, onSaved)
-        is JobEdit -> ExperienceEditor(profile, edit.job, onDismiss, onSaved)
-        is EducationEdit -> EducationEditor(profile, edit.edu, onDismiss, onSaved)
+    val index = when (edit) {
+        ScanEdit, EditCv -> 0
+        ReferenceEdit, Delete -> 1
+        LanguagesEdit, EditPhone -> 2
+        LicencesEdit, Save -> 3
+        SkillsEdit, EditName -> 4
+        AboutEdit, Refresh -> 5
+        HeadlineEdit, Logout -> 6
+        TradeEdit -> 7
+        AvailabilityEdit, EditEmail -> 8
+        SamplesEdit, EditPhoto -> 9
+        MoreEdit, Cancel -> 10
+        else -> null
+    }
+    when {
+        index != null -> ScreenActionDispatcher(profile, onDismiss, onSaved, 0, index).invoke(currentComposer, 0)
+        edit == Reset -> PublicLinkDialog(profile, onDismiss)
+        edit is JobEdit -> ExperienceEditor(profile, edit.job, onDismiss, onSaved)
+        edit is EducationEdit -> EducationEditor(profile, edit.edu, onDismiss, onSaved)
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.net.model.Profile
 import app.net.model.ProfileOpens
 import app.session.RemoteConfig
+import app.screens.NavigationCallback
 import app.session.SendFailureReason
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,16 +40,11 @@ fun ProfileScreen(onBack: () -> Unit) {
     val reload = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<ProfileEdit?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
-    val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
-        if (uri != null) scope.launch {
-            runCatching {
-                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri as android.net.Uri, null).m(Unit) as ByteArray }
-                app.net.model.CandidateApi.uploadPhoto(bytes)
-            }
-            reload.intValue++
-        }
-    }
+    // A picked profile photo is shown until it is saved; then it is uploaded and the reload shows it back.
+    val picked = remember { mutableStateOf<android.net.Uri?>(null) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val notice = remember { mutableStateOf<Any?>(null) }
+    val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri -> if (uri != null) picked.value = uri as android.net.Uri }
     LaunchedEffect(reload.intValue) {
         with(ProfileLoader(context, errorState, profileState, sessionId, opensState)) { invoke() }
     }
@@ -64,37 +60,49 @@ fun ProfileScreen(onBack: () -> Unit) {
                 // The "Add a photo" step and a tap on the avatar pick a profile photo.
                 val onPhoto = V4.a_2 { pickPhoto.K(f.h_2()); Unit }
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
-                Column(Modifier.clickable { editing.value = HeadlineEdit }) {
+                val openHeader = NavigationCallback(onAction, 18)
+                Column(Modifier.clickable { openHeader.invoke() }) {
                     ProfileSummary(
                         profile, onNothing, onPhoto, false, sessionId.value, context, profile.profile, profile.copy,
                         onAction, onAction
                     ).d(ColumnScopeInstance, currentComposer, 0)
                 }
+                picked.value?.let { uri ->
+                    @Suppress("UNCHECKED_CAST")
+                    val upload = UriSelectionHandler(scope as h5.z_2, saving as v0.V_2<Any?>, context, reload as v0.StateHolder, profileState as v0.V_2<Any?>, notice as v0.V_2<Any?>)
+                    ProfileSectionWrapper(profile, profile.copy.resolveProfile("addPhoto"), saving.value != true, V4.c_2 { onPhoto.a() },
+                        V4.a_2 { upload.invoke(uri); picked.value = null; Unit }, V4.a_2 { picked.value = null; Unit }, V4.c_2 { Unit }, 0
+                    ).e(currentComposer, 0)
+                }
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
                     // A written about text has no empty-state label to open its editor: a tap on the text opens it.
-                    val open = if (kind == 1 && !profile.profile.about.isNullOrBlank()) Modifier.clickable { editing.value = AboutEdit } else Modifier
+                    val open = if (kind == 1 && !profile.profile.about.isNullOrBlank()) Modifier.clickable { NavigationCallback(onAction, 19).invoke() } else Modifier
                     Column(open) {
                         ProfileSectionContent(profile, profile.copy, functions.ValueAction { onAction.g(it) }, kind).invoke(ColumnScopeInstance, currentComposer, 0)
                     }
                     // A filled list has no empty-state label to add one more: a "+" link adds it.
-                    if (kind == 0 && profile.education.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fInstitution")) { editing.value = EducationEdit(null) }
-                    if (kind == 2 && profile.experience.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fRole")) { editing.value = JobEdit(null) }
+                    if (kind == 0 && profile.education.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fInstitution")) { NavigationCallback(onAction, 20).invoke() }
+                    if (kind == 2 && profile.experience.isNotEmpty()) AboutUi.ClickableText("+ " + profile.copy.resolveProfile("fRole")) { NavigationCallback(onAction, 21).invoke() }
                 }
-                AboutUi.ClickableText(profile.copy.resolveProfile("scanTitle")) { editing.value = ScanEdit }
-                SkillsSection(profile) { editing.value = SkillsEdit }
-                LanguagesSection(profile) { editing.value = LanguagesEdit }
-                AvailabilitySection(profile) { editing.value = AvailabilityEdit }
-                LicencesSection(profile) { editing.value = LicencesEdit }
-                ExtraSection(profile) { editing.value = MoreEdit }
+                AboutUi.ClickableText(profile.copy.resolveProfile("scanTitle")) { NavigationCallback(onAction, 12).invoke() }
+                SkillsSection(profile, NavigationCallback(onAction, 9))
+                LanguagesSection(profile, NavigationCallback(onAction, 10))
+                AvailabilitySection(profile, NavigationCallback(onAction, 11))
+                LicencesSection(profile, NavigationCallback(onAction, 14))
+                ExtraSection(profile, NavigationCallback(onAction, 15))
                 // Work samples: their captions, and a "+" link to the samples editor.
                 AboutUi.Header(profile.copy.resolveProfile("samplesHint")) {
                     for (sample in profile.profile.samples.map { it as app.net.model.SampleData }) AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)
-                    AboutUi.ClickableText("+ " + profile.copy.resolveProfile("addPhoto")) { editing.value = SamplesEdit }
+                    AboutUi.ClickableText("+ " + profile.copy.resolveProfile("addPhoto")) { NavigationCallback(onAction, 13).invoke() }
                 }
-                ProfileSharing(profile, { editing.value = ReferenceEdit }) { op, payload ->
+                @Suppress("UNCHECKED_CAST")
+                val answer = DecisionRequestBuilder(profile, notice as v0.V_2<Any?>, scope as h5.z_2, saving as v0.V_2<Any?>, reload as v0.StateHolder,
+                    androidx.compose.ui.platform.LocalHapticFeedback.current, notice, profileState as v0.V_2<Any?>, remember { mutableStateOf<Any?>(null) } as v0.V_2<Any?>)
+                ProfileSharing(profile, { NavigationCallback(onAction, 16).invoke() }, answer) { op, payload ->
                     scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
                 }
+                notice.value?.let { AboutUi.Tag(it as String, true, 0L, null) }
                 // A step opens its editor; a save reloads the profile.
                 StepList(profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
                 editing.value?.let { edit ->
@@ -267,7 +275,7 @@ fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.mode
  * "visibility") and the open contact requests (op "request" with the decision and what is shared).
  */
 @Composable
-fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
+fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, answer: V4.f_2, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
     val copy = profile.copy
     AboutUi.Header(copy.resolveProfile("refHint")) {
         if (profile.references.isEmpty()) AboutUi.Tag(copy.resolveProfile("refEmpty"), false, 0L, null)
@@ -280,13 +288,6 @@ fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, send: (String, 
         send("visibility", kotlinx.serialization.json.buildJsonObject { put("visible", kotlinx.serialization.json.JsonPrimitive(!hidden)) })
     }
     for (request in profile.requests.map { it as app.net.model.ProfileV2Request }) {
-        ShareRequestCard(request, copy) { decision, share ->
-            send("request", kotlinx.serialization.json.buildJsonObject {
-                put("id", kotlinx.serialization.json.JsonPrimitive(request.id))
-                put("decision", kotlinx.serialization.json.JsonPrimitive(decision as String))
-                (share as? Map<*, *>)?.let { fields -> put("share", kotlinx.serialization.json.buildJsonObject {
-                    fields.forEach { (k, v) -> put(k as String, kotlinx.serialization.json.JsonPrimitive(v as Boolean?)) } }) }
-            })
-        }
+        ShareRequestCard(request, copy) { decision, share -> answer.d(request.id, decision, share) }
     }
 }

@@ -232,24 +232,26 @@ fun AvailabilityEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) 
     val availableDate = remember { mutableStateOf<Any?>(if (dated) cv.available else "") }
     val nights = remember { mutableStateOf<Any?>(cv.nights ?: "") }
     val pay = remember { mutableStateOf<Any?>("") }
-    val save = suspend {
-        ApiClient2.updateProfile("prefs", getLocaleLabel(), buildJsonObject {
-            put("city", city.value as String)
-            put("relocate", relocate.value as Boolean)
-            put("remote_ok", remote.value as Boolean)
-            putJsonArray("types") { (types.value as Set<*>).forEach { add(kotlinx.serialization.json.JsonPrimitive(it.toString())) } }
-            put("available", if (availability.value == "date") availableDate.value as String else availability.value as String)
-            put("nights", nights.value as String)
-            (pay.value as String).toIntOrNull()?.let { put("pay_min", it) }
-        })
-    }
-    EditorSheet(copy, copy.resolveProfile("secAvailability"), { onDismiss() }, { onSaved(it) }, save, null) {
+    @Suppress("UNCHECKED_CAST")
+    val save = SearchQueryLoader(
+        city as MutableState<String>, relocate as MutableState<Boolean>, remote as MutableState<Boolean>, types as MutableState<Set<String>>,
+        availability as MutableState<String>, availableDate as MutableState<String>, nights as MutableState<String>, pay as MutableState<String>
+    )
+    EditorSheet(copy, copy.resolveProfile("secAvailability"), { onDismiss() }, { onSaved(it) }, { save() }, null) {
         @Suppress("UNCHECKED_CAST")
         JobFormContent(
             copy, profile, city as v0.V_2<Any?>, relocate as v0.V_2<Any?>, remote as v0.V_2<Any?>, types as v0.V_2<Any?>,
             availability as v0.V_2<Any?>, showDatePicker as v0.V_2<Any?>, availableDate as v0.V_2<Any?>,
             nights as v0.V_2<Any?>, pay as v0.V_2<Any?>
         ).invoke(ColumnScopeInstance, currentComposer, 0)
+        // A tap on the date row opens the date picker: dates from today on; the date picked is taken.
+        if (showDatePicker.value == true) {
+            val picker = remember { r0.z0_2(null, MinDateSelectable(java.time.LocalDate.now().toEpochDay() * 86_400_000L)) }
+            r0.y0_2.b(picker, androidx.compose.ui.Modifier, null, null, null, false, null, currentComposer, 0)
+            LaunchedEffect(picker.b()) {
+                picker.b()?.let { availableDate.value = java.time.LocalDate.ofEpochDay(it / 86_400_000L).toString(); showDatePicker.value = false }
+            }
+        }
     }
 }
 

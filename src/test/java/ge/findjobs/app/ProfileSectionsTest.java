@@ -17,6 +17,7 @@ public class ProfileSectionsTest {
         Start start = new Start();
         start.launch();
         try {
+            String shown;
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             start.step("wait");
@@ -36,6 +37,9 @@ public class ProfileSectionsTest {
             start.step("tap \"Availability\"");
             start.step("tap \"Can move\"");
             start.step("tap \"Part time\"");
+            start.step("tap \"Date\"");
+            start.step("tap \"\u203a\"");
+            start.step("type \"Select date\" \"2099-03-01\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Licences and certificates\"");
@@ -48,6 +52,9 @@ public class ProfileSectionsTest {
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"+ Role\"");
+            start.step("tap \"Save\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Fill in the name first"));
             start.step("type \"Role\" \"Barista trainer\"");
             start.step("type \"Employer\" \"Coffee Lab\"");
             start.step("tap \"Save\"");
@@ -55,10 +62,10 @@ public class ProfileSectionsTest {
             start.step("tap \"+ School\"");
             start.step("type \"School\" \"Tbilisi Barista School\"");
             start.step("tap \"Save\"");
-            String shown = start.step("wait");
+            shown = start.step("wait");
             assertTrue(shown, shown.contains("Nina B.\n  Barista and shift lead") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
-                    && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
+                    && shown.contains("01/03/2099\n  Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
                     && shown.contains("Food hygiene level 2 2022\n  portfolio.example")
                     && shown.contains("Tbilisi Barista School\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
@@ -68,6 +75,9 @@ public class ProfileSectionsTest {
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Add a photo\n[tap]\n[tap] Save\n[tap] Cancel") && !server.DbKt.getDb().seekerByEmail("nino@mail.example").getHasPhoto());
+            start.step("tap \"Save\"");
             shown = start.step("wait");
             assertTrue(shown, shown.contains("  [tap]\n  Nina B.") && !shown.contains("Add a photo +10"));
             start.step("tap \"+ Name\"");
@@ -79,7 +89,8 @@ public class ProfileSectionsTest {
             start.step("wait");
             start.step("tap \"Phone\"");
             start.step("tap \"Share\"");
-            start.step("wait");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Shared"));
             start.step("tap \"+ Add a photo\"");
             start.step("type \"Caption\" \"Rosetta latte\"");
             start.step("tap \"Add a photo\"");
