@@ -22,9 +22,7 @@ import app.net.model.ProfileOpens
 import app.session.RemoteConfig
 import app.screens.NavigationCallback
 import app.session.SendFailureReason
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and

@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
- * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability (with a date picked), licences and links are saved, a job refused without its role and added, a school added, and shown from the next profile load;
+ * then the photo step picks a profile photo, shown until saved, a reference is added, the profile hidden, a contact request answered and a work sample added. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -39,6 +39,7 @@ public class ProfileSectionsTest {
             start.step("tap \"Part time\"");
             start.step("tap \"Date\"");
             start.step("tap \"\u203a\"");
+            start.step("type \"Select date\" \"2000-01-01\"");
             start.step("type \"Select date\" \"2099-03-01\"");
             start.step("tap \"Save\"");
             start.step("wait");
