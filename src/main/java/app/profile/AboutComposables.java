@@ -399,9 +399,9 @@ public final class AboutComposables {
         ProfileSectionsKt.AvailabilitySection(profile, onEdit);
     }
 
-    /** Certificates and links. */
+    /** The trade's own fields. */
     public static final void extraSection(Profile profile, V4.a_2 onEdit, v0.p_2 composer, int changed) {
-        ProfileSectionsKt.ExtraSection(profile, onEdit);
+        ProfileSectionsKt.TradeSection(profile, onEdit);
     }
 
     /** The public profile link to copy; onClose closes it. */

@@ -86,7 +86,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 LanguagesSection(profile) { editing.value = LanguagesEdit }
                 AvailabilitySection(profile) { editing.value = AvailabilityEdit }
                 LicencesSection(profile) { editing.value = LicencesEdit }
-                ExtraSection(profile) { editing.value = MoreEdit }
+                TradeSection(profile) { editing.value = TradeEdit }
                 // Work samples: their captions, and a "+" link to the samples editor.
                 AboutUi.Header(profile.copy.resolveProfile("samplesHint")) {
                     for (sample in profile.profile.samples.map { it as app.net.model.SampleData }) AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)

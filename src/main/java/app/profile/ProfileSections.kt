@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.board.SheetContent
 import app.net.model.ApiClient2
 import app.net.model.Cert
 import app.net.model.KeyOption
@@ -32,13 +34,14 @@ import app.net.model.ScanPoll
 import app.net.model.SkillOption
 import app.net.model.Spoken
 import app.net.model.TradeField
+import app.screens.ComposeScreens
+import app.screens.SectionRenderer
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.ui.helpers.UiUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -57,23 +60,42 @@ private fun ListSection(copy: ProfileCopy, titleKey: String, rows: List<String>,
     }
 }
 
+/** A section drawn by the first commit's part (content), under its title, with an edit link. */
 @Composable
-fun SkillsSection(profile: Profile, onEdit: () -> Any?) =
-    ListSection(profile.copy, "secSkills", profile.profile.skills.map { profile.resolveTitle(it as String) }, onEdit)
+private fun PartSection(copy: ProfileCopy, title: String, onEdit: () -> Any?, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onEdit() }) {
+        AboutUi.Header(title) {
+            content()
+            AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
+        }
+    }
+}
+
+/** The skills, the top five set apart. */
+@Composable
+fun SkillsSection(profile: Profile, onEdit: () -> Any?) = PartSection(profile.copy, profile.copy.resolveProfile("secSkills"), onEdit) {
+    FlowRow { ComposeScreens(14, profile.profile.skills, profile).d(this, currentComposer, 0) }
+}
 
 @Composable
-fun LanguagesSection(profile: Profile, onEdit: () -> Any?) =
-    ListSection(profile.copy, "secLanguages", profile.profile.languages.map {
-        val spoken = it as Spoken
-        profile.resolveId(spoken.id) + " \u00b7 " + profile.copy.resolveProfileAt(spoken.level - 1, "levels")
-    }, onEdit)
+fun LanguagesSection(profile: Profile, onEdit: () -> Any?) = PartSection(profile.copy, profile.copy.resolveProfile("secLanguages"), onEdit) {
+    SectionRenderer(profile as Any, profile.copy as Any, V4.a_2 { onEdit() } as Any, 9).d(ColumnScopeInstance, currentComposer, 0)
+}
 
+/** Licences and certificates. */
 @Composable
-fun LicencesSection(profile: Profile, onEdit: () -> Any?) =
-    ListSection(profile.copy, "secLicences", profile.profile.licences.map {
-        val licence = it as ProfileLicence
-        if (licence.since.isNullOrBlank()) licence.cat else licence.cat + " \u00b7 " + AboutUi.formatMonth(licence.since)
-    }, onEdit)
+fun LicencesSection(profile: Profile, onEdit: () -> Any?) = PartSection(profile.copy, profile.copy.resolveProfile("secLicences"), onEdit) {
+    SectionRenderer(profile.profile as Any, profile.copy as Any, V4.a_2 { onEdit() } as Any, 10).d(ColumnScopeInstance, currentComposer, 0)
+}
+
+/** The trade's own fields, when the occupation has a trade. */
+@Composable
+fun TradeSection(profile: Profile, onEdit: () -> Any?) {
+    val trade = profile.trade ?: return
+    PartSection(profile.copy, trade.title ?: profile.copy.resolveProfile("secTrade"), onEdit) {
+        SectionRenderer(ArrayList(trade.fields) as Any, profile.copy as Any, V4.a_2 { onEdit() } as Any, 13).d(ColumnScopeInstance, currentComposer, 0)
+    }
+}
 
 /** Where and when the seeker can work: city, start and the kinds of work. */
 @Composable
@@ -86,15 +108,6 @@ fun AvailabilitySection(profile: Profile, onEdit: () -> Any?) {
         cv.types.joinToString(", ") { label(profile.options.types, it) ?: "" }.takeIf { it.isNotEmpty() },
     )
     ListSection(profile.copy, "secAvailability", rows, onEdit)
-}
-
-/** Certificates and links. */
-@Composable
-fun ExtraSection(profile: Profile, onEdit: () -> Any?) {
-    val cv = profile.profile
-    val rows = cv.certs.map { val cert = it as Cert; listOfNotNull(cert.name, cert.year).joinToString(" ") } +
-        cv.links.map { val link = it as ProfileLink; link.label?.takeIf { l -> l.isNotBlank() } ?: link.url }
-    ListSection(profile.copy, "secMore", rows, onEdit)
 }
 
 /** The public profile link, with a tap that copies it. */
@@ -117,72 +130,47 @@ fun PublicLinkDialog(profile: Profile, onClose: () -> Any?) {
 @Composable
 fun SkillsEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
-    val chosen = remember { mutableStateOf(profile.profile.skills.map { it as String }) }
-    EditorSheet(copy, copy.resolveProfile("secSkills"), { onDismiss() }, { onSaved(it) }, { uploadSkills(chosen.value) }, null) {
-        AboutUi.FieldLabel(copy.resolveProfile("skillsHint"))
-        for (option in profile.options.skills) {
-            val skill = option as SkillOption
-            AboutUi.CheckRow(skill.label ?: skill.id, skill.id in chosen.value, null) { on ->
-                chosen.value = if (on) chosen.value + skill.id else chosen.value - skill.id
-            }
-        }
+    val chosen = remember { F0.ItemList<String>().also { list -> profile.profile.skills.forEach { list.add(it as String) } } }
+    val query = remember { mutableStateOf("") }
+    EditorSheet(copy, copy.resolveProfile("secSkills"), { onDismiss() }, { onSaved(it) }, { uploadSkills(chosen.toList()) }, null) {
+        // The suggestions: the options not chosen yet whose label holds the search text.
+        val suggestions = ArrayList(profile.options.skills.map { it as SkillOption }
+            .filter { it.id !in chosen && (it.label ?: it.id).contains(query.value.trim(), true) })
+        SheetContent(copy, chosen, profile, query, suggestions, 2).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
-/** Languages with a level from 1 to 4; one ticked without a level is not saved. */
+/** Languages with a level from 1 to 4; one added without a level is not saved. */
 @Composable
 fun LanguagesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
-    val chosen = remember { mutableStateOf(profile.profile.languages.map { val s = it as Spoken; s.id to s.level }) }
-    val save = suspend { uploadLanguages(chosen.value.filter { it.second > 0 }) }
+    val chosen = remember { F0.ItemList<I4.k_2>().also { list -> profile.profile.languages.forEach { val s = it as Spoken; list.add(I4.k_2(s.id, s.level)) } } }
+    val save = suspend { uploadLanguages(chosen.map { it.J as String to it.K as Int }.filter { it.second > 0 }) }
     EditorSheet(copy, copy.resolveProfile("secLanguages"), { onDismiss() }, { onSaved(it) }, save, null) {
+        chosen.forEachIndexed { index, language ->
+            ChildrenSection(language.K as Int, index, language.J as String, copy, profile, chosen).invoke(ColumnScopeInstance, currentComposer, 0)
+        }
         for (option in profile.options.languages) {
             val language = option as ProfileOption
-            val level = chosen.value.firstOrNull { it.first == language.id }?.second
-            AboutUi.CheckRow(language.label ?: language.id, level != null, null) { on ->
-                chosen.value = if (on) chosen.value + (language.id to 0) else chosen.value.filter { it.first != language.id }
-            }
-            if (level != null) {
-                AboutUi.Chips(copy.resolveProfile("fLevel"), (1..4).map { it.toString() to copy.resolveProfileAt(it - 1, "levels") }, level.toString()) { key ->
-                    chosen.value = chosen.value.map { if (it.first == language.id) it.first to key.toInt() else it }
-                }
-            }
+            if (chosen.none { it.J == language.id }) AboutUi.CheckRow(language.label ?: language.id, false, null) { chosen.add(I4.k_2(language.id, 0)) }
         }
     }
 }
 
-/** Driving licence categories, each with the month it was obtained. */
+/** Driving licence categories, and certificates (name, year, valid until): ops "licences" and "certs". */
 @Composable
 fun LicencesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
-    val chosen = remember { mutableStateOf(profile.profile.licences.map { val l = it as ProfileLicence; l.cat to (l.since ?: "") }) }
-    val save = suspend {
-        ApiClient2.updateProfile("licences", getLocaleLabel(), buildJsonObject {
-            putJsonArray("licences") {
-                for ((cat, since) in chosen.value) addJsonObject {
-                    put("cat", cat)
-                    put("since", since)
-                }
-            }
-        })
-    }
-    EditorSheet(copy, copy.resolveProfile("secLicences"), { onDismiss() }, { onSaved(it) }, save, null) {
-        for (option in profile.options.drivingCats) {
-            val cat = option.toString()
-            val since = chosen.value.firstOrNull { it.first == cat }?.second
-            AboutUi.CheckRow(cat, since != null, null) { on ->
-                chosen.value = if (on) chosen.value + (cat to "") else chosen.value.filter { it.first != cat }
-            }
-            if (since != null) {
-                AboutUi.MonthPicker(copy.resolveProfile("fStarted"), copy.resolveProfile("notSet"), since, 0) { month ->
-                    chosen.value = chosen.value.map { if (it.first == cat) cat to month else it }
-                }
-            }
-        }
+    val licences = remember { F0.FormValues<String, String>().also { form -> profile.profile.licences.forEach { val l = it as ProfileLicence; form[l.cat] = l.since ?: "" } } }
+    val certs = remember { F0.ItemList<CertRow>().also { list -> profile.profile.certs.forEach { val c = it as Cert; list.add(CertRow(c.name ?: "", c.year ?: "", c.until ?: "")) } } }
+    EditorSheet(copy, copy.resolveProfile("secLicences"), { onDismiss() }, { onSaved(it) }, { SettingsLoader(0, licences, certs).run() }, null) {
+        FlowRow { ComposeScreens(8, profile, licences).d(this, currentComposer, 0) }
+        certs.forEachIndexed { index, cert -> CertificateSection(cert, copy, index, certs).d(ColumnScopeInstance, currentComposer, 0) }
+        AboutUi.ClickableText("+ " + copy.resolveProfile("addCert")) { AddItemAction(certs, 0).a() }
     }
 }
 
-/** Name, phone, headline and occupation: op "header". */
+/** The headline (up to 90 characters) and occupation, the contact details locked: op "header". */
 @Composable
 fun HeaderEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
@@ -191,29 +179,20 @@ fun HeaderEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any
     val headline = remember { mutableStateOf(profile.profile.headline ?: "") }
     val occupation = remember { mutableStateOf(profile.profile.occupationId ?: "") }
     EditorSheet(copy, copy.resolveProfile("fHeadline"), { onDismiss() }, { onSaved(it) }, { saveHeader(name, phone, headline, occupation) }, null) {
-        AboutUi.TextInput(copy.resolveProfile("shareName"), name.value, 0, null, 1) { name.value = it }
-        AboutUi.TextInput(copy.resolveProfile("sharePhone"), phone.value, 0, null, 4) { phone.value = it }
-        AboutUi.TextInput(copy.resolveProfile("fHeadline"), headline.value, 0, copy.resolveProfile("fHeadlinePh"), 1) { headline.value = it }
-        AboutUi.SearchableSelector(
-            copy.resolveProfile("fOccupation"), copy.resolveProfile("fOccupationHint"), copy.resolveProfile("notSet"),
-            AboutComposables.occupationOptions(profile), occupation.value
-        ) { occupation.value = it }
+        @Suppress("UNCHECKED_CAST")
+        ProfileEditorContent(copy, profile, headline as v0.V_2<Any?>, occupation as v0.V_2<Any?>, name as v0.V_2<Any?>, phone as v0.V_2<Any?>)
+            .d(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
-/** The trade's own fields (kind "number" keeps digits only): op "trade". */
+/** The trade's own fields (month, yes/no, number, text): op "trade". */
 @Composable
 fun TradeEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
     val fields = profile.trade?.fields.orEmpty().map { it as TradeField }
     val form = remember { F0.FormValues<String, String>().also { values -> fields.forEach { values[it.key] = it.value ?: "" } } }
     EditorSheet(copy, profile.trade?.title ?: copy.resolveProfile("secTrade"), { onDismiss() }, { onSaved(it) }, { SectionRequest(3, form) }, null) {
-        for (field in fields) {
-            val number = field.kind == "number"
-            AboutUi.TextInput(field.label, form[field.key] ?: "", 0, field.placeholder, if (number) 3 else 1) { text ->
-                form[field.key] = if (number) text.filter { it.isDigit() } else text
-            }
-        }
+        SectionRenderer(copy as Any, profile as Any, form as Any, 6).d(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
@@ -253,41 +232,16 @@ fun AvailabilityEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) 
     }
 }
 
-/** Links (one url a line, blank ones dropped) and certificates (name and year): ops "links" and "certs". */
+/** Links, each with its caption: op "links". */
 @Composable
 fun LinksAndCertsEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
-    val links = remember { mutableStateOf(profile.profile.links.map { (it as ProfileLink).url }) }
-    val certs = remember { mutableStateOf(profile.profile.certs.map { val c = it as Cert; (c.name ?: "") to (c.year ?: "") }) }
+    val links = remember { F0.ItemList<I4.k_2>().also { list -> profile.profile.links.forEach { val l = it as ProfileLink; list.add(I4.k_2(l.url, l.label ?: "")) } } }
     val save = suspend {
-        uploadLinks(links.value)
-        ApiClient2.updateProfile("certs", getLocaleLabel(), buildJsonObject {
-            putJsonArray("certs") {
-                for ((name, year) in certs.value.filter { it.first.isNotBlank() }) addJsonObject {
-                    put("name", name)
-                    put("year", year)
-                }
-            }
-        })
+        ApiClient2.updateProfile("links", getLocaleLabel(), buildJsonObject { putJsonArray("links") { ListEntryExporter(links, 2).invoke(this) } })
     }
     EditorSheet(copy, copy.resolveProfile("secMore"), { onDismiss() }, { onSaved(it) }, save, null) {
-        links.value.forEachIndexed { index, url ->
-            AboutUi.TextInput(copy.resolveProfile("fLink"), url, 0, "https://", 5) { text ->
-                links.value = links.value.mapIndexed { i, old -> if (i == index) text else old }
-            }
-            AboutUi.ClickableText(copy.resolveProfile("remove")) { links.value = links.value.filterIndexed { i, _ -> i != index } }
-        }
-        AboutUi.ClickableText(copy.resolveProfile("addLine")) { links.value = links.value + "" }
-        certs.value.forEachIndexed { index, (name, year) ->
-            AboutUi.TextInput(copy.resolveProfile("fCert"), name, 0, null, 1) { text ->
-                certs.value = certs.value.mapIndexed { i, old -> if (i == index) text to old.second else old }
-            }
-            AboutUi.TextInput(copy.resolveProfile("fYear"), year, 4, null, 3) { text ->
-                certs.value = certs.value.mapIndexed { i, old -> if (i == index) old.first to text.filter { it.isDigit() } else old }
-            }
-            AboutUi.ClickableText(copy.resolveProfile("remove")) { certs.value = certs.value.filterIndexed { i, _ -> i != index } }
-        }
-        AboutUi.ClickableText(copy.resolveProfile("addCert")) { certs.value = certs.value + ("" to "") }
+        ComposeScreens(9, copy, links).d(ColumnScopeInstance, currentComposer, 0)
     }
 }
 

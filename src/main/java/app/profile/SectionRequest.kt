@@ -7,7 +7,6 @@ import app.net.model.ProfileJob
 import F0.FormValues as TradeForm
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 
 // sectionKind selects which profile request is sent for dialogState
 suspend fun SectionRequest(
@@ -39,13 +38,13 @@ suspend fun SectionRequest(
                 "trade",
                 getLocaleLabel(),
                 buildJsonObject {
-                    // The trade form is nested under the "v" key.
-                    putJsonObject("v") {
+                    // The trade form is nested under the "v" key; TagWriter writes into the builder's short name.
+                    put("v", app.json2.A_2().also {
                         TagWriter(
                             dialogState as TradeForm<*, *>,
                             1
-                        ).invoke(this)
-                    }
+                        ).invoke(it)
+                    }.a())
                 }
             )
 

@@ -1428,9 +1428,9 @@ public final class ComposeScreens implements V4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // A skill counts as selected when selected holds it as a key. The chip
-                        // text is the skill string itself.
-                        for (String skill : (List<String>) ((Profile) firstArg).options.skills) {
+                        // A licence category counts as selected when selected holds it as a key.
+                        // The chip text is the category itself.
+                        for (String skill : (List<String>) ((Profile) firstArg).options.drivingCats) {
                             F0.FormValues selected = (F0.FormValues) secondArg;
                             boolean isSelected = selected.containsKey(skill);
                             o1.H_2 chipStyle = o1.H_2.a(TypographyTokens.label(), 0L, TypographyTokens.body().fontSizeValue, null, null,

@@ -19,9 +19,11 @@ public class ProfileEditorTest {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
-            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native"));
+            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian\n  ●●●●\n  Native"));
             start.step("tap \"Edit\"");
-            start.step("tap \"Excel\"");
+            // The fifth skill is one of the top five: starred.
+            String skills = start.step("tap \"+ Excel\"");
+            assertTrue(skills, skills.contains("★\nExcel") && skills.contains("Top five\nADD A SKILL"));
             start.step("tap \"Save\"");
             String saved = start.step("wait");
             assertTrue(saved, saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
@@ -62,7 +64,7 @@ public class ProfileEditorTest {
             start.step("tap \"Edit profile\"");
             String reopened = start.step("wait");
             assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
-                    && reopened.contains("English · Fluent\n  Russian · Conversational\n  Turkish · Native"));
+                    && reopened.contains("English\n  ●●●○\n  Fluent\n  Russian\n  ●●○○\n  Conversational\n  Turkish\n  ●●●●\n  Native"));
         } finally {
             start.stop();
         }

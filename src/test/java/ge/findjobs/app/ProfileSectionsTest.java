@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences with a certificate and the trade are saved, a job and a school added, and shown from the next profile load;
  * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
@@ -21,7 +21,9 @@ public class ProfileSectionsTest {
             start.step("tap \"Edit profile\"");
             start.step("wait");
             start.step("tap \"Barista and shift lead\"");
-            start.step("type \"Full name\" \"Nina Beridze\"");
+            // The headline keeps 90 characters; the contact details are locked.
+            String header = start.step("type \"Headline\" \"" + "Barista and shift lead in Tbilisi. ".repeat(3) + "\"");
+            assertTrue(header, header.contains("Locked\nName\nNino Beridze"));
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
@@ -29,8 +31,8 @@ public class ProfileSectionsTest {
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Languages\"");
-            start.step("tap \"English\"");
-            start.step("tap \"Conversational\"");
+            String languages = start.step("tap \"Conversational\"");
+            assertTrue(languages, languages.contains("Georgian\n[tap] (Remove)") && languages.contains("You hold a conversation"));
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Availability\"");
@@ -40,11 +42,19 @@ public class ProfileSectionsTest {
             start.step("wait");
             start.step("tap \"Licences and certificates\"");
             start.step("tap \"C\"");
+            start.step("type \"CERTIFICATE\" \"" + "Food hygiene level 3 ".repeat(7) + "\"");
+            start.step("type \"YEAR\" \"20x25\"");
+            start.step("tap \"Not set \u25be\"");
+            start.step("tap \"2030\"");
+            start.step("tap \"05/2030\"");
             start.step("tap \"Save\"");
             start.step("wait");
-            start.step("tap \"More\"");
-            start.step("tap \"Add a line\"");
-            start.step("type \"Link\" \"https://portfolio.example/nino\"");
+            start.step("tap \"Hospitality details\"");
+            start.step("tap \"Not set \u25be\"");
+            start.step("tap \"2025\"");
+            start.step("tap \"05/2025\"");
+            String trade = start.step("type \"Covers you handle per shift\" \"80\"");
+            assertTrue(trade, trade.contains("Employers in your trade ask for this"));
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"+ Role\"");
@@ -56,20 +66,20 @@ public class ProfileSectionsTest {
             start.step("type \"School\" \"Tbilisi Barista School\"");
             start.step("tap \"Save\"");
             String shown = start.step("wait");
-            assertTrue(shown, shown.contains("Nina B.\n  Barista and shift lead") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
-                    && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
-                    && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
-                    && shown.contains("Food hygiene level 2 2022\n  portfolio.example")
+            assertTrue(shown, shown.contains("Nino B.\n  " + "Barista and shift lead in Tbilisi. ".repeat(3).substring(0, 90) + "\n") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
+                    && shown.contains("Languages\n  Georgian\n  ●●○○\n  Conversational\n  English")
+                    && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C\n  " + "Food hygiene level 3 ".repeat(6).substring(0, 120) + "\n  2025 · Valid until 05/2030")
+                    && shown.contains("Covers you handle per shift\n  80\n  Certificate valid until\n  05/2025")
                     && shown.contains("Tbilisi Barista School\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
-            assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
+            assertTrue(nino.getCerts().toString(), nino.getCerts().toString().contains("\"until\":\"2030-05\""));
             start.step("tap \"Add a photo +10\"");
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("  [tap]\n  Nina B.") && !shown.contains("Add a photo +10"));
+            assertTrue(shown, shown.contains("  [tap]\n  Nino B.") && !shown.contains("Add a photo +10"));
             start.step("tap \"+ Name\"");
             start.step("type \"Name\" \"Ana Kapanadze\"");
             start.step("type \"Email\" \"ana@stamba.example\"");
