@@ -88,7 +88,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 LanguagesSection(profile, NavigationCallback(onAction, 10))
                 AvailabilitySection(profile, NavigationCallback(onAction, 11))
                 LicencesSection(profile, NavigationCallback(onAction, 14))
-                ExtraSection(profile, NavigationCallback(onAction, 15))
+                TradeSection(profile) { editing.value = TradeEdit }
                 // Work samples: their captions, and a "+" link to the samples editor.
                 AboutUi.Header(profile.copy.resolveProfile("samplesHint")) {
                     for (sample in profile.profile.samples.map { it as app.net.model.SampleData }) AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)
