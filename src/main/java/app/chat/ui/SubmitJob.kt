@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import app.board.LambdaMapper
 import app.session.CredentialReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +10,7 @@ class SubmitJob(private val viewModel: ChatViewModel, completion: Continuation<A
     override fun e(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            CredentialReader.save(viewModel.ctx) { prefs -> prefs[ChatViewModel.chatRulesSeenKey] = "1" }
+            CredentialReader.save(viewModel.ctx, LambdaMapper(2))
             viewModel.showRules = false
         }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
