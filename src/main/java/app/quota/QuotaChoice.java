@@ -1,17 +1,18 @@
 // The applicants' status filters (QuotaListContent's chips): a bucket id, its label and its count in an ApplicantsPayload.
 package app.quota;
 
+import app.board.LambdaMapper;
 import app.net.model.ApplicantsPayload;
 import app.session.SendFailureReason;
 
 import java.util.List;
 
 public enum QuotaChoice {
-    New("new", SendFailureReason.BucketNew, payload -> ((ApplicantsPayload) payload).counts.newCount),
-    Shortlisted("shortlisted", SendFailureReason.BucketShortlisted, payload -> ((ApplicantsPayload) payload).counts.shortlisted),
-    Interview("interview", SendFailureReason.StageInterview, payload -> ((ApplicantsPayload) payload).counts.interview),
-    Hold("hold", SendFailureReason.BucketHold, payload -> ((ApplicantsPayload) payload).counts.hold),
-    Declined("declined", SendFailureReason.StageDeclined, payload -> ((ApplicantsPayload) payload).counts.declined),
+    New("new", SendFailureReason.BucketNew, new LambdaMapper(11)),
+    Shortlisted("shortlisted", SendFailureReason.BucketShortlisted, new LambdaMapper(12)),
+    Interview("interview", SendFailureReason.StageInterview, new LambdaMapper(13)),
+    Hold("hold", SendFailureReason.BucketHold, new LambdaMapper(14)),
+    Declined("declined", SendFailureReason.StageDeclined, new LambdaMapper(15)),
     Other("other", SendFailureReason.BucketOther, payload -> ((ApplicantsPayload) payload).counts.other);
 
     public static final List<QuotaChoice> entries = List.of(values());
