@@ -6,12 +6,14 @@ import app.chat.ChatUtils
 import app.chat.ui.CacheKey
 import app.chat.ui.CallKey
 import app.chat.ui.ChatViewModel
+import app.chat.ui.ItemComparator
 import app.chat.ui.MessageKey
 import app.jobs.VerifyItemLambdas
 import app.net.model.CallLog
 import app.net.model.CandidateConversation
 import app.net.model.ChatMessage
 import app.profile.ProfileEditorContent
+import app.ui.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,11 +46,16 @@ class ApplicationThreadList(
     }
 }
 
-/** Messages and calls in time order, as the rows the chat draws and its search counts. */
-fun chatRows(entries: List<*>): List<CacheKey> = entries.mapNotNull { entry ->
-    when (entry) {
-        is ChatMessage -> MessageKey(entry)
-        is CallLog -> CallKey(entry)
-        else -> null
+/** Messages in the thread's order and the calls by their parsed time (ItemComparator), each call before the first later message. */
+fun chatRows(entries: List<*>): List<CacheKey> {
+    val calls = entries.filterIsInstance<CallLog>().sortedWith(ItemComparator()).toMutableList()
+    val rows = ArrayList<CacheKey>()
+    for (message in entries.filterIsInstance<ChatMessage>()) {
+        val at = ComposeHelpers.parseIsoTimestamp(message.createdAt)
+        while (calls.isNotEmpty() && compareValues(ComposeHelpers.parseIsoTimestamp(calls[0].rangAt), at) < 0) {
+            rows.add(CallKey(calls.removeAt(0)))
+        }
+        rows.add(MessageKey(message))
     }
-}.sortedBy { if (it is MessageKey) it.message.createdAt.orEmpty() else (it as CallKey).callData.rangAt.orEmpty() }
+    return rows + calls.map(::CallKey)
+}
