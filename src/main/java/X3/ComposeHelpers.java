@@ -552,7 +552,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, i) -> { applyActionSection(applyHere, onClick, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
+            scope.d = new app.screens.SurfaceLambda(applyHere, onClick, changed, 1);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, i) -> { jobLoadScreen(ref, onBack, onApply, (p_2) c, v0.d_2.X(changed | 1)); return I4.B_2.a; };
+            scope.d = new app.board.ActionDispatcher(ref, onBack, onApply, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import app.screens.ImageLoaderHolder;
 import app.screens.ComposeScreens;
 import app.screens.ActionRouter;
 
-
+import app.screens.ContentLambda;
 import app.screens.StateUpdater;
 
 import util.Remember;
@@ -1479,7 +1479,7 @@ public abstract class ScreenComposables {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(row, place, placeholder, modifier, changed);
+            scope.d = new ContentLambda(row, place, placeholder, modifier, changed);
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class ScreenComposables {
         }
         v0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(title, subtitle, body, changed, 3);
+            scope.d = new ContentLambda(title, subtitle, body, changed, 3);
         }
     }
 }

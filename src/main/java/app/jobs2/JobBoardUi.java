@@ -7,7 +7,7 @@ import app.screens.FocusClearAction;
 import app.screens.ImageLoaderHolder;
 import app.screens.MetaLineRecomposer;
 import app.screens.RefreshAction;
-import app.screens.RowRecomposer;
+import app.screens.DispatchLambda;
 import app.screens.SendButtonContent;
 import app.screens.StateToggle;
 import app.screens.SupportState;
@@ -19,7 +19,7 @@ import app.board.FieldUpdateHandler;
 import app.board.JobCardContent;
 import app.board.ListItemsContent;
 import app.board.RecomposeUpdater;
-import app.board.ScreenRecomposer;
+import app.board.ActionDispatcher;
 import app.board.SheetContent;
 import app.board.StateAction;
 
@@ -598,7 +598,7 @@ public abstract class JobBoardUi {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(state, onAction, onOpen, changed, 0);
+            scope.d = new ActionDispatcher(state, onAction, onOpen, changed, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class JobBoardUi {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRecomposer(changed, 2, job, onOpen);
+            scope.d = new DispatchLambda(changed, 2, job, onOpen);
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class JobBoardUi {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(state, onBack, onOpen, changed, 13);
+            scope.d = new ActionDispatcher(state, onBack, onOpen, changed, 13);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class JobBoardUi {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRecomposer(changed, 1, query, onQueryChange);
+            scope.d = new DispatchLambda(changed, 1, query, onQueryChange);
         }
     }
 
