@@ -1,14 +1,13 @@
 package app.common
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
 import app.chat.ChatUtils
 import app.chat.ui.CacheKey
 import app.chat.ui.CallKey
 import app.chat.ui.ChatViewModel
 import app.chat.ui.ItemComparator
 import app.chat.ui.MessageKey
-import app.jobs.VerifyItemLambdas
+import app.jobs.WithdrawItemContent
 import app.net.model.CallLog
 import app.net.model.CandidateConversation
 import app.net.model.ChatMessage
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * ApplicationScreen's list: the application card with its interview actions, the thread's messages and calls in
- * time order, and, while the application is open, the Withdraw button that asks for confirmation.
+ * time order, and, while the application is open, the Withdraw line that asks for confirmation.
  */
 class ApplicationThreadList(
     private val conversation: CandidateConversation,
@@ -29,7 +28,7 @@ class ApplicationThreadList(
     private val scope: CoroutineScope,
     private val application: v0.V_2<*>,
     private val ref: String,
-    private val confirmVisible: MutableState<Any?>,
+    private val confirmVisible: v0.V_2<*>,
 ) : V4.c_2 {
     override fun g(p1: Any?): Any? {
         val list = p1 as LazyListScope
@@ -37,10 +36,8 @@ class ApplicationThreadList(
         list.item("application") { card.d(this, v0.p_2.current, 0) }
         with(ChatUtils) { list.chatMessageItems(chat, chatRows(entries), chat.searchQuery) }
         if (conversation.application.open) {
-            list.item("withdraw") {
-                material.BoardViewModel.button({ confirmVisible.value = true }, null, true, null, null, null,
-                    VerifyItemLambdas.withdrawButtonLambda, v0.p_2.current, 0, 0)
-            }
+            val withdraw = WithdrawItemContent(confirmVisible, 0)
+            list.item("withdraw") { withdraw.d(this, v0.p_2.current, 0) }
         }
         return Unit
     }
