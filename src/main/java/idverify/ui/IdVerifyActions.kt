@@ -15,10 +15,8 @@ import app.jobs.cameraFaceCheckCoroutine
 import app.jobs.cameraPermissionCoroutine
 import app.jobs.loadBitmapSuspend
 import app.jobs.loadImageCoroutine
-import app.jobs.parseResultCoroutine
 import app.net.model.IdentityState
 import app.net.model.listingsByLocaleRequest
-import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -50,32 +48,6 @@ class ShutterAction(
         if (capturing.value as Boolean) return
         capturing.value = true
         scope.launch { loadBitmapSuspend(onCaptured, controller, context, capturing as MutableState<Boolean>) }
-    }
-}
-
-/** A document photo was taken: it is kept with its JPEG bytes and its MRZ is read. */
-class DocumentCaptureAction(
-    private val documentBitmap: V_2<Any?>,
-    private val documentBytes: V_2<Any?>,
-    private val errorStep: Z_2,
-    private val error: V_2<Any?>,
-    private val scope: CoroutineScope,
-    private val reading: V_2<Any?>,
-    private val manualEntry: V_2<Any?>,
-    private val mrzText: V_2<Any?>,
-) : (Any?) -> Unit {
-    override fun invoke(captured: Any?) {
-        val bitmap = captured as Bitmap? ?: return
-        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        documentBitmap.value = bitmap
-        documentBytes.value = bytes
-        if (errorStep.h() == 1) error.value = null
-        reading.value = true
-        manualEntry.value = false
-        scope.launch {
-            parseResultCoroutine(bytes, mrzText as v0.MutableState<String?>, manualEntry as v0.MutableState<Boolean?>,
-                reading as v0.MutableState<Boolean?>)
-        }
     }
 }
 

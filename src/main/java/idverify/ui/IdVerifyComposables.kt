@@ -16,6 +16,7 @@ import app.jobs.ParseResult as Q_2
 import app.jobs.StepIndicator as n0_2
 import app.jobs.RetakeDocumentContent as p0
 import app.jobs.VerifySubmitAction as v0_2
+import app.jobs.PickedDocumentAction as w0_2
 import F0.z_2
 import F4.b_2
 import H0.g_2
@@ -2583,7 +2584,7 @@ abstract class IdVerifyComposables {
                         val scopeChanged = composer.h(coroutineScope)
                         var capturedHolder = composer.K()
                         if (scopeChanged || capturedHolder == empty) {
-                            val captureAction = DocumentCaptureAction(documentBitmap, documentBytes, errorStep, error, coroutineScope, mrzChecked,
+                            val captureAction = w0_2(documentBitmap, documentBytes, errorStep, error, coroutineScope, mrzChecked,
                                 manualEntry, mrzText)
                             composer.f0(captureAction)
                             capturedHolder = captureAction
