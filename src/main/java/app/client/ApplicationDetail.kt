@@ -1,11 +1,12 @@
 package app.client
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
@@ -20,28 +21,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableIntStateOf
-import app.chat.ChatUtils
 import app.common.EmployerChatScreen
 import app.common.chatRows
 import app.common.rememberChat
 import app.net.model.ApplicationBody
 import app.net.model.EmployerApp
 import app.quota.ErrorRethrowCoroutine
-import app.quota.QuotaWriteCoroutine
 import app.ui.util.QuotaProgress
 import app.ui.util.ResultSummary
 import badges.StatusBadges
 import app.net.model.ApplicationDetail
-import app.quota.CvStatusCoroutine
 import app.quota.FetchFlagCoroutine
+import app.quota.QuotaScreenBuilder
 import app.screens.ActionButton
+import app.screens.ComposeScreens
 import app.screens.LinkRow
 import app.screens.formatDate
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.theme.ColorTokens
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** A label over its value, with an optional part at the end of the row (the CV's open button). */
 @Composable
@@ -118,22 +116,17 @@ fun ApplicationDetailScreen(ref: String, onBack: () -> Unit) {
     // A locked application keeps the candidate hidden until the quota allows.
     val name = if (loaded.locked) RemoteConfig.getLocalizedString(SendFailureReason.QuotaWho) else body.name
     val rows = remember(loaded) { chatRows(loaded.messages + loaded.calls.orEmpty()) }
+    val limit = remember { state<String?>(null) }
+    // A locked application has no chat yet: the builder's editable block stands in its place.
+    val list = QuotaScreenBuilder(loaded.locked, loaded, chat, rows, chat.searchQuery, opening, status, scope as m5.c_2, LocalContext.current,
+        body.id, detail, limit, LocalUriHandler.current as g1.c0_2, acting, status, quotaHits)
     EmployerChatScreen(chat, scope, name, body.name, body.jobTitle, loaded.canCall, loaded.callsOff, "/inbox/application/" + body.id,
-        if (loaded.locked) null else true, onBack, { FetchFlagCoroutine(ref, failed, detail).invoke() }) {
-        item("application") { ApplicationBlock(loaded, status, opening, acting, detail, quotaHits, scope) }
-        // Search positions count from after the application's item.
-        chat.matchIndex = 1
-        if (!loaded.locked) with(ChatUtils) { chatMessageItems(chat, rows, chat.searchQuery) }
-    }
+        if (loaded.locked) null else true, onBack, { FetchFlagCoroutine(ref, failed, detail).invoke() }) { list.g(this) }
 }
 
-/** The application above its chat: job, contacts, CV, message, quota, status and the status actions. */
+/** The application at the top of its list (ShareJobContent kind 2): job, contacts, CV, message, honours, quota and status. */
 @Composable
-private fun ApplicationBlock(
-    loaded: ApplicationDetail, status: v0.c0_2<String?>, opening: v0.c0_2<Boolean>, acting: v0.c0_2<Boolean>,
-    detail: v0.c0_2<ApplicationDetail?>, quotaHits: v0.Z_2, scope: CoroutineScope,
-) {
-    val context = LocalContext.current
+fun ApplicationBlock(loaded: ApplicationDetail, opening: Boolean, onOpenCv: () -> Unit) {
     val uriHandler = LocalUriHandler.current
     val body = loaded.application
     Column(Modifier.fillMaxWidth()) {
@@ -141,15 +134,11 @@ private fun ApplicationBlock(
         if (!loaded.locked) {
             DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyEmail), body.email, null)
             body.phone?.takeIf { it.isNotBlank() }?.let { DetailRow(RemoteConfig.getLocalizedString(SendFailureReason.ApplyPhone), it, null) }
-            if (body.cvName != null) {
-                ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CvOpen), !opening.value) {
-                    opening.value = true
-                    scope.launch { CvStatusCoroutine(context, body.id, detail, status, opening).invoke() }
-                }
-            }
+            if (body.cvName != null) ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.CvOpen), !opening, onOpenCv)
         }
-        status.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
         BodySection(body)
+        val honours = ComposeScreens(18, null, body)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { honours.d(this, currentComposer, 0) }
         if (loaded.locked) {
             // The quota decides: the locked message, the strip, and the web page where more opens are had.
             ResultSummary(1, loaded.quota, null, currentComposer, 0)
@@ -159,15 +148,13 @@ private fun ApplicationBlock(
         }
         loaded.quota?.let { QuotaProgress(0, it, null, currentComposer, 0) }
         StatusBadges.StatusChip(body.status, currentComposer, 0)
-        // Each action moves the application to its bucket; the server answers with the whole detail.
-        for ((action, bucket, label) in statusActions) {
-            ActionButton(RemoteConfig.getLocalizedString(label), !acting.value && body.status != bucket) {
-                acting.value = true
-                status.value = null
-                scope.launch { QuotaWriteCoroutine(body.id, action, detail, status, quotaHits, acting).invoke() }
-            }
-        }
     }
+}
+
+/** The status actions (ShareJobContent kind 3): each hands its action to onAction, which moves the application to its bucket. */
+@Composable
+fun StatusActions(busy: Boolean, onAction: (String) -> Unit) {
+    for ((action, _, label) in statusActions) ActionButton(RemoteConfig.getLocalizedString(label), !busy) { onAction(action) }
 }
 
 /** The status actions an employer takes on an application: the action, the bucket it leads to, its label. */
@@ -196,20 +183,6 @@ fun TitledSection(title: String, subtitle: String?, content: @Composable () -> U
         subtitle?.let { Text(it, color = Color(ColorTokens.textSecondary(currentComposer))) }
         content()
     }
-}
-
-/** The note sent with an application; it takes input only while [enabled]. */
-@Composable
-fun NoteField(value: String?, enabled: Boolean, onChange: (String) -> Unit) {
-    BasicTextField(
-        value.orEmpty(),
-        { if (enabled) onChange(it) },
-        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        decorationBox = { inner ->
-            Text(RemoteConfig.getLocalizedString(SendFailureReason.KindMessage), color = Color(ColorTokens.textSecondary(currentComposer)))
-            inner()
-        },
-    )
 }
 
 // The stand-in's state object is every MutableState name the Java classes take.

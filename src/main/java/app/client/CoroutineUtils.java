@@ -103,8 +103,12 @@ public final class CoroutineUtils {
         });
     }
 
-    public static void applicationCard(ApplicationDetail detail, boolean enabled, String label, V4.a_2 onClick, v0.p_2 composer, int changed) {
-        ApplicationCard(detail, enabled, label, onClick, composer, changed);
+    /** The application's card in its list; the status text (label) is the list's last row. */
+    public static void applicationCard(ApplicationDetail detail, boolean opening, String label, V4.a_2 onOpenCv, v0.p_2 composer, int changed) {
+        ApplicationDetailKt.ApplicationBlock(detail, opening, () -> {
+            onOpenCv.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     /** A titled section around content; defaults bit 2: no subtitle. */
@@ -124,9 +128,10 @@ public final class CoroutineUtils {
         });
     }
 
-    public static void noteField(int changed, V4.c_2 onChange, String value, v0.p_2 composer, boolean enabled) {
-        ApplicationDetailKt.NoteField(value, enabled, text -> {
-            onChange.invoke(text);
+    /** The status actions; onAction posts the one tapped, none while busy. */
+    public static void noteField(int changed, V4.c_2 onAction, String message, v0.p_2 composer, boolean busy) {
+        ApplicationDetailKt.StatusActions(busy, action -> {
+            onAction.invoke(action);
             return Unit.INSTANCE;
         });
     }

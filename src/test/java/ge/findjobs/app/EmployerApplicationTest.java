@@ -20,7 +20,8 @@ public class EmployerApplicationTest {
             start.step("wait");
             start.step("tap \"Giorgi Kapanadze\"");
             String open = start.step("wait");
-            assertTrue(open, open.contains("1/3 left today") && open.contains("[tap] Shortlisted") && open.contains("Hello, is the position still open?"));
+            assertTrue(open, open.contains("1/3 left today") && open.contains("[tap] Shortlisted") && open.contains("Hello, is the position still open?")
+                    && open.contains("Season top 10"));
             String cv = start.step("tap \"Open CV\"") + start.step("wait");
             assertTrue(cv, cv.contains("-- opens content://ge.findjobs.app.files/cache/cv/") && cv.contains("/giorgi-kapanadze-cv.txt"));
             server.DbKt.getDb().getFiles().remove("cv:102"); // the server has no CV any more: 404
@@ -39,7 +40,8 @@ public class EmployerApplicationTest {
             start.step("back");
             start.step("wait");
             start.step("tap \"Mariam Gelashvili\"");
-            start.step("wait");
+            String empty = start.step("wait");
+            assertTrue(empty, empty.contains("No messages yet"));
             start.step("back");
             start.step("wait");
             start.step("tap \"Hidden candidate\"");
