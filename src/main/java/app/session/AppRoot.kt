@@ -18,7 +18,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.animation.ContentScope
+import androidx.compose.animation.AnimatedContent
+import app.animation.ContentTransform
+import app.animation.ContentTransitionScope
+import app.board.LambdaMapper
 import app.jobs.FitProfileState
 import app.jobs.ProfileEditState
 import app.jobs2.JobBoardUi
@@ -28,6 +31,7 @@ import app.screens.ScreenState
 import app.screens.SearchState
 import app.screens.StateUpdateAction
 import app.screens.SupportState
+import core.OptionPair
 import core.StringKey
 import core.Strings
 import kotlinx.coroutines.CoroutineScope
@@ -65,15 +69,12 @@ fun AppRoot(screenState: ScreenState, pushUrl: String?, onPushConsumed: () -> Un
 
     Column(Modifier.fillMaxSize()) {
         UpgradeBanner()
-        // Each (route, tab) pair gets fresh content, as AnimatedContent keys it by its target.
-        val target = I4.k_2(route.value, tab.value)
-        val composer = currentComposer
-        composer.startReplaceGroup(target.hashCode())
-        Column(Modifier.weight(1f)) {
-            ApplicationsContent(searchState, fitProfileState, supportState, profileEditState, screenState, section.value,
-                route, section, tab).h(ContentScope(), target, composer, 0)
+        val content = ApplicationsContent(searchState, fitProfileState, supportState, profileEditState, screenState, section.value,
+            route, section, tab)
+        @Suppress("UNCHECKED_CAST")
+        AnimatedContent(OptionPair(route.value, tab.value), Modifier.weight(1f), LambdaMapper(27) as ContentTransitionScope.() -> ContentTransform) {
+            content.h(this, it, currentComposer, 0)
         }
-        composer.endGroup()
         if (route.value == null) {
             TabBar(tab.value!!) { tab.value = it }
         }
