@@ -556,14 +556,14 @@ public final class AboutComposables {
 
     // ---- smaller parts ----
 
-    /** The strength score and the step that gains most. */
+    /** The steps left to a stronger profile, each with what it gains. */
     public static final void FillContainer(Profile profile, V4.c_2 onStep, v0.p_2 composer, int changed) {
-        ProfileSectionsKt.StrengthMeter(profile, onStep);
+        new app.screens.ComposeScreens(12, profile, onStep).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The steps left to a stronger profile. */
     public static final void showFinishScreen(Profile profile, V4.c_2 onStep, v0.p_2 composer, int changed) {
-        ProfileSectionsKt.StepList(profile, onStep);
+        new app.screens.ComposeScreens(12, profile, onStep).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     public static final void statusIcon(boolean visible, float spacing, v0.p_2 composer, int changed) {

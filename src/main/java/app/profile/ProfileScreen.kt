@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.net.model.Profile
 import app.net.model.ProfileOpens
+import app.screens.CallScreenHandler
+import app.screens.ComposeScreens
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import kotlinx.coroutines.Dispatchers
@@ -87,16 +89,24 @@ fun ProfileScreen(onBack: () -> Unit) {
                 AvailabilitySection(profile) { editing.value = AvailabilityEdit }
                 LicencesSection(profile) { editing.value = LicencesEdit }
                 ExtraSection(profile) { editing.value = MoreEdit }
-                // Work samples: their captions, and a "+" link to the samples editor.
-                AboutUi.Header(profile.copy.resolveProfile("samplesHint")) {
-                    for (sample in profile.profile.samples.map { it as app.net.model.SampleData }) AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)
-                    AboutUi.ClickableText("+ " + profile.copy.resolveProfile("addPhoto")) { editing.value = SamplesEdit }
+                // Work samples, "+" opens the samples editor; a sample's remove puts its key in removeSample, which deletes it.
+                val removeSample = remember { mutableStateOf<Any?>(null) }
+                val sampleError = remember { mutableStateOf<Any?>(null) }
+                LaunchedEffect(removeSample.value) {
+                    removeSample.value?.let { key ->
+                        removeSample.value = null
+                        CallScreenHandler(scope as h5.z_2, profile, reload as v0.Z_2, sampleError as v0.V_2<Any?>).g(key)
+                    }
                 }
-                ProfileSharing(profile, { editing.value = ReferenceEdit }) { op, payload ->
+                ProfileEditorContent(profile.copy, profile.profile, V4.a_2 { editing.value = SamplesEdit; Unit }, profile, context, removeSample as v0.V_2<Any?>)
+                    .invoke(ColumnScopeInstance, currentComposer, 0)
+                sampleError.value?.let { AboutUi.Tag(it.toString(), true, 0L, null) }
+                ProfileSharing(profile, { editing.value = ReferenceEdit }, reload) { op, payload ->
                     scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
                 }
                 // A step opens its editor; a save reloads the profile.
-                StepList(profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
+                ComposeScreens(12, profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
+                    .invoke(ColumnScopeInstance, currentComposer, 0)
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
                         editing.value = null
@@ -263,22 +273,36 @@ fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.mode
 }
 
 /**
- * References (each with its status, and a "+" link that adds one), visibility to employers (op
- * "visibility") and the open contact requests (op "request" with the decision and what is shared).
+ * References (each with its status and remove, op "reference-remove", and a "+" link that adds one),
+ * visibility to employers (op "visibility") with who holds the shared details (a stop runs op
+ * "share-stop" and reloads through reload) and the open contact requests (op "request" with the
+ * decision and what is shared).
  */
 @Composable
-fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
+fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, reload: androidx.compose.runtime.MutableIntState, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
     val copy = profile.copy
+    val events = V4.e_2 { op, payload -> send(op as String, payload as kotlinx.serialization.json.JsonObject); Unit }
     AboutUi.Header(copy.resolveProfile("refHint")) {
         if (profile.references.isEmpty()) AboutUi.Tag(copy.resolveProfile("refEmpty"), false, 0L, null)
         for (ref in profile.references.map { it as app.net.model.ProfileReference }) {
             AboutUi.Tag(listOfNotNull(ref.name, ref.role, ref.company, ref.status).filter { it.isNotBlank() }.joinToString(" · "), false, 0L, null)
+            AboutUi.ClickableText(copy.resolveProfile("remove")) { ReferenceActionHandler(events, 0).g(ref.id) }
         }
         AboutUi.ClickableText("+ " + copy.resolveProfile("refName")) { onAddReference() }
     }
-    AboutUi.CheckRow(copy.resolveProfile("visOffBody"), !profile.state.visible, null) { hidden ->
-        send("visibility", kotlinx.serialization.json.buildJsonObject { put("visible", kotlinx.serialization.json.JsonPrimitive(!hidden)) })
-    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val stopped = remember { mutableStateOf<Any?>(null) }
+    val stopping = remember { mutableStateOf<Any?>(false) }
+    val stopError = remember { mutableStateOf<Any?>(null) }
+    val uiState = remember { mutableStateOf<Any?>(null) }
+    val points = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val stop = ShareActionHandler(
+        profile, stopped as v0.V_2<Any?>, scope as h5.z_2, stopping as v0.V_2<Any?>, reload as v0.StateHolder,
+        androidx.compose.ui.platform.LocalHapticFeedback.current, stopError as v0.V_2<Any?>, uiState as v0.V_2<Any?>, points as v0.V_2<Any?>
+    )
+    JobDetailsContent(profile.state.visible, copy, ReferenceActionHandler(events, 1), profile, stop).invoke(ColumnScopeInstance, currentComposer, 0)
+    (stopError.value ?: stopped.value)?.let { AboutUi.Tag(it.toString(), false, 0L, null) }
     for (request in profile.requests.map { it as app.net.model.ProfileV2Request }) {
         ShareRequestCard(request, copy) { decision, share ->
             send("request", kotlinx.serialization.json.buildJsonObject {

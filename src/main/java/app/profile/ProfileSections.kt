@@ -26,8 +26,6 @@ import app.net.model.ProfileCopy
 import app.net.model.ProfileLicence
 import app.net.model.ProfileLink
 import app.net.model.ProfileOption
-import app.net.model.ProfileStep
-import app.net.model.SampleData
 import app.net.model.ScanPoll
 import app.net.model.SkillOption
 import app.net.model.Spoken
@@ -291,16 +289,14 @@ fun LinksAndCertsEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?)
     }
 }
 
-/** Work samples: each with its caption and a remove; a picked image is uploaded with the caption typed. */
+/** A work sample: a picked image is uploaded with the caption typed. */
 @Composable
 fun SamplesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
     val copy = profile.copy
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val samples = remember { mutableStateOf(profile.profile.samples.map { it as SampleData }) }
     val caption = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
-    val removed = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val pick = rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
             try {
@@ -313,16 +309,6 @@ fun SamplesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> An
         }
     }
     AboutUi.Header(copy.resolveProfile("samplesHint")) {
-        if (samples.value.isEmpty()) AboutUi.Tag(copy.resolveProfile("samplesEmpty"), false, 0L, null)
-        for (sample in samples.value) {
-            AboutUi.Tag(sample.caption ?: sample.key, false, 0L, null)
-            AboutUi.ClickableText(copy.resolveProfile("remove")) {
-                scope.launch {
-                    with(SampleProfileDeleter(sample.key, profile, removed, error)) { invoke() }
-                    if (error.value == null) samples.value = samples.value - sample
-                }
-            }
-        }
         AboutUi.TextInput(null, caption.value, 80, copy.resolveProfile("fCaption"), 1) { caption.value = it }
         AboutUi.ClickableText(copy.resolveProfile("addPhoto")) { pick.K(f.h_2()) }
         error.value?.let { AboutUi.Tag(it, true, 0L, null) }
@@ -433,27 +419,6 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
 }
 
 // ---- smaller parts ----
-
-/** The profile strength: its score, word and the step that gains most; a tap on the step opens it. */
-@Composable
-fun StrengthMeter(profile: Profile, onStep: (Any?) -> Any?) {
-    val strength = profile.strength
-    AboutUi.Tag(profile.copy.resolveProfile("strengthLabel") + " " + strength.score + "%", true, 0L, null)
-    AboutUi.Tag(strength.word ?: "", false, 0L, null)
-    strength.steps.map { it as ProfileStep }.maxByOrNull { it.gain }?.let { step ->
-        AboutUi.ClickableText(step.label + " +" + step.gain) { onStep(step) }
-    }
-}
-
-/** Every step left to a stronger profile, with what it gains; a tap opens the step's editor. */
-@Composable
-fun StepList(profile: Profile, onStep: (Any?) -> Any?) {
-    AboutUi.Header(profile.copy.resolveProfile("opensDo")) {
-        for (step in profile.strength.steps.map { it as ProfileStep }) {
-            AboutUi.ClickableText(step.label + " +" + step.gain) { onStep(step) }
-        }
-    }
-}
 
 /** A check mark after a gap of spacing, shown while visible. */
 @Composable

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
 /** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
- * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
+ * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added;
+ * then the sample, the employer's hold on the shared details and a reference are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -64,18 +65,18 @@ public class ProfileSectionsTest {
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
-            start.step("tap \"Add a photo +10\"");
+            start.step("tap \"Add a photo\"");
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("  [tap]\n  Nina B.") && !shown.contains("Add a photo +10"));
+            assertTrue(shown, shown.contains("  [tap]\n  Nina B.") && shown.contains("Lift your profile\n[tap]\n  Verify your ID\n  +25") && !shown.contains("Add a photo\n  +10"));
             start.step("tap \"+ Name\"");
             start.step("type \"Name\" \"Ana Kapanadze\"");
             start.step("type \"Email\" \"ana@stamba.example\"");
             start.step("tap \"Save\"");
             start.step("wait");
-            start.step("tap \"Employers cannot find you\"");
+            start.step("tap \"Employers can find you\"");
             start.step("wait");
             start.step("tap \"Phone\"");
             start.step("tap \"Share\"");
@@ -85,12 +86,21 @@ public class ProfileSectionsTest {
             start.step("tap \"Add a photo\"");
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("Show what you made\nRosetta latte") && shown.contains("Ana Kapanadze · pending")
-                    && shown.contains("\u2611\n  Employers cannot find you") && !shown.contains("CONTACT REQUEST"));
+            assertTrue(shown, shown.contains("Show what you made\n(Rosetta latte)\n[tap] (Remove)\nRosetta latte\n[tap] + Add a photo\n\u2197 portfolio.example") && shown.contains("Ana Kapanadze · pending")
+                    && shown.contains("\u2610\n  Hidden from employers") && shown.contains("Caucasus Coffee Co.\nYou shared them") && !shown.contains("CONTACT REQUEST"));
             nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);
             assertEquals("{\"name\":false,\"phone\":true,\"email\":false,\"cv\":false}",
                     server.DbKt.getDb().getThreads().stream().filter(t -> t.getId().equals("201")).findFirst().get().getShare().toString().replaceAll(",\"at\":.*}", "}"));
+            start.step("tap \"Remove\"");
+            start.step("wait");
+            start.step("tap \"Stop\"");
+            start.step("wait");
+            start.step("tap \"Remove\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("No photos of your work") && shown.contains("Nobody yet\nThey no longer see your details") && !shown.contains("Giga Lomidze"));
+            nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
+            assertTrue(nino.getSamples().isEmpty() && nino.getReferences().size() == 1);
         } finally {
             start.stop();
         }
