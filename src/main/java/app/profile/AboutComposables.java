@@ -125,10 +125,10 @@ public final class AboutComposables {
     public static final void PickerField(String year, String value, Function1 onChange, v0.p_2 composer, int changed) {
         ArrayList months = new ArrayList();
         for (int m = 1; m <= 12; m++) {
-            String month = (m < 10 ? "0" : "") + m;
-            months.add(new I4.k_2(year + "-" + month, month + "/" + year));
+            months.add(new I4.k_2(String.valueOf(m), (m < 10 ? "0" : "") + m + "/" + year));
         }
-        AboutUi.Chips(null, months, value, onChange);
+        String chosen = value != null && value.length() >= 7 ? String.valueOf(Integer.parseInt(value.substring(5, 7))) : null;
+        AboutUi.Chips(null, months, chosen, (Function1) new app.board.TokenOwner(onChange::invoke, year));
     }
 
     // ---- rows and labels ----
@@ -167,8 +167,7 @@ public final class AboutComposables {
     /** The open list of a selector: typing narrows it; choosing an option closes it. */
     public static final void showFilteredOptions(String label, String hint, List options, String emptyLabel,
             Function0 onDismiss, Function1 onSelect, v0.p_2 composer, int changed) {
-        AboutUi.FieldLabel(label);
-        AboutUi.FilteredOptionsSheet(hint, options, emptyLabel, onDismiss, onSelect);
+        AboutUi.FilteredOptionsSheet(label, null, options, emptyLabel, onDismiss, onSelect);
     }
 
     /** A date shown as text; a tap asks for a new one (onClick opens the picker). */

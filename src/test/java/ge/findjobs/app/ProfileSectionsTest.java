@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job (its city picked in the search sheet) and a school (its start month and year) added, and shown from the next profile load;
  * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added;
  * then the sample, the employer's hold on the shared details and a reference are removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,20 +51,28 @@ public class ProfileSectionsTest {
             start.step("tap \"+ Role\"");
             start.step("type \"Role\" \"Barista trainer\"");
             start.step("type \"Employer\" \"Coffee Lab\"");
+            start.step("tap \"Any city \u25be\"");
+            start.step("type \"SEARCH\" \"bat\"");
+            start.step("tap \"Batumi\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"+ School\"");
             start.step("type \"School\" \"Tbilisi Barista School\"");
+            start.step("type \"YYYY\" \"2021\"");
+            start.step("tap \"01 \u25be\"");
+            start.step("tap \"05\"");
+            start.step("tap \"Still studying\"");
             start.step("tap \"Save\"");
             String shown = start.step("wait");
             assertTrue(shown, shown.contains("Nina B.\n  Barista and shift lead") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian · Conversational\n  [tap] Edit")
                     && shown.contains("Full time, Shifts, Part time") && shown.contains("B · 2018\n  C")
                     && shown.contains("Food hygiene level 2 2022\n  portfolio.example")
-                    && shown.contains("Tbilisi Barista School\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
+                    && shown.contains("Tbilisi Barista School\n  05/2021 – now\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
+            assertTrue(nino.getExperience().toString(), nino.getExperience().toString().contains("\"city\":\"batumi\""));
             start.step("tap \"Add a photo\"");
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
