@@ -8,8 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability (with a date picked), licences with a certificate and the trade are saved, a job refused without its role and added, a school added, and shown from the next profile load;
- * then the photo step picks a profile photo, shown until saved, a reference is added, the profile hidden, a contact request answered and a work sample added. */
+/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability (with a date picked), licences with a certificate, the trade and links are saved, a job refused without its role and added (its city picked in the search sheet), a school added (its start month and year), and shown from the next profile load;
+ * then the photo step picks a profile photo, shown until saved, a reference is added, the profile hidden, a contact request answered and a work sample added;
+ * then the sample, the employer's hold on the shared details and a reference are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -62,27 +63,41 @@ public class ProfileSectionsTest {
             assertTrue(trade, trade.contains("Employers in your trade ask for this"));
             start.step("tap \"Save\"");
             start.step("wait");
+            start.step("tap \"More\"");
+            start.step("tap \"Add a line\"");
+            start.step("type \"Link\" \"https://portfolio.example/nino\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
             start.step("tap \"+ Role\"");
             start.step("tap \"Save\"");
             shown = start.step("wait");
             assertTrue(shown, shown.contains("Fill in the name first"));
             start.step("type \"Role\" \"Barista trainer\"");
             start.step("type \"Employer\" \"Coffee Lab\"");
+            start.step("tap \"Any city \u25be\"");
+            start.step("type \"SEARCH\" \"bat\"");
+            start.step("tap \"Batumi\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"+ School\"");
             start.step("type \"School\" \"Tbilisi Barista School\"");
+            start.step("type \"YYYY\" \"2021\"");
+            start.step("tap \"01 \u25be\"");
+            start.step("tap \"05\"");
+            start.step("tap \"Still studying\"");
             start.step("tap \"Save\"");
             shown = start.step("wait");
             assertTrue(shown, shown.contains("Nino B.\n  " + "Barista and shift lead in Tbilisi. ".repeat(3).substring(0, 90) + "\n") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian\n  ●●○○\n  Conversational\n  English")
                     && shown.contains("01/03/2099\n  Full time, Shifts, Part time") && shown.contains("B · 2018\n  C\n  " + "Food hygiene level 3 ".repeat(6).substring(0, 120) + "\n  2025 · Valid until 05/2030")
                     && shown.contains("Covers you handle per shift\n  80\n  Certificate valid until\n  05/2025")
-                    && shown.contains("Tbilisi Barista School\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
+                    && shown.contains("Tbilisi Barista School\n  05/2021 – now\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
+            assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
+            assertTrue(nino.getExperience().toString(), nino.getExperience().toString().contains("\"city\":\"batumi\""));
             assertTrue(nino.getCerts().toString(), nino.getCerts().toString().contains("\"until\":\"2030-05\""));
-            start.step("tap \"Add a photo +10\"");
+            start.step("tap \"Add a photo\"");
             java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
             start.step("pick \"" + photo.getPath() + "\"");
@@ -90,13 +105,13 @@ public class ProfileSectionsTest {
             assertTrue(shown, shown.contains("Add a photo\n[tap]\n[tap] Save\n[tap] Cancel") && !server.DbKt.getDb().seekerByEmail("nino@mail.example").getHasPhoto());
             start.step("tap \"Save\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("  [tap]\n  Nino B.") && !shown.contains("Add a photo +10"));
+            assertTrue(shown, shown.contains("  [tap]\n  Nino B.") && shown.contains("Lift your profile\n[tap]\n  Verify your ID\n  +25") && !shown.contains("Add a photo\n  +10"));
             start.step("tap \"+ Name\"");
             start.step("type \"Name\" \"Ana Kapanadze\"");
             start.step("type \"Email\" \"ana@stamba.example\"");
             start.step("tap \"Save\"");
             start.step("wait");
-            start.step("tap \"Employers cannot find you\"");
+            start.step("tap \"Employers can find you\"");
             start.step("wait");
             start.step("tap \"Phone\"");
             start.step("tap \"Share\"");
@@ -107,12 +122,21 @@ public class ProfileSectionsTest {
             start.step("tap \"Add a photo\"");
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("Show what you made\nRosetta latte") && shown.contains("Ana Kapanadze · pending")
-                    && shown.contains("\u2611\n  Employers cannot find you") && !shown.contains("CONTACT REQUEST"));
+            assertTrue(shown, shown.contains("Show what you made\n(Rosetta latte)\n[tap] (Remove)\nRosetta latte\n[tap] + Add a photo\n\u2197 portfolio.example") && shown.contains("Ana Kapanadze · pending")
+                    && shown.contains("\u2610\n  Hidden from employers") && shown.contains("Caucasus Coffee Co.\nYou shared them") && !shown.contains("CONTACT REQUEST"));
             nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);
             assertEquals("{\"name\":false,\"phone\":true,\"email\":false,\"cv\":false}",
                     server.DbKt.getDb().getThreads().stream().filter(t -> t.getId().equals("201")).findFirst().get().getShare().toString().replaceAll(",\"at\":.*}", "}"));
+            start.step("tap \"Remove\"");
+            start.step("wait");
+            start.step("tap \"Stop\"");
+            start.step("wait");
+            start.step("tap \"Remove\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("No photos of your work") && shown.contains("Nobody yet\nThey no longer see your details") && !shown.contains("Giga Lomidze"));
+            nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
+            assertTrue(nino.getSamples().isEmpty() && nino.getReferences().size() == 1);
         } finally {
             start.stop();
         }
