@@ -50,22 +50,22 @@ public class ProfileSectionsTest {
             start.step("tap \"C\"");
             start.step("type \"CERTIFICATE\" \"" + "Food hygiene level 3 ".repeat(7) + "\"");
             start.step("type \"YEAR\" \"20x25\"");
-            start.step("tap \"Not set \u25be\"");
-            start.step("tap \"2030\"");
-            start.step("tap \"05/2030\"");
+            start.step("type \"YYYY\" \"2030\"");
+            start.step("tap \"01 \u25be\"");
+            start.step("tap \"05\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"Hospitality details\"");
-            start.step("tap \"Not set \u25be\"");
-            start.step("tap \"2025\"");
-            start.step("tap \"05/2025\"");
+            start.step("type \"YYYY\" \"2025\"");
+            start.step("tap \"01 \u25be\"");
+            start.step("tap \"05\"");
             String trade = start.step("type \"Covers you handle per shift\" \"80\"");
             assertTrue(trade, trade.contains("Employers in your trade ask for this"));
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"More\"");
-            start.step("tap \"Add a line\"");
-            start.step("type \"Link\" \"https://portfolio.example/nino\"");
+            start.step("tap \"+ Add a link\"");
+            start.step("type \"LINK\" \"https://portfolio.example/nino\"");
             start.step("tap \"Save\"");
             start.step("wait");
             start.step("tap \"+ Role\"");
@@ -122,7 +122,7 @@ public class ProfileSectionsTest {
             start.step("tap \"Add a photo\"");
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("Show what you made\n(Rosetta latte)\n[tap] (Remove)\nRosetta latte\n[tap] + Add a photo\n\u2197 portfolio.example") && shown.contains("Ana Kapanadze · pending")
+            assertTrue(shown, shown.contains("More\n  Show what you made\n  (Rosetta latte)\n  [tap] (Remove)\n  Rosetta latte\n  [tap] + Add a photo\n  \u2197 https://portfolio.example/nino") && shown.contains("Ana Kapanadze · pending")
                     && shown.contains("\u2610\n  Hidden from employers") && shown.contains("Caucasus Coffee Co.\nYou shared them") && !shown.contains("CONTACT REQUEST"));
             nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);
