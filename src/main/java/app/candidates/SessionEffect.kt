@@ -2,8 +2,8 @@ package app.candidates
 
 import android.content.Context
 import app.jobs.AuthMethod
+import app.jobs.uploadCvFromInput
 import app.jobs2.SignInHelpers
-import app.net.model.FindJobsApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,10 +37,9 @@ class SessionEffect(
         busy.value = true
         error.value = null
         try {
-            val factor = FindJobsApi.fetchState(link.J as String)
-            SignInHelpers.handleTicketSubmit(
-                factorOptional as V_2<Boolean>, ticket as V_2<String>, email as V_2<String>, context, { onDone.a() },
-                step as V_2<AuthMethod>, factor,
+            uploadCvFromInput(
+                link.J as String, factorOptional as V_2<Boolean>, ticket as V_2<String>, email as V_2<String>, context,
+                { onDone.a() }, step as V_2<AuthMethod>,
             )
         } catch (e: CancellationException) {
             throw e

@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,9 +23,8 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.jobs.loadSelection
-import app.jobs2.SignInHelpers
-import app.messaging.PushTokens
-import app.net.model.FindJobsApi
+import app.jobs.pushMessageSuspend
+import app.jobs.pushMessageWithFlagsSuspend
 import app.screens.ActionButton
 import app.screens.Field
 import app.screens.LinkRow
@@ -52,24 +52,15 @@ fun JobAlerts(onBack: () -> Unit) {
     LaunchedEffect(Unit) { loadSelection(context, noToken, loaded, on, kinds, cities) }
 
     // Watching no city means every city; turning off sends no city and not all.
-    fun save(enable: Boolean, watched: Set<String>) {
+    @Suppress("UNCHECKED_CAST")
+    fun save(enable: Boolean) {
         busy.value = true
         error.value = null
         scope.launch {
-            try {
-                val token = PushTokens.getToken(context) ?: throw IllegalStateException("push")
-                on.value = FindJobsApi.createAlerts(
-                    token,
-                    if (enable) watched.sorted() else emptyList(),
-                    kinds.value.sorted(),
-                    allOf = enable && watched.isEmpty(),
-                    language = RemoteConfig.getLanguage().code,
-                ).on
-                cities.value = if (enable) watched else cities.value
-            } catch (e: Exception) {
-                error.value = SignInHelpers.mapSignInErrorMessage(e)
-            } finally {
-                busy.value = false
+            if (enable) {
+                pushMessageWithFlagsSuspend(context, false, cities, kinds, error as MutableState<String>, loaded, on as MutableState<Boolean?>, busy)
+            } else {
+                pushMessageSuspend(context, kinds, on as MutableState<Boolean?>, error, busy)
             }
         }
     }
@@ -87,7 +78,7 @@ fun JobAlerts(onBack: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics { this.selected = on.value }
-                .clickable(enabled = !busy.value, role = Role.Switch) { save(!on.value, cities.value) }
+                .clickable(enabled = !busy.value, role = Role.Switch) { save(!on.value) }
                 .padding(vertical = 10.dp),
         )
         if (on.value) {
@@ -97,8 +88,9 @@ fun JobAlerts(onBack: () -> Unit) {
             )
             Field(RemoteConfig.getLocalizedString(SendFailureReason.City), city)
             ActionButton(RemoteConfig.getLocalizedString(SendFailureReason.Save), !busy.value && city.value.isNotBlank()) {
-                save(true, cities.value + city.value.trim())
+                cities.value = cities.value + city.value.trim()
                 city.value = ""
+                save(true)
             }
         }
         error.value?.let { Text(it, color = Color(ColorTokens.danger(currentComposer))) }
