@@ -243,26 +243,17 @@ object FormUtils {
         val loading = remember { state(false) }
         val noPasskey = remember { state(false) }
         Text(SendFailureReason.EmployerWord.let(::label))
-        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) {
-            loading.value = true
-            error.value = null
-            scope.launch { passkeySignIn(context, noPasskey, error, loading) }
-        }
+        val passkey = remember { StateUpdateTask(scope, loading, error, noPasskey, context, 0) }
+        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) { passkey.invoke() }
         if (noPasskey.value) Text(label(SendFailureReason.CandNoPasskey), color = secondary())
         Field(label(SendFailureReason.FieldEmail), email)
         if (!codeSent.value) {
-            ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                scope.launch { verifyInput(email, codeSent, error, loading) }
-            }
+            val send = remember { StateUpdateTask(scope, loading, error, email, codeSent, 1) }
+            ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) { send.invoke() }
         } else {
             Field(label(SendFailureReason.CandCode), code)
-            ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                scope.launch { verifyMfaCode(context, email, code, error, loading) }
-            }
+            val check = remember { ActionHandler2(scope as m5.c_2, loading, error, context, email, code) }
+            ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) { check.invoke() }
         }
         error.value?.let { Text(it, color = danger()) }
     }
