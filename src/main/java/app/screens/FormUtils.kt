@@ -47,7 +47,6 @@ import app.session.SessionManager
 import app.session.SessionStore
 import app.theme.ColorTokens
 import kotlinx.coroutines.launch
-import app.net.model.ApiClient
 
 /** The Account tab and the forms the routes open: apply, post a vacancy, support chat. */
 object FormUtils {
@@ -197,10 +196,11 @@ object FormUtils {
         error.value?.let { Text(it, color = danger()) }
         Spacer(Modifier.height(12.dp))
         val scope = rememberCoroutineScope()
-        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current as g1.c0_2
+        val opening = remember { state(false) }
         // The employer's highscores card: a tap on it opens its web page signed in (a hand-off link when the server gives one).
         X3.ComposeHelpers.applicantsButton(V4.a_2 { onSection.invoke(Section.Applicants) }, V4.c_2 { web ->
-            scope.launch { uriHandler.openUri(runCatching { ApiClient.fetchLink(web as String) }.getOrDefault(web as String)) }
+            app.board.DeferredAction2(scope as m5.c_2, opening, uriHandler, web as String).a()
         }, currentComposer, 0)
         Spacer(Modifier.height(12.dp))
         for (section in Section.entries) {
