@@ -30,8 +30,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.jobs.FitProfileState
 import app.jobs.NavTarget
+import app.jobs.NavigateAction
 import app.jobs.fetchResult
-import app.jobs.resetSession
 import app.jobs2.SignInHelpers
 import app.net.model.ApplyResult
 import app.net.model.CandidateActivity
@@ -147,12 +147,13 @@ object FormUtils {
             Text(label(SendFailureReason.ErrLoadTitle), color = danger())
         }
         Spacer(Modifier.height(12.dp))
-        LinkRow(label(SendFailureReason.MyApplications)) { onTarget.invoke(NavTarget.Applications) }
+        val navigate = V4.c_2 { onTarget.invoke(it) }
+        LinkRow(label(SendFailureReason.MyApplications)) { NavigateAction(navigate, 4).a() }
         LinkRow(label(SendFailureReason.FyEditProfile)) { onTarget.invoke(NavTarget.Profile) }
-        LinkRow(label(SendFailureReason.CAlert)) { onTarget.invoke(NavTarget.Alerts) }
-        LinkRow(label(SendFailureReason.IdvTitle)) { onTarget.invoke(NavTarget.Verify) }
+        LinkRow(label(SendFailureReason.CAlert)) { NavigateAction(navigate, 1).a() }
+        LinkRow(label(SendFailureReason.IdvTitle)) { NavigateAction(navigate, 2).a() }
         Spacer(Modifier.height(12.dp))
-        LinkRow("Sign out") { scope.launch { resetSession(context, state) } }
+        LinkRow(label(SendFailureReason.SignOut)) { DeferredTask(scope, context, state, 8).invoke() }
     }
 
     /** The application went out: done, back to the job, or on to more jobs. */
@@ -199,12 +200,14 @@ object FormUtils {
         val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current as g1.c0_2
         val opening = remember { state(false) }
         // The employer's highscores card: a tap on it opens its web page signed in (a hand-off link when the server gives one).
-        X3.ComposeHelpers.applicantsButton(V4.a_2 { onSection.invoke(Section.Applicants) }, V4.c_2 { web ->
+        X3.ComposeHelpers.applicantsButton(NavigationCallback(onSection, 5), V4.c_2 { web ->
             app.board.DeferredAction2(scope as m5.c_2, opening, uriHandler, web as String).a()
         }, currentComposer, 0)
         Spacer(Modifier.height(12.dp))
         for (section in Section.entries) {
-            LinkRow(sectionLabel(section)) { onSection.invoke(section) }
+            // The kind that sends each section (Applicants, Inbox, Listings, Post, Help).
+            val open = NavigationCallback(onSection, intArrayOf(3, 4, 2, 0, 1)[section.ordinal])
+            LinkRow(sectionLabel(section)) { open.invoke() }
         }
         Spacer(Modifier.height(12.dp))
         LinkRow("Sign out") { scope.launch { SessionManager.syncSession(context) } }

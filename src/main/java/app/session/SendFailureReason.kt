@@ -369,6 +369,7 @@ enum class SendFailureReason(val text: String) {
     SignInBadCode("That code is wrong or has expired."),
     SignInMfa("This account also needs the code from your authenticator app."),
     SignInPasskeyFailed("Passkey sign-in didn't work."),
+    SignOut("Sign out"),
     StBack("Back"),
     StBusy("Busy"),
     StBusySub("They're on another call. Try again later."),
