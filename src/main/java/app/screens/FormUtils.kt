@@ -1,6 +1,5 @@
 package app.screens
 
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -273,6 +272,7 @@ object FormUtils {
         composer: v0.p_2,
         changed: Int,
     ) {
+        composer.X(-1356297361)
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val name = remember { state("") }
@@ -286,9 +286,8 @@ object FormUtils {
         val webOnly = remember { state(false) }
         val error = remember { state("") }
         val loading = remember { state(false) }
-        val picker = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
-            if (uri != null) scope.launch { ResumeUploader(context, uri as Uri, cvError, cv).upload() }
-        }
+        val upload = remember { CallScreenHandler(scope, context, cvError, cv, 0) }
+        val picker = rememberLauncherForActivityResult(g.a_2(0)) { uri -> upload.g(uri) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
             LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
             Text(title)
@@ -296,7 +295,7 @@ object FormUtils {
             Spacer(Modifier.height(12.dp))
             val done = result.value as ApplyResult?
             if (done != null) {
-                ApplySent(done.ref, { onBack.invoke() }, { onBrowse.invoke() })
+                ContentLambda(done.ref, onBack, onBrowse as functions.ClickAction, 0, 0).invoke(currentComposer, 0)
                 return@Column
             }
             Field("Name", name)
@@ -304,21 +303,10 @@ object FormUtils {
             Field(label(SendFailureReason.ApplyPhone), phone)
             Field(label(SendFailureReason.ReplyPlaceholder), message)
             Text(label(SendFailureReason.ApplyCv))
-            val picked = cv.value
-            if (picked != null) {
-                PickedFileRow(picked) { cv.value = null }
-            } else {
-                LinkRow(label(SendFailureReason.ApplyCvPick)) { picker.K(documentMimeTypes) }
-            }
-            Text(cvError.value ?: label(SendFailureReason.ApplyCvTypes), color = if (cvError.value != null) danger() else secondary())
-            Text(
-                label(SendFailureReason.ApplyPool),
-                modifier = Modifier
-                    .semantics { this.selected = pool.value }
-                    .clickable(role = Role.Checkbox) { pool.value = !pool.value }
-                    .padding(vertical = 8.dp),
-            )
-            Text(label(SendFailureReason.ApplyPoolWhy), color = secondary())
+            val row = androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f)
+            AppComponents.Card(row, null, 0L, 0L, 0f, V4.a_2 { picker.K(documentMimeTypes) }, screens.ContentRenderer(0, cv.value), currentComposer, 0, 30)
+            cvError.value?.let { Text(it, color = danger()) }
+            AppComponents.Card(row, null, 0L, 0L, 0f, V4.a_2 { pool.value = !pool.value }, ApplyPoolContent(0, pool.value), currentComposer, 0, 30)
             if (error.value.isNotEmpty()) Text(error.value, color = danger())
             if (webOnly.value && web != null) {
                 val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
@@ -332,6 +320,8 @@ object FormUtils {
                 }
             }
         }
+        // The sheet restarts itself through TaggedLambda2 0.
+        composer.t()?.d = TaggedLambda2(ref, title, employer, web, onBack as functions.ClickAction, onBrowse as functions.ClickAction, changed)
     }
 
     /** Post a vacancy: title, description, city, category, type, pay and language. */

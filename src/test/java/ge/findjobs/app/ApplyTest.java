@@ -55,7 +55,7 @@ public class ApplyTest {
         start.step("tap \"Choose a CV to send\"");
         start.step("pick \"" + file("giorgi.pdf", cv) + "\"");
         String picked = start.step("wait");
-        assertTrue(picked, picked.contains("giorgi.pdf") && picked.contains("[tap] Apply now"));
+        assertTrue(picked, picked.contains("giorgi.pdf\n  " + cv.length + " B\n") && picked.contains("[tap] Apply now"));
         start.step("tap \"Join the talent pool\"");
         Db db = server.StubServer.INSTANCE.getDb();
         db.job("cafe0001").setApplyOnWeb(true);
