@@ -34,8 +34,10 @@ import app.jobs.fetchResult
 import app.jobs2.SignInHelpers
 import app.net.model.ApplyResult
 import app.net.model.CandidateActivity
+import app.net.model.ConfigEntry
 import app.net.model.MePayload
 import app.net.model.SeekerApp
+import app.profile.AboutUi
 import app.ui.util.ApplicationDetails
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
@@ -253,7 +255,7 @@ object FormUtils {
             val send = remember { StateUpdateTask(scope, loading, error, email, codeSent, 1) }
             ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) { send.invoke() }
         } else {
-            Field(label(SendFailureReason.CandCode), code)
+            Field(label(SendFailureReason.CandCode), code) { InputHandler(code, error, 1).invoke(it) }
             val check = remember { ActionHandler2(scope as m5.c_2, loading, error, context, email, code) }
             ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) { check.invoke() }
         }
@@ -327,12 +329,13 @@ object FormUtils {
     /** Post a vacancy: title, description, city, category, type, pay and language. */
     @JvmStatic
     fun PostScreen(onBack: () -> Any?, onDone: () -> Any?, composer: v0.p_2, changed: Int) {
+        composer.X(1853120413)
         val scope = rememberCoroutineScope()
         val title = remember { state("") }
         val description = remember { state("") }
-        val city = remember { state("") }
-        val category = remember { state("") }
-        val type = remember { state("") }
+        val city = remember { state<String?>(null) }
+        val category = remember { state<String?>(null) }
+        val type = remember { state<String?>(null) }
         val payType = remember { state("month") }
         val lang = remember { state(RemoteConfig.getLanguage().code) }
         val salaryMin = remember { state("") }
@@ -347,24 +350,29 @@ object FormUtils {
                 PostSent(it) { onDone.invoke() }
                 return@Column
             }
-            Field("Title", title)
-            Field("Description", description)
-            Field(label(SendFailureReason.City), city)
-            Field(label(SendFailureReason.FitFields), category)
-            Field(label(SendFailureReason.FitTypes), type)
-            Field(label(SendFailureReason.FitPay), salaryMin)
-            Field(label(SendFailureReason.FitPay) + " max", salaryMax)
+            Field("Title", title) { InputHandler(title, error, 6).invoke(it) }
+            Field("Description", description) { InputHandler(description, error, 5).invoke(it) }
+            val config = RemoteConfig.getConfig()
+            ConfigPick(label(SendFailureReason.City), city, config?.cities.orEmpty())
+            ConfigPick(label(SendFailureReason.FitFields), category, config?.categories.orEmpty())
+            ConfigPick(label(SendFailureReason.FitTypes), type, config?.employmentTypes.orEmpty())
+            Field(label(SendFailureReason.FitPay), salaryMin) { InputHandler(salaryMin, error, 11).invoke(it) }
+            Field(label(SendFailureReason.FitPay) + " max", salaryMax) { InputHandler(salaryMax, error, 12).invoke(it) }
             error.value?.let { Text(it, color = danger()) }
-            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                @Suppress("UNCHECKED_CAST")
-                scope.launch {
-                    VacancyPoster(title, description, city as MutableState<String?>, category as MutableState<String?>,
-                        type as MutableState<String?>, payType, lang, salaryMin, salaryMax, result, error, loading).post()
-                }
+            val post = remember {
+                ResetAllAction(scope as h5.z_2, loading, error, title, description, city, category, type, payType, lang, salaryMin, salaryMax, result)
             }
+            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) { post.a() }
         }
+        // The form restarts itself through PairActionHandler 0.
+        composer.t()?.d = PairActionHandler(onBack as V4.a_2, onDone as V4.a_2, changed, 0)
+    }
+
+    /** A pick from one of the config's lists: the chosen entry's label, or the field's name until one is chosen. */
+    @Composable
+    private fun ConfigPick(name: String, state: MutableState<String?>, entries: List<ConfigEntry>) {
+        val shown = state.value?.let { RemoteConfig.resolveText(it, entries) } ?: name
+        AboutUi.Dropdown(null, shown, entries.map { it.key to RemoteConfig.resolveText(it.key, entries) }, { state.value = it }, null)
     }
 
     /** The support chat: a ticket is opened, then messages go over its socket. */

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 6: a vacancy with a missing field gets the code's message; filled in, it reaches the server and shows in My listings. */
+/** Issue 10, job 6: a vacancy with no city is not posted; the title is cut to 120 characters and the pay keeps its digits; with a city picked from the list it reaches the server and shows in My listings. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerPostTest {
     @Test
@@ -17,22 +17,26 @@ public class EmployerPostTest {
             EmployerSignIn.signIn(start, "hiring@caucasuscoffee.example");
             start.step("tap \"Post a job\"");
             start.step("wait");
-            start.step("type \"Title\" \"Night baker\"");
+            String title = "Night baker" + " for the bakery".repeat(8);
+            start.step("type \"Title\" \"" + title + "\"");
             start.step("type \"Description\" \"Bake bread and pastries for our cafes, 22:00 to 06:00.\"");
-            start.step("type \"Fields\" \"food\"");
-            start.step("type \"Employment types\" \"full\"");
-            start.step("type \"Minimum pay\" \"1300\"");
+            start.step("tap \"Fields ▾\"");
+            start.step("tap \"IT\"");
+            start.step("tap \"Employment types ▾\"");
+            start.step("tap \"სრული განაკვეთი\"");
+            start.step("type \"Minimum pay\" \"13o0\"");
             start.step("tap \"Post a job\"");
             String missing = start.step("wait");
-            assertTrue(missing, missing.contains("Something went wrong") && missing.contains("[input: Night baker] Title"));
-            start.step("type \"City\" \"tbilisi\"");
+            assertTrue(missing, missing.contains("[input: " + title.substring(0, 120) + "] Title") && missing.contains("[input: 130] Minimum pay"));
+            start.step("tap \"City ▾\"");
+            start.step("tap \"თბილისი\"");
             start.step("tap \"Post a job\"");
             start.step("wait");
             start.step("tap \"Done\"");
             String listings = start.step("wait");
-            assertTrue(listings, listings.contains("Night baker\nLive\ntbilisi · Views 0\nPosted "));
-            assertTrue(listings, server.DbKt.getDb().getJobs().stream().anyMatch(j -> j.getTitle().equals("Night baker")
-                    && j.getCity().equals("tbilisi") && j.getCategory().equals("food") && Integer.valueOf(1300).equals(j.getSalaryMin())));
+            assertTrue(listings, listings.contains(title.substring(0, 120).trim() + "\nLive\ntbilisi · Views 0\nPosted "));
+            assertTrue(listings, server.DbKt.getDb().getJobs().stream().anyMatch(j -> j.getTitle().equals(title.substring(0, 120).trim())
+                    && j.getCity().equals("tbilisi") && j.getCategory().equals("it") && Integer.valueOf(130).equals(j.getSalaryMin())));
         } finally {
             start.stop();
         }
