@@ -28,8 +28,6 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.jobs.FitProfileState
-import app.jobs.NavTarget
-import app.jobs.NavigateAction
 import app.jobs.fetchResult
 import app.jobs2.SignInHelpers
 import app.net.model.ApplyResult
@@ -38,6 +36,7 @@ import app.net.model.ConfigEntry
 import app.net.model.MePayload
 import app.net.model.SeekerApp
 import app.profile.AboutUi
+import app.ui.util.ActionsSection
 import app.ui.util.ApplicationDetails
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
@@ -148,11 +147,7 @@ object FormUtils {
             Text(label(SendFailureReason.ErrLoadTitle), color = danger())
         }
         Spacer(Modifier.height(12.dp))
-        val navigate = V4.c_2 { onTarget.invoke(it) }
-        LinkRow(label(SendFailureReason.MyApplications)) { NavigateAction(navigate, 4).a() }
-        LinkRow(label(SendFailureReason.FyEditProfile)) { onTarget.invoke(NavTarget.Profile) }
-        LinkRow(label(SendFailureReason.CAlert)) { NavigateAction(navigate, 1).a() }
-        LinkRow(label(SendFailureReason.IdvTitle)) { NavigateAction(navigate, 2).a() }
+        ActionsSection(V4.c_2 { onTarget.invoke(it) }, currentComposer, 0)
         Spacer(Modifier.height(12.dp))
         LinkRow(label(SendFailureReason.SignOut)) { DeferredTask(scope, context, state, 8).invoke() }
     }

@@ -18,6 +18,7 @@ import app.components.Indicators
 import app.filters.FilterBar
 import app.jobs.FitProfileState
 import app.jobs.NavTarget
+import app.jobs.NavigateAction
 import app.jobs.ProfileContent
 import app.jobs2.JobBoardUi
 import app.net.model.AppFreeDay
@@ -147,10 +148,10 @@ fun JobFiltersSection(filters: Filters, onChange: V4.c_2, composer: v0.p_2, chan
 
 /** Where the seeker goes from the account: applications, profile, job alerts, identity. */
 fun ActionsSection(onAction: V4.c_2, composer: v0.p_2, changed: Int) {
-    LinkRow(label(SendFailureReason.MyApplications)) { onAction.g(NavTarget.Applications) }
+    LinkRow(label(SendFailureReason.MyApplications)) { NavigateAction(onAction, 4).a() }
     LinkRow(label(SendFailureReason.FyEditProfile)) { onAction.g(NavTarget.Profile) }
-    LinkRow(label(SendFailureReason.CAlert)) { onAction.g(NavTarget.Alerts) }
-    LinkRow(label(SendFailureReason.IdvTitle)) { onAction.g(NavTarget.Verify) }
+    LinkRow(label(SendFailureReason.CAlert)) { NavigateAction(onAction, 1).a() }
+    LinkRow(label(SendFailureReason.IdvTitle)) { NavigateAction(onAction, 2).a() }
 }
 
 /** A padded section around [content]. */
