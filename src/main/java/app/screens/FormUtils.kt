@@ -1,6 +1,5 @@
 package app.screens
 
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -29,14 +28,15 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.jobs.FitProfileState
-import app.jobs.NavTarget
 import app.jobs.fetchResult
-import app.jobs.resetSession
 import app.jobs2.SignInHelpers
 import app.net.model.ApplyResult
 import app.net.model.CandidateActivity
+import app.net.model.ConfigEntry
 import app.net.model.MePayload
 import app.net.model.SeekerApp
+import app.profile.AboutUi
+import app.ui.util.ActionsSection
 import app.ui.util.ApplicationDetails
 import app.net.model.SupportMessage
 import app.net.model.SupportSocket
@@ -47,7 +47,6 @@ import app.session.SessionManager
 import app.session.SessionStore
 import app.theme.ColorTokens
 import kotlinx.coroutines.launch
-import app.net.model.ApiClient
 
 /** The Account tab and the forms the routes open: apply, post a vacancy, support chat. */
 object FormUtils {
@@ -148,12 +147,9 @@ object FormUtils {
             Text(label(SendFailureReason.ErrLoadTitle), color = danger())
         }
         Spacer(Modifier.height(12.dp))
-        LinkRow(label(SendFailureReason.MyApplications)) { onTarget.invoke(NavTarget.Applications) }
-        LinkRow(label(SendFailureReason.FyEditProfile)) { onTarget.invoke(NavTarget.Profile) }
-        LinkRow(label(SendFailureReason.CAlert)) { onTarget.invoke(NavTarget.Alerts) }
-        LinkRow(label(SendFailureReason.IdvTitle)) { onTarget.invoke(NavTarget.Verify) }
+        ActionsSection(V4.c_2 { onTarget.invoke(it) }, currentComposer, 0)
         Spacer(Modifier.height(12.dp))
-        LinkRow("Sign out") { scope.launch { resetSession(context, state) } }
+        LinkRow(label(SendFailureReason.SignOut)) { DeferredTask(scope, context, state, 8).invoke() }
     }
 
     /** The application went out: done, back to the job, or on to more jobs. */
@@ -197,14 +193,17 @@ object FormUtils {
         error.value?.let { Text(it, color = danger()) }
         Spacer(Modifier.height(12.dp))
         val scope = rememberCoroutineScope()
-        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current as g1.c0_2
+        val opening = remember { state(false) }
         // The employer's highscores card: a tap on it opens its web page signed in (a hand-off link when the server gives one).
-        X3.ComposeHelpers.applicantsButton(V4.a_2 { onSection.invoke(Section.Applicants) }, V4.c_2 { web ->
-            scope.launch { uriHandler.openUri(runCatching { ApiClient.fetchLink(web as String) }.getOrDefault(web as String)) }
+        X3.ComposeHelpers.applicantsButton(NavigationCallback(onSection, 5), V4.c_2 { web ->
+            app.board.DeferredAction2(scope as m5.c_2, opening, uriHandler, web as String).a()
         }, currentComposer, 0)
         Spacer(Modifier.height(12.dp))
         for (section in Section.entries) {
-            LinkRow(sectionLabel(section)) { onSection.invoke(section) }
+            // The kind that sends each section (Applicants, Inbox, Listings, Post, Help).
+            val open = NavigationCallback(onSection, intArrayOf(3, 4, 2, 0, 1)[section.ordinal])
+            LinkRow(sectionLabel(section)) { open.invoke() }
         }
         Spacer(Modifier.height(12.dp))
         LinkRow("Sign out") { scope.launch { SessionManager.syncSession(context) } }
@@ -243,26 +242,17 @@ object FormUtils {
         val loading = remember { state(false) }
         val noPasskey = remember { state(false) }
         Text(SendFailureReason.EmployerWord.let(::label))
-        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) {
-            loading.value = true
-            error.value = null
-            scope.launch { passkeySignIn(context, noPasskey, error, loading) }
-        }
+        val passkey = remember { StateUpdateTask(scope, loading, error, noPasskey, context, 0) }
+        ActionButton(label(SendFailureReason.CandPasskeyLogin), !loading.value) { passkey.invoke() }
         if (noPasskey.value) Text(label(SendFailureReason.CandNoPasskey), color = secondary())
         Field(label(SendFailureReason.FieldEmail), email)
         if (!codeSent.value) {
-            ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                scope.launch { verifyInput(email, codeSent, error, loading) }
-            }
+            val send = remember { StateUpdateTask(scope, loading, error, email, codeSent, 1) }
+            ActionButton(label(SendFailureReason.CandSendCode), !loading.value && email.value.isNotBlank()) { send.invoke() }
         } else {
-            Field(label(SendFailureReason.CandCode), code)
-            ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                scope.launch { verifyMfaCode(context, email, code, error, loading) }
-            }
+            Field(label(SendFailureReason.CandCode), code) { InputHandler(code, error, 1).invoke(it) }
+            val check = remember { ActionHandler2(scope as m5.c_2, loading, error, context, email, code) }
+            ActionButton(label(SendFailureReason.CandContinue), !loading.value && code.value.isNotBlank()) { check.invoke() }
         }
         error.value?.let { Text(it, color = danger()) }
     }
@@ -279,6 +269,7 @@ object FormUtils {
         composer: v0.p_2,
         changed: Int,
     ) {
+        composer.X(-1356297361)
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val name = remember { state("") }
@@ -292,9 +283,8 @@ object FormUtils {
         val webOnly = remember { state(false) }
         val error = remember { state("") }
         val loading = remember { state(false) }
-        val picker = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
-            if (uri != null) scope.launch { ResumeUploader(context, uri as Uri, cvError, cv).upload() }
-        }
+        val upload = remember { CallScreenHandler(scope, context, cvError, cv, 0) }
+        val picker = rememberLauncherForActivityResult(g.a_2(0)) { uri -> upload.g(uri) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
             LinkRow(label(SendFailureReason.Back)) { onBack.invoke() }
             Text(title)
@@ -302,7 +292,7 @@ object FormUtils {
             Spacer(Modifier.height(12.dp))
             val done = result.value as ApplyResult?
             if (done != null) {
-                ApplySent(done.ref, { onBack.invoke() }, { onBrowse.invoke() })
+                ContentLambda(done.ref, onBack, onBrowse as functions.ClickAction, 0, 0).invoke(currentComposer, 0)
                 return@Column
             }
             Field("Name", name)
@@ -310,21 +300,10 @@ object FormUtils {
             Field(label(SendFailureReason.ApplyPhone), phone)
             Field(label(SendFailureReason.ReplyPlaceholder), message)
             Text(label(SendFailureReason.ApplyCv))
-            val picked = cv.value
-            if (picked != null) {
-                PickedFileRow(picked) { cv.value = null }
-            } else {
-                LinkRow(label(SendFailureReason.ApplyCvPick)) { picker.K(documentMimeTypes) }
-            }
-            Text(cvError.value ?: label(SendFailureReason.ApplyCvTypes), color = if (cvError.value != null) danger() else secondary())
-            Text(
-                label(SendFailureReason.ApplyPool),
-                modifier = Modifier
-                    .semantics { this.selected = pool.value }
-                    .clickable(role = Role.Checkbox) { pool.value = !pool.value }
-                    .padding(vertical = 8.dp),
-            )
-            Text(label(SendFailureReason.ApplyPoolWhy), color = secondary())
+            val row = androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f)
+            AppComponents.Card(row, null, 0L, 0L, 0f, V4.a_2 { picker.K(documentMimeTypes) }, screens.ContentRenderer(0, cv.value), currentComposer, 0, 30)
+            cvError.value?.let { Text(it, color = danger()) }
+            AppComponents.Card(row, null, 0L, 0L, 0f, V4.a_2 { pool.value = !pool.value }, ApplyPoolContent(0, pool.value), currentComposer, 0, 30)
             if (error.value.isNotEmpty()) Text(error.value, color = danger())
             if (webOnly.value && web != null) {
                 val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
@@ -338,17 +317,20 @@ object FormUtils {
                 }
             }
         }
+        // The sheet restarts itself through TaggedLambda2 0.
+        composer.t()?.d = TaggedLambda2(ref, title, employer, web, onBack as functions.ClickAction, onBrowse as functions.ClickAction, changed)
     }
 
     /** Post a vacancy: title, description, city, category, type, pay and language. */
     @JvmStatic
     fun PostScreen(onBack: () -> Any?, onDone: () -> Any?, composer: v0.p_2, changed: Int) {
+        composer.X(1853120413)
         val scope = rememberCoroutineScope()
         val title = remember { state("") }
         val description = remember { state("") }
-        val city = remember { state("") }
-        val category = remember { state("") }
-        val type = remember { state("") }
+        val city = remember { state<String?>(null) }
+        val category = remember { state<String?>(null) }
+        val type = remember { state<String?>(null) }
         val payType = remember { state("month") }
         val lang = remember { state(RemoteConfig.getLanguage().code) }
         val salaryMin = remember { state("") }
@@ -363,24 +345,29 @@ object FormUtils {
                 PostSent(it) { onDone.invoke() }
                 return@Column
             }
-            Field("Title", title)
-            Field("Description", description)
-            Field(label(SendFailureReason.City), city)
-            Field(label(SendFailureReason.FitFields), category)
-            Field(label(SendFailureReason.FitTypes), type)
-            Field(label(SendFailureReason.FitPay), salaryMin)
-            Field(label(SendFailureReason.FitPay) + " max", salaryMax)
+            Field("Title", title) { InputHandler(title, error, 6).invoke(it) }
+            Field("Description", description) { InputHandler(description, error, 5).invoke(it) }
+            val config = RemoteConfig.getConfig()
+            ConfigPick(label(SendFailureReason.City), city, config?.cities.orEmpty())
+            ConfigPick(label(SendFailureReason.FitFields), category, config?.categories.orEmpty())
+            ConfigPick(label(SendFailureReason.FitTypes), type, config?.employmentTypes.orEmpty())
+            Field(label(SendFailureReason.FitPay), salaryMin) { InputHandler(salaryMin, error, 11).invoke(it) }
+            Field(label(SendFailureReason.FitPay) + " max", salaryMax) { InputHandler(salaryMax, error, 12).invoke(it) }
             error.value?.let { Text(it, color = danger()) }
-            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                @Suppress("UNCHECKED_CAST")
-                scope.launch {
-                    VacancyPoster(title, description, city as MutableState<String?>, category as MutableState<String?>,
-                        type as MutableState<String?>, payType, lang, salaryMin, salaryMax, result, error, loading).post()
-                }
+            val post = remember {
+                ResetAllAction(scope as h5.z_2, loading, error, title, description, city, category, type, payType, lang, salaryMin, salaryMax, result)
             }
+            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) { post.a() }
         }
+        // The form restarts itself through PairActionHandler 0.
+        composer.t()?.d = PairActionHandler(onBack as V4.a_2, onDone as V4.a_2, changed, 0)
+    }
+
+    /** A pick from one of the config's lists: the chosen entry's label, or the field's name until one is chosen. */
+    @Composable
+    private fun ConfigPick(name: String, state: MutableState<String?>, entries: List<ConfigEntry>) {
+        val shown = state.value?.let { RemoteConfig.resolveText(it, entries) } ?: name
+        AboutUi.Dropdown(null, shown, entries.map { it.key to RemoteConfig.resolveText(it.key, entries) }, { state.value = it }, null)
     }
 
     /** The support chat: a ticket is opened, then messages go over its socket. */
