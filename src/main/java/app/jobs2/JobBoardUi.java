@@ -16,7 +16,7 @@ import app.board.BoardActionsKt;
 import app.board.BoardListLoaderKt;
 import app.board.BoardScreenLoaderKt;
 import app.board.FieldUpdateHandler;
-import app.board.JobCardContent;
+import app.board.SheetContent2;
 import app.board.ListItemsContent;
 import app.board.RecomposeUpdater;
 import app.board.ScreenRecomposer;
@@ -925,7 +925,7 @@ public abstract class JobBoardUi {
                 border = AppColors.border(composer);
             }
             composer.p(false);
-            AppComponents.Card(cardModifier, null, background, border, 0.0F, onOpen, D0.h_2.b(-110357592, new JobCardContent(0, job, featured), composer), composer,
+            AppComponents.Card(cardModifier, null, background, border, 0.0F, onOpen, D0.h_2.b(-110357592, new SheetContent2(0, job, featured), composer), composer,
                     dirty << 12 & 0x70000 | 0x180006, 18);
         }
         j0_2 scope = composer.t();

@@ -17,7 +17,7 @@ public class JobBoardTest {
         System.setProperty("fj.server.per", "4");
         start.launch();
         String board = start.step("wait");
-        assertTrue(board, board.contains("9 live jobs") && board.contains("3 posted today") && board.contains("Caucasus Coffee Co. · თბილისი")
+        assertTrue(board, board.contains("9 live jobs") && board.contains("3 posted today") && board.contains("Apply here\n  ₾1500–1900 / month")
                 && board.contains("₾1000–1400 / month") && board.contains("Android developer") && !board.contains("Site foreman"));
         start.step("scroll \"Android developer\"");
         String more = start.step("wait");
