@@ -108,7 +108,8 @@ import app.chat.ui.CacheKey as ChatListItem
 import app.chat.ui.ChatViewModel
 import chat.DashedBorder
 import chat.SendingBubble
-import chat.ChatListRow
+import app.chat.ui.ListItemContent
+import androidx.compose.runtime.currentComposer
 import app.chat.ui.VoicePlayer
 import chat.WaveformBars
 import clock.TimeFormat
@@ -329,7 +330,7 @@ abstract class ChatUtils {
             viewModel.searchResults = items
             // Keys must be unique within the LazyColumn, because Compose throws on duplicate keys.
             items(items.size, key = { items[it].getKey() }, contentType = { items[it]::class }) { index ->
-                ChatListRow(items[index], viewModel, query)
+                ListItemContent(items, viewModel, query, 0).invoke(this, index, currentComposer, 0)
             }
             val sending = viewModel.status
             if (sending != null) {
