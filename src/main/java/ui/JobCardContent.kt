@@ -1,13 +1,16 @@
 package ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -16,10 +19,11 @@ import app.net.model.Fit
 import app.net.model.JobSummary
 import app.session.SendFailureReason
 import core.Strings
+import screens.ContentRenderer
 import theme.AppColors
 import theme.AppType
 
-/** A matched job: title (query marked), employer and city, how well it fits and why, and the CV check. */
+/** A matched job: title (query marked), employer and city, how well it fits and why, the skill chips, and the CV check. */
 @Composable
 fun ColumnScope.JobCardContent(fit: Fit, onCheckCv: () -> Unit, job: JobSummary, query: String) {
     Column(Modifier.padding(14.dp)) {
@@ -33,6 +37,9 @@ fun ColumnScope.JobCardContent(fit: Fit, onCheckCv: () -> Unit, job: JobSummary,
         val why = fit.why
         if (!why.isNullOrBlank()) {
             Text(why, color = AppColors.secondary(), style = AppType.small())
+        }
+        FlowRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            ContentRenderer(10, fit).d(this, currentComposer, 0)
         }
         Spacer(Modifier.height(8.dp))
         Text(

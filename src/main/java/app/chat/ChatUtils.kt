@@ -143,7 +143,7 @@ import app.net.model.CvCheckPayload
 import app.net.model.FitProfilePayload
 import jobs.ProfileRepository
 import jobs.ProfileSheetContent
-import jobs.forYouFeed
+import app.screens.CallScreenHandler
 import jobs.loadProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -1480,7 +1480,7 @@ abstract class ChatUtils {
 
         @Composable
         @JvmStatic
-        fun ForYouScreen(state: ForYouState, onOpenJob: (JobItem) -> Unit, onSignIn: () -> Unit) {
+        fun ForYouScreen(state: ForYouState, onOpenJob: (String) -> Unit, onSignIn: () -> Unit) {
             rememberCoroutineScope()
             val showProfile = remember { mutableStateOf(false) }
             val selectedJob = remember { mutableStateOf<JobItem?>(null) }
@@ -1525,7 +1525,7 @@ abstract class ChatUtils {
                     modifier = Modifier.fillMaxSize().background(AppColors.background(), RectangleShape),
                     contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 28.dp)
                 ) {
-                    forYouFeed(feed, showProfile, onOpenJob, selectedJob)
+                    CallScreenHandler(feed, showProfile as v0.V_2<Boolean>, V4.c_2 { onOpenJob(it as String) }, selectedJob, 5).g(this)
                 }
             }
             if (showProfile.value) {

@@ -3,7 +3,6 @@ package app.jobs
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.ChatUtils
@@ -17,12 +16,13 @@ import app.net.model.MatchesPayload
 class PayloadListLambda(
     private val payload: MatchesPayload,
     private val onOpen: V4.c_2,
-    private val checkCv: MutableState<Any?>,
+    private val checkCv: v0.V_2<Any?>,
     private val kind: Int
 ) : (LazyItemScope, Int, v0.p_2, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: v0.p_2, changed: Int) {
         val match = (if (kind == 1) payload.items else payload.saved)[index] as MatchItem
-        ChatUtils.JobCard(match, "", onClick = { onOpen.invoke(match) }, onSave = { checkCv.value = match })
+        ChatUtils.JobCard(match, "", onClick = { SelectItemAction(onOpen, payload, index, kind).a() },
+            onSave = { SetSelectedItemAction(payload, index, checkCv, kind).a() })
         Spacer(Modifier.height(10.dp))
     }
 }

@@ -25,8 +25,8 @@ public class ForYouTest {
             SeekerSession.signIn(start);
             start.step("tap \"For you\"");
             String matches = start.step("wait");
-            assertTrue(matches, matches.contains("Barista\n  Caucasus Coffee Co. · tbilisi\n  Strong fit · 100%\n  Matches your field, your city, your skills"));
-            start.step("tap \"Edit →\"");
+            assertTrue(matches, matches.contains("Barista\n  Caucasus Coffee Co. · tbilisi\n  Strong fit · 100%\n  Matches your field, your city, your skills\n  espresso"));
+            start.step("tap \"Edit\"");
             start.step("wait");
             start.step("tap \"Batumi\"");
             start.step("tap \"Save\"");
