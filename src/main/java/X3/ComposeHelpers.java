@@ -1753,6 +1753,23 @@ public abstract class ComposeHelpers {
         return new a4.b_2(null, new HashSet<>(set), new HashSet<>(dependencies), 0, 1, factory, publishedEvents);
     }
 
+    /**
+     * A news article's content block in its card: a callout or a checklist through StatusCardContent, a tile
+     * per stat through ContentRenderer kind 4. A block of another type has no card and shows nothing.
+     */
+    public static final void renderContentBlock(app.net.model.Listable block, v0.p_2 composer, int changed) {
+        q_2 fill = androidx.compose.foundation.layout.d_2.e(n_2.J, 1.0F);
+        if (block instanceof app.net.model.Stats) {
+            for (Object stat : ((app.net.model.Stats) block).items) {
+                AppComponents.Card(fill, null, 0L, 0L, 0.0F, null, new ContentRenderer(4, stat), composer, 0, 62);
+            }
+        } else if (block instanceof app.net.model.Callout || block instanceof app.net.model.Checks) {
+            // Kind 0 draws a Callout, any other kind a Checks.
+            int kind = block instanceof app.net.model.Callout ? 0 : 1;
+            AppComponents.Card(fill, null, 0L, 0L, 0.0F, null, new app.board.StatusCardContent(block, kind), composer, 0, 62);
+        }
+    }
+
     public abstract void handleError(Throwable error);
 
     public abstract void handleResult(s4.s_2 result);

@@ -1,23 +1,15 @@
 package app.board
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.net.model.NewsItem
+import app.screens.AppComponents
+import screens.ContentRenderer
 
-/** One row of a news list: title, date and summary; a tap hands the post's slug to onOpen. */
+/** One row of a news list: the post's card (ContentRenderer kind 5); a tap hands its slug to onOpen (DeferredAction kind 1). */
 class ItemListContent(private val news: List<*>, private val onOpen: V4.c_2, private val kind: Int) : V4.g_2 {
     override fun h(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val post = news[(index as Number).toInt()] as NewsItem
-        Column(Modifier.fillMaxWidth().clickable { onOpen.g(post.slug) }.padding(vertical = 10.dp)) {
-            Text(post.title)
-            post.date?.let { Text(it) }
-            post.description?.let { Text(it) }
-        }
+        AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0.0f, DeferredAction(1, onOpen, post),
+            ContentRenderer(5, post), composer as v0.p_2, 0, 30)
         return Unit
     }
 }

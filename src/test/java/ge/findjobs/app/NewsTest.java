@@ -34,7 +34,8 @@ public class NewsTest {
         assertTrue(list, calls > 0 && calls < season && season < id && list.contains("Employers answer verified job seekers twice as often."));
         start.step("tap \"Verify your ID\"");
         String article = start.step("wait");
-        assertTrue(article, article.contains("Take a photo of your ID card and two selfies; we check them within a day.") && !article.contains("The spring season"));
+        assertTrue(article, article.contains("Take a photo of your ID card and two selfies; we check them within a day.") && article.contains("We delete the photos once your ID is checked.")
+                && article.contains("job seekers verified") && !article.contains("The spring season"));
         start.step("back");
         String back = start.step("wait");
         assertTrue(back, back.contains("The spring season has started") && back.contains("[tap] News (selected)"));
