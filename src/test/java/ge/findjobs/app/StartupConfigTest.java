@@ -23,13 +23,13 @@ public class StartupConfigTest {
         System.setProperty("fj.seed", seed.getPath());
         start.launch();
         String board = start.step("wait");
-        assertTrue(board, board.contains("A new version of the app is out. Update") && board.contains("Caucasus Coffee Co. · თბილისი"));
+        assertTrue(board, board.contains("A new version of the app is out. Update") && board.contains("სრული განაკვეთი · სტუმართმასპინძლობა"));
         start.step("tap \"Account\"");
         start.step("tap \"English\"");
         start.step("wait");
         start.step("tap \"Jobs\"");
         String english = start.step("wait");
-        assertTrue(english, english.contains("Caucasus Coffee Co. · Tbilisi") && english.contains("Batumi Build Group · Remote"));
+        assertTrue(english, english.contains("Full time · Hospitality") && english.contains("Shifts · Hospitality"));
         // A restart: the activity is gone and a new process starts in the default language.
         start.close();
         RemoteConfig.INSTANCE.getLanguageState().setValue(Language.KA);
@@ -37,6 +37,6 @@ public class StartupConfigTest {
         start.step("wait"); // the language's load settles, then its debounce runs out
         start.step("time 400");
         String again = start.step("wait");
-        assertTrue(again, again.contains("Caucasus Coffee Co. · Tbilisi") && !again.contains("თბილისი"));
+        assertTrue(again, again.contains("Full time · Hospitality") && !again.contains("სტუმართმასპინძლობა"));
     }
 }
