@@ -208,10 +208,10 @@ public final class CallScreenHandler implements V4.c_2 {
 				boolean readable = payload.usable;
 				v0.V_2 sending = (v0.V_2)thirdValue;
 				if (!readable) {
-					ProfileContentLambda profileLambda = new ProfileContentLambda(payload, sending, 1);
+					ProfileContentLambda profileLambda = new ProfileContentLambda(payload, sending, 3);
 					d0.h_2.b0(listScope, null, new D0.c_2(-1009695585, profileLambda, true), 3);
 				} else if (payload.draft) {
-					ProfileContentLambda profileLambda = new ProfileContentLambda(payload, sending, 3);
+					ProfileContentLambda profileLambda = new ProfileContentLambda(payload, sending, 1);
 					d0.h_2.b0(listScope, null, new D0.c_2(-930349674, profileLambda, true), 3);
 				} else {
 					ProfileContentLambda profileLambda = new ProfileContentLambda(payload, sending, 4);
