@@ -108,7 +108,8 @@ import app.chat.ui.CacheKey as ChatListItem
 import app.chat.ui.ChatViewModel
 import chat.DashedBorder
 import chat.SendingBubble
-import chat.ChatListRow
+import app.chat.ui.ListItemContent
+import androidx.compose.runtime.currentComposer
 import app.chat.ui.VoicePlayer
 import chat.WaveformBars
 import clock.TimeFormat
@@ -142,7 +143,7 @@ import app.net.model.CvCheckPayload
 import app.net.model.FitProfilePayload
 import jobs.ProfileRepository
 import jobs.ProfileSheetContent
-import jobs.forYouFeed
+import app.screens.CallScreenHandler
 import jobs.loadProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -329,7 +330,7 @@ abstract class ChatUtils {
             viewModel.searchResults = items
             // Keys must be unique within the LazyColumn, because Compose throws on duplicate keys.
             items(items.size, key = { items[it].getKey() }, contentType = { items[it]::class }) { index ->
-                ChatListRow(items[index], viewModel, query)
+                ListItemContent(items, viewModel, query, 0).invoke(this, index, currentComposer, 0)
             }
             val sending = viewModel.status
             if (sending != null) {
@@ -1479,7 +1480,7 @@ abstract class ChatUtils {
 
         @Composable
         @JvmStatic
-        fun ForYouScreen(state: ForYouState, onOpenJob: (JobItem) -> Unit, onSignIn: () -> Unit) {
+        fun ForYouScreen(state: ForYouState, onOpenJob: (String) -> Unit, onSignIn: () -> Unit) {
             rememberCoroutineScope()
             val showProfile = remember { mutableStateOf(false) }
             val selectedJob = remember { mutableStateOf<JobItem?>(null) }
@@ -1524,7 +1525,7 @@ abstract class ChatUtils {
                     modifier = Modifier.fillMaxSize().background(AppColors.background(), RectangleShape),
                     contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 28.dp)
                 ) {
-                    forYouFeed(feed, showProfile, onOpenJob, selectedJob)
+                    CallScreenHandler(feed, showProfile as v0.V_2<Boolean>, V4.c_2 { onOpenJob(it as String) }, selectedJob, 5).g(this)
                 }
             }
             if (showProfile.value) {
