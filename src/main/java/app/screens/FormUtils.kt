@@ -206,7 +206,7 @@ object FormUtils {
             LinkRow(sectionLabel(section)) { open.invoke() }
         }
         Spacer(Modifier.height(12.dp))
-        LinkRow("Sign out") { scope.launch { SessionManager.syncSession(context) } }
+        LinkRow(label(SendFailureReason.SignOut)) { scope.launch { SessionManager.syncSession(context) } }
     }
 
     private fun sectionLabel(section: Section): String = when (section) {
@@ -357,7 +357,8 @@ object FormUtils {
             val post = remember {
                 ResetAllAction(scope as h5.z_2, loading, error, title, description, city, category, type, payType, lang, salaryMin, salaryMax, result)
             }
-            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()) { post.a() }
+            ActionButton(label(SendFailureReason.MorePost), !loading.value && title.value.isNotBlank() && description.value.isNotBlank()
+                && city.value != null && category.value != null && type.value != null) { post.a() }
         }
         // The form restarts itself through PairActionHandler 0.
         composer.t()?.d = PairActionHandler(onBack as V4.a_2, onDone as V4.a_2, changed, 0)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 6: a vacancy with no city is not posted; the title is cut to 120 characters and the pay keeps its digits; with a city picked from the list it reaches the server and shows in My listings. */
+/** Issue 10, job 6: a vacancy with no city can't be posted yet; the title is cut to 120 characters and the pay keeps its digits; with a city picked from the list it reaches the server and shows in My listings. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerPostTest {
     @Test
@@ -24,10 +24,9 @@ public class EmployerPostTest {
             start.step("tap \"IT\"");
             start.step("tap \"Employment types ▾\"");
             start.step("tap \"სრული განაკვეთი\"");
-            start.step("type \"Minimum pay\" \"13o0\"");
-            start.step("tap \"Post a job\"");
-            String missing = start.step("wait");
-            assertTrue(missing, missing.contains("[input: " + title.substring(0, 120) + "] Title") && missing.contains("[input: 130] Minimum pay"));
+            String missing = start.step("type \"Minimum pay\" \"13o0\"");
+            assertTrue(missing, missing.contains("[input: " + title.substring(0, 120) + "] Title") && missing.contains("[input: 130] Minimum pay")
+                    && !missing.contains("[tap] Post a job"));
             start.step("tap \"City ▾\"");
             start.step("tap \"თბილისი\"");
             start.step("tap \"Post a job\"");

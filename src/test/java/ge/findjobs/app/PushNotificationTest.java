@@ -20,7 +20,7 @@ public class PushNotificationTest {
         start.step("tap \"Allow\"");
         start.step("wait");
         assertEquals("s:nino01", String.join(",", server.StubServer.INSTANCE.getDb().getPushTokens().values().stream().distinct().toList()));
-        start.step("tap \"Jobs\"");
+        start.step("tap \"News\"");
         String shown = start.step("push title=Caucasus Coffee Co.,body=A new opening for you,url=https://careerhub.example/vacancy/cafe0002");
         assertTrue(shown, shown.contains("-- notification\n[tap] Caucasus Coffee Co.\n  A new opening for you"));
         start.step("tap \"Caucasus Coffee Co.\"");
