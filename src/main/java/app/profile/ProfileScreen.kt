@@ -19,11 +19,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.net.model.Profile
 import app.net.model.ProfileOpens
+import app.screens.AppComponents
+import app.screens.SectionRenderer
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and
@@ -39,6 +42,15 @@ fun ProfileScreen(onBack: () -> Unit) {
     val reload = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<ProfileEdit?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // A notice's answer is a profile op sent through launchUploadOnce; the reload shows its result.
+    val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val earned = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val events = V4.e_2 { op, body ->
+        launchUploadOnce(scope, saving, reload, haptic, message, profileState as androidx.compose.runtime.MutableState<Any?>, earned, op as String, body as JsonObject, null)
+    }
     // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
     val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
@@ -63,6 +75,11 @@ fun ProfileScreen(onBack: () -> Unit) {
                 val onNothing = V4.a_2 { Unit }
                 // The "Add a photo" step and a tap on the avatar pick a profile photo.
                 val onPhoto = V4.a_2 { pickPhoto.K(f.h_2()); Unit }
+                // The first-view notice until it is noted (op "ack"); its other answer hides the profile (op "visibility").
+                if (profile.state.noticed) {
+                    AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
+                        SectionRenderer(profile.copy, EventSender(events, 1), EventSender(events, 2), 7), currentComposer, 0, 30)
+                }
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
                     ProfileSummary(

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
+/** The profile editor's other sections: the first-view notice until it is noted; a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
  * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
@@ -18,8 +18,13 @@ public class ProfileSectionsTest {
         start.launch();
         try {
             SeekerSession.signIn(start);
+            server.DbKt.getDb().seekerByEmail("nino@mail.example").setNoticed(true);
             start.step("tap \"Edit profile\"");
-            start.step("wait");
+            String notice = start.step("wait");
+            assertTrue(notice, notice.contains("Contact details found\nWe hid contact details from your profile\nEvery employer sees this"));
+            start.step("tap \"Thanks, noted\"");
+            notice = start.step("wait");
+            assertTrue(notice, !notice.contains("Contact details found") && !server.DbKt.getDb().seekerByEmail("nino@mail.example").getNoticed());
             start.step("tap \"Barista and shift lead\"");
             start.step("type \"Full name\" \"Nina Beridze\"");
             start.step("tap \"Save\"");
