@@ -4,7 +4,7 @@ package m5;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 implements h5.CoroutineScope, ConversationParams, ContextBoundScope, scopes.ConversationParams, conversation.ConversationParams,
-        app.model.ConversationParams, app.coroutines.context.ConversationParams {
+        app.model.ConversationParams, app.coroutines.context.ConversationParams, app.async.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -711,8 +711,13 @@ public final class AboutComposables {
     /** The guard notice's two answers: noted (onAck) and "this is not contact info" (onDispute). */
     public static final void showContentBox(ProfileCopy copy, Function0 onAck, Function0 onDispute, v0.p_2 composer,
             int changed) {
+        composer.X(-1260384919);
         AboutUi.ClickableText(copy.resolveProfile("ackOk"), onAck);
         AboutUi.ClickableText(copy.resolveMore("guardDispute"), onDispute);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, onAck, onDispute, changed, 10);
+        }
     }
 
     /** The tips of the profile's opens; onTip gets the tip tapped. */

@@ -48,9 +48,10 @@ fun ProfileScreen(onBack: () -> Unit) {
     val message = remember { mutableStateOf<Any?>(null) }
     val earned = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
-    val events = V4.e_2 { op, body ->
-        launchUploadOnce(scope, saving, reload, haptic, message, profileState as androidx.compose.runtime.MutableState<Any?>, earned, op as String, body as JsonObject, null)
-    }
+    val ui = profileState.let { it as androidx.compose.runtime.MutableState<Any?> }
+    val events = V4.e_2 { op, body -> launchUploadOnce(scope, saving, reload, haptic, message, ui, earned, op as String, body as JsonObject, null) }
+    val disputing = remember { mutableStateOf<Any?>(false) }
+    val dispute = ScreenCallbacks(disputing, scope as app.async.CoroutineScope, saving, reload, haptic, message, ui, earned)
     // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
     val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
@@ -80,6 +81,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                     AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
                         SectionRenderer(profile.copy, EventSender(events, 1), EventSender(events, 2), 7), currentComposer, 0, 30)
                 }
+                if (profile.guard.hold || profile.guard.disputed) GuardNotice(profile, events, disputing, dispute)
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
                     ProfileSummary(
@@ -130,6 +132,27 @@ fun ProfileScreen(onBack: () -> Unit) {
             }
             else -> Text("\u2026")
         }
+    }
+}
+
+/**
+ * Contact details found in the headline or about (the guard): the title and findings; while they hold, fix
+ * (op "guard-fix") and dispute, whose note dialog sends onDispute (op "guard-dispute"); once disputed, the dispute.
+ */
+@Composable
+fun GuardNotice(profile: Profile, events: V4.e_2, disputing: androidx.compose.runtime.MutableState<Any?>, onDispute: ScreenCallbacks) {
+    val copy = profile.copy
+    val note = remember { mutableStateOf<Any?>("") }
+    AboutUi.Header(profile.say.guardTitle) {
+        for (finding in profile.guard.findings.map { it as app.net.model.ProfileFinding }) AboutUi.Tag(finding.text + " \u00b7 " + finding.label, false, 0L, null)
+        if (profile.guard.hold) AboutComposables.showContentBox(copy, EventSender(events, 0), { disputing.value = true }, currentComposer, 0)
+        else DisputeLabel(copy, 0).e(currentComposer, 0)
+    }
+    if (disputing.value == true) {
+        val send = V4.e_2 { _, _ -> AboutUi.ClickableText(copy.resolveProfile("save")) { onDispute.g(note.value) } }
+        @Suppress("UNCHECKED_CAST")
+        r0.T0_2.a({ disputing.value = null }, send, null, DisputeDialogActions(copy, disputing as v0.V_2<Any?>, 1), DisputeLabel(copy, 0),
+            DisputeDialogActions(copy, note as v0.V_2<Any?>, 0), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
     }
 }
 

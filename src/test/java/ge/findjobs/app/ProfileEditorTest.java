@@ -1,5 +1,6 @@
 package ge.findjobs.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan's skill, job and languages applied, its review listing a school. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan's skill, job and languages applied, its review listing a school;
+ * contact details in the about text held by the guard notice, fixed, then disputed with a note. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -63,6 +65,38 @@ public class ProfileEditorTest {
             String reopened = start.step("wait");
             assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
                     && reopened.contains("English · Fluent\n  Russian · Conversational\n  Turkish · Native"));
+        } finally {
+            start.stop();
+        }
+    }
+
+    @Test
+    public void guardNotice() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            SeekerSession.signIn(start);
+            start.step("tap \"Edit profile\"");
+            start.step("wait");
+            start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
+            start.step("type \"ABOUT\" \"Five years behind the bar. Call me on +995 555 12 34 56\"");
+            start.step("tap \"Save\"");
+            String held = start.step("wait");
+            assertTrue(held, held.contains("Check your profile\n+995 555 12 34 56 \u00b7 Contact details belong in the contact fields\n[tap] Thanks, noted"));
+            start.step("tap \"Thanks, noted\"");
+            String fixed = start.step("wait");
+            assertTrue(fixed, !fixed.contains("Check your profile") && fixed.contains("[tap] Five years behind the bar. Call me on\n"));
+            start.step("tap \"Five years behind the bar. Call me on\"");
+            start.step("type \"ABOUT\" \"Our cafe line is 032 222 33 44\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"This is not contact info\"");
+            start.step("type \"TELL US WHY\" \"It is the cafe's public line\"");
+            start.step("tap \"Save\"");
+            String disputed = start.step("wait");
+            assertTrue(disputed, disputed.contains("Check your profile\n032 222 33 44 \u00b7 Contact details belong in the contact fields\nThis is not contact info\n")
+                    && !disputed.contains("Thanks, noted"));
+            assertEquals("\"It is the cafe's public line\"", String.valueOf(server.DbKt.getDb().seekerByEmail("nino@mail.example").get("disputeNote")));
         } finally {
             start.stop();
         }
