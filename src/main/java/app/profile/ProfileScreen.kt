@@ -52,6 +52,13 @@ fun ProfileScreen(onBack: () -> Unit) {
     val events = V4.e_2 { op, body -> launchUploadOnce(scope, saving, reload, haptic, message, ui, earned, op as String, body as JsonObject, null) }
     val disputing = remember { mutableStateOf<Any?>(false) }
     val dispute = ScreenCallbacks(disputing, scope as app.async.CoroutineScope, saving, reload, haptic, message, ui, earned)
+    // A save closes its editor and reloads; the points it earns show in the pill until ClearIntegerAfterDelay hides them.
+    @Suppress("UNCHECKED_CAST")
+    val saved = ScanResultHandler(editing.let { it as v0.V_2<Any?> }, reload.let { it as v0.StateHolder }, haptic, earned as v0.V_2<Any?>, 0)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(earned.value) { with(ClearIntegerAfterDelay(earned as androidx.compose.runtime.MutableState<Int?>)) { invoke() } }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(message.value) { with(ClearStringAfterDelay(message as androidx.compose.runtime.MutableState<String?>)) { invoke() } }
     // A picked profile photo is uploaded; the reload shows it back (the photo step is done).
     val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri ->
         if (uri != null) scope.launch {
@@ -82,6 +89,9 @@ fun ProfileScreen(onBack: () -> Unit) {
                         SectionRenderer(profile.copy, EventSender(events, 1), EventSender(events, 2), 7), currentComposer, 0, 30)
                 }
                 if (profile.guard.hold || profile.guard.disputed) GuardNotice(profile, events, disputing, dispute)
+                if (earned.value != null || message.value != null) SectionRenderer(profile, earned, message, 12).d(object : V.w_2 {}, currentComposer, 0)
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
+                    SectionRenderer(profile.copy, profile, profile.points, 11), currentComposer, 0, 30)
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
                     ProfileSummary(
@@ -118,8 +128,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 StepList(profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
-                        editing.value = null
-                        reload.intValue++
+                        if (it is app.net.model.ProfileSaveResult) saved.g(it) else { editing.value = null; reload.intValue++ }
                     }
                 }
             }

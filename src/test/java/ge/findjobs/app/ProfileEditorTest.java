@@ -21,13 +21,15 @@ public class ProfileEditorTest {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
-            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native"));
+            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native") && profile.contains("55 points"));
             start.step("tap \"Edit\"");
             start.step("tap \"Excel\"");
             start.step("tap \"Save\"");
             String saved = start.step("wait");
-            assertTrue(saved, saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
+            assertTrue(saved, saved.contains("+10 \u00b7 One moment") && saved.contains("65 points") && saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
             assertTrue(server.DbKt.getDb().seekerByEmail("nino@mail.example").getSkills().contains("excel"));
+            start.step("time 3000");
+            assertTrue(!start.step("wait").contains("+10 \u00b7 One moment"));
             start.step("tap \"Tbilisi State University\"");
             start.step("wait");
             start.step("tap \"Remove\"");
