@@ -10,7 +10,12 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, A
             Object style, int mask) {
     }
 
-    /** drawRect with the defaults mask */
+    /** drawRect with the defaults mask: hands on to the scope's drawRect */
     static void f0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size);
+    }
+
+    /** drawRect: nothing is drawn here; a scope that reads the drawing records it */
+    default void drawRect(long color, long topLeft, long size) {
     }
 }

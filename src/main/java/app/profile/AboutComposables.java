@@ -236,8 +236,9 @@ public final class AboutComposables {
         AboutUi.Placeholder(null);
     }
 
+    /** A QR code's dark cells drawn on a Canvas. */
     public static final void qrCode(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {
-        AboutUi.Placeholder(modifier);
+        D.g_2.e(modifier, new app.screens.ActionRouter(4, grid), composer, 0);
     }
 
     public static final void ShowBoolGrid(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {

@@ -1,8 +1,5 @@
 package app.profile
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
@@ -97,18 +94,17 @@ fun ExtraSection(profile: Profile, onEdit: () -> Any?) {
     ListSection(profile.copy, "secMore", rows, onEdit)
 }
 
-/** The public profile link, with a tap that copies it. */
+/** The public link sheet (ShareJobContent kind 1): the share card with the link's QR code, copy and share the link. */
 @Composable
 fun PublicLinkDialog(profile: Profile, onClose: () -> Any?) {
     val context = LocalContext.current
-    val copy = profile.copy
-    AboutUi.Header(copy.resolveMore("publicLink")) {
-        AboutUi.Tag(profile.publicUrl ?: "", true, 0L, null)
-        AboutUi.ClickableText(copy.resolveProfile("copyLink")) {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                .setPrimaryClip(ClipData.newPlainText("link", profile.publicUrl))
-        }
-        AboutUi.ClickableText(copy.resolveProfile("cancel")) { onClose() }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current as platform.Clipboard
+    val copied = remember { mutableStateOf<Any?>(false) }
+    val grid = remember(profile.publicUrl) { app.screens.QrEncoder.encode(profile.publicUrl ?: "") }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onClose() }) {
+        @Suppress("UNCHECKED_CAST")
+        ShareJobContent(profile.copy, profile, V4.a_2 { onClose() }, grid, clipboard, context, copied as runtime.MutableState<Any?>)
+            .render(ColumnScopeInstance, currentComposer, 0)
     }
 }
 

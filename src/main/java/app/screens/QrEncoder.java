@@ -139,4 +139,192 @@ public abstract class QrEncoder {
         return matched;
     }
 
+    /**
+     * The QR code of text (byte mode, low error correction, versions 1 to 6) as rows of dark
+     * cells, with the mask of least penalty; null when text is longer than version 6 holds.
+     */
+    public static final boolean[][] encode(String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        int version = 1;
+        while (version <= 6 && (Integer) ((java.util.Map) ALIGNMENT_PATTERN_TABLE).get(version) < bytes.length) {
+            ++version;
+        }
+        if (version > 6) {
+            return null;
+        }
+        int[] blocks = (int[]) ((java.util.Map) VERSION_BLOCKS).get(version);
+        int ecLength = blocks[0];
+        int blockCount = blocks[1];
+        int dataLength = blocks[2];
+        ArrayList bits = new ArrayList();
+        appendBits(bits, 4, 4);
+        appendBits(bits, bytes.length, 8);
+        for (byte value : bytes) {
+            appendBits(bits, value & 255, 8);
+        }
+        int capacity = blockCount * dataLength * 8;
+        appendBits(bits, 0, Math.min(4, capacity - bits.size()));
+        appendBits(bits, 0, (8 - bits.size() % 8) % 8);
+        for (int pad = 236; bits.size() < capacity; pad ^= 236 ^ 17) {
+            appendBits(bits, pad, 8);
+        }
+        // Reed-Solomon divisor of degree ecLength, then each block's data and remainder.
+        int[] divisor = new int[ecLength];
+        divisor[ecLength - 1] = 1;
+        int root = 1;
+        for (int i = 0; i < ecLength; ++i) {
+            for (int j = 0; j < ecLength; ++j) {
+                divisor[j] = gfMultiply(divisor[j], root) ^ (j + 1 < ecLength ? divisor[j + 1] : 0);
+            }
+            root = gfMultiply(root, 2);
+        }
+        int[][] data = new int[blockCount][dataLength];
+        int[][] ec = new int[blockCount][ecLength];
+        for (int b = 0; b < blockCount; ++b) {
+            for (int i = 0; i < dataLength; ++i) {
+                int value = 0;
+                for (int k = 0; k < 8; ++k) {
+                    value = value << 1 | (Integer) bits.get(((b * dataLength + i) * 8) + k);
+                }
+                data[b][i] = value;
+                int factor = value ^ ec[b][0];
+                System.arraycopy(ec[b], 1, ec[b], 0, ecLength - 1);
+                ec[b][ecLength - 1] = 0;
+                for (int k = 0; k < ecLength; ++k) {
+                    ec[b][k] ^= gfMultiply(divisor[k], factor);
+                }
+            }
+        }
+        ArrayList codewords = new ArrayList();
+        for (int i = 0; i < dataLength + ecLength; ++i) {
+            for (int b = 0; b < blockCount; ++b) {
+                appendBits(codewords, i < dataLength ? data[b][i] : ec[b][i - dataLength], 8);
+            }
+        }
+        int size = version * 4 + 17;
+        Boolean[][] modules = new Boolean[size][size];
+        drawFinderPattern(size, modules, 0, 0);
+        drawFinderPattern(size, modules, 0, size - 7);
+        drawFinderPattern(size, modules, size - 7, 0);
+        for (int i = 8; i < size - 8; ++i) {
+            modules[6][i] = i % 2 == 0;
+            modules[i][6] = i % 2 == 0;
+        }
+        int[] coords = (int[]) ((java.util.Map) ALIGNMENT_COORDS).get(version);
+        for (int row : coords) {
+            for (int col : coords) {
+                if (modules[row][col] == null) {
+                    for (int dy = -2; dy <= 2; ++dy) {
+                        for (int dx = -2; dx <= 2; ++dx) {
+                            modules[row + dy][col + dx] = Math.max(Math.abs(dy), Math.abs(dx)) != 1;
+                        }
+                    }
+                }
+            }
+        }
+        // Format cells are reserved now and written per mask below; the cell above the lower finder stays dark.
+        for (int i = 0; i < 9; ++i) {
+            modules[8][i] = modules[8][i] != null && modules[8][i];
+            modules[i][8] = modules[i][8] != null && modules[i][8];
+            if (i < 8) {
+                modules[8][size - 1 - i] = false;
+                modules[size - 1 - i][8] = false;
+            }
+        }
+        modules[size - 8][8] = true;
+        boolean[][] isData = new boolean[size][size];
+        boolean[][] grid = new boolean[size][size];
+        for (int i = 0; i < size * size; ++i) {
+            grid[i / size][i % size] = modules[i / size][i % size] != null && modules[i / size][i % size];
+        }
+        int bit = 0;
+        for (int right = size - 1; right >= 1; right -= 2) {
+            if (right == 6) {
+                right = 5;
+            }
+            for (int vert = 0; vert < size; ++vert) {
+                for (int j = 0; j < 2; ++j) {
+                    int col = right - j;
+                    int row = ((right + 1) & 2) == 0 ? size - 1 - vert : vert;
+                    if (modules[row][col] == null) {
+                        isData[row][col] = true;
+                        grid[row][col] = bit < codewords.size() && (Integer) codewords.get(bit++) == 1;
+                    }
+                }
+            }
+        }
+        boolean[][] best = null;
+        int bestPenalty = Integer.MAX_VALUE;
+        for (int mask = 0; mask < 8; ++mask) {
+            boolean[][] masked = new boolean[size][];
+            for (int row = 0; row < size; ++row) {
+                masked[row] = grid[row].clone();
+                for (int col = 0; col < size; ++col) {
+                    int x = col;
+                    int y = row;
+                    boolean flip;
+                    switch (mask) {
+                        case 0: flip = (x + y) % 2 == 0; break;
+                        case 1: flip = y % 2 == 0; break;
+                        case 2: flip = x % 3 == 0; break;
+                        case 3: flip = (x + y) % 3 == 0; break;
+                        case 4: flip = (x / 3 + y / 2) % 2 == 0; break;
+                        case 5: flip = x * y % 2 + x * y % 3 == 0; break;
+                        case 6: flip = (x * y % 2 + x * y % 3) % 2 == 0; break;
+                        default: flip = ((x + y) % 2 + x * y % 3) % 2 == 0; break;
+                    }
+                    masked[row][col] ^= isData[row][col] && flip;
+                }
+            }
+            int format = VERSION_INFO_CODES[mask];
+            for (int i = 0; i < 15; ++i) {
+                boolean dark = (format >> i & 1) == 1;
+                int a = i < 6 ? i : i < 8 ? i + 1 : 8;
+                int b = i < 8 ? 8 : i == 8 ? 7 : 14 - i;
+                masked[a][b] = dark;
+                if (i < 8) {
+                    masked[8][size - 1 - i] = dark;
+                } else {
+                    masked[size - 15 + i][8] = dark;
+                }
+            }
+            int penalty = penalty(masked);
+            if (penalty < bestPenalty) {
+                bestPenalty = penalty;
+                best = masked;
+            }
+        }
+        return best;
+    }
+
+    /** The standard mask penalty: runs of five or more, 2x2 blocks, finder-like runs and the dark share. */
+    private static int penalty(boolean[][] grid) {
+        int size = grid.length;
+        boolean[] finder = {true, false, true, true, true, false, true, false, false, false, false};
+        boolean[] reversed = {false, false, false, false, true, false, true, true, true, false, true};
+        int penalty = 0;
+        int dark = 0;
+        for (int a = 0; a < size; ++a) {
+            int rowRun = 1;
+            int colRun = 1;
+            for (int b = 0; b < size; ++b) {
+                dark += grid[a][b] ? 1 : 0;
+                if (b > 0) {
+                    rowRun = grid[a][b] == grid[a][b - 1] ? rowRun + 1 : 1;
+                    colRun = grid[b][a] == grid[b - 1][a] ? colRun + 1 : 1;
+                    penalty += (rowRun == 5 ? 3 : rowRun > 5 ? 1 : 0) + (colRun == 5 ? 3 : colRun > 5 ? 1 : 0);
+                }
+                if (a > 0 && b > 0 && grid[a][b] == grid[a - 1][b] && grid[a][b] == grid[a][b - 1] && grid[a][b] == grid[a - 1][b - 1]) {
+                    penalty += 3;
+                }
+                if (b + finder.length <= size) {
+                    for (boolean[] pattern : new boolean[][]{finder, reversed}) {
+                        penalty += (matchesPattern(true, grid, a, b, pattern) ? 40 : 0) + (matchesPattern(false, grid, b, a, pattern) ? 40 : 0);
+                    }
+                }
+            }
+        }
+        return penalty + Math.abs(dark * 20 - size * size * 10) / (size * size) * 10;
+    }
+
 }

@@ -1,6 +1,8 @@
 package ge.findjobs.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
 /** The profile editor's other sections: the first-view notice until it is noted; a tap on the card or the about text opens its editor; header, about, languages, availability, licences and links are saved, a job and a school added, and shown from the next profile load;
- * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added. */
+ * then the photo step picks a profile photo, a reference is added, the profile hidden, a contact request answered and a work sample added;
+ * the public link's sheet draws the link's QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Test
@@ -99,5 +102,71 @@ public class ProfileSectionsTest {
         } finally {
             start.stop();
         }
+    }
+
+    @Test
+    public void publicLinkQrCode() throws Exception {
+        Start start = new Start();
+        start.launch();
+        try {
+            SeekerSession.signIn(start);
+            start.step("tap \"Edit profile\"");
+            start.step("wait");
+            start.step("tap \"Copy link\"");
+            boolean[][] first = qrCells("careerhub.example/p/nino01");
+            start.step("tap \"Thanks, noted\"");
+            // Another ref makes another public link.
+            server.DbKt.getDb().seekerByEmail("nino@mail.example").setRef("nino02");
+            server.DbKt.getDb().getSessions().replaceAll((k, v) -> v.equals("nino01") ? "nino02" : v);
+            start.step("back");
+            start.step("tap \"Edit profile\"");
+            start.step("wait");
+            start.step("tap \"Copy link\"");
+            boolean[][] second = qrCells("careerhub.example/p/nino02");
+            boolean[][] finder = new boolean[7][7];
+            for (int i = 0; i < 49; i++) finder[i / 7][i % 7] = Math.max(Math.abs(i / 7 - 3), Math.abs(i % 7 - 3)) != 2;
+            for (boolean[][] cells : new boolean[][][] {first, second}) {
+                int n = cells.length;
+                assertArrayEquals(finder, corner(cells, 0, 0));
+                assertArrayEquals(finder, corner(cells, 0, n - 7));
+                assertArrayEquals(finder, corner(cells, n - 7, 0));
+                assertFalse(java.util.Arrays.deepEquals(finder, corner(cells, n - 7, n - 7)));
+            }
+            assertFalse(java.util.Arrays.deepEquals(first, second));
+        } finally {
+            start.stop();
+        }
+    }
+
+    private static boolean[][] corner(boolean[][] cells, int row, int col) {
+        boolean[][] part = new boolean[7][];
+        for (int i = 0; i < 7; i++) part[i] = java.util.Arrays.copyOfRange(cells[row + i], col, col + 7);
+        return part;
+    }
+
+    /** The cells the share card (the card showing url) draws: its Canvas's draw block run on a scope that records each square. */
+    private static boolean[][] qrCells(String url) {
+        Object draw = drawBlock(compose.host.Screen.find(url).parent);
+        java.util.List<float[]> squares = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1<Object, Object>) draw).invoke(new Q0.d_2() {
+            public long d() { return (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f); }
+            public float b() { return 1f; }
+            public float o() { return 1f; }
+            public void drawRect(long color, long topLeft, long size) {
+                squares.add(new float[] {Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft)});
+            }
+        });
+        // The grid sits two cells in on every side, and its first cell is dark.
+        float cell = (float) squares.stream().mapToDouble(s -> s[0]).min().getAsDouble() / 2;
+        boolean[][] cells = new boolean[Math.round(1000 / cell) - 4][Math.round(1000 / cell) - 4];
+        for (float[] s : squares) cells[Math.round(s[1] / cell) - 2][Math.round(s[0] / cell) - 2] = true;
+        return cells;
+    }
+
+    private static Object drawBlock(compose.host.UiNode node) {
+        Object found = node.modifier == null ? null : ((androidx.compose.ui.Modifier) node.modifier).foldIn(null,
+                (drawn, e) -> e instanceof compose.ui.PlainElement && ((compose.ui.PlainElement) e).name.equals("drawBehind") ? ((compose.ui.PlainElement) e).value : drawn);
+        for (compose.host.UiNode child : node.children) found = found != null ? found : drawBlock(child);
+        return found;
     }
 }
