@@ -724,7 +724,12 @@ public final class AboutComposables {
     /** The tips of the profile's opens; onTip gets the tip tapped. */
     public static final void CameraPermissionDenied(ProfileCopy copy, app.net.model.ProfileOpens opens, Function1 onTip,
             v0.p_2 composer, int changed) {
+        composer.X(1712032484);
         new OpensContent(copy, opens, 0L, onTip::invoke).invoke(c0.EditorSheetScope.a, composer, 0);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, opens, onTip, changed, 11);
+        }
     }
 
     /** The photos of the seeker's work: a tap on one hands it to onOpen; add and edit run onAdd and onEdit. */

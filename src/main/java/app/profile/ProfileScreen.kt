@@ -90,8 +90,6 @@ fun ProfileScreen(onBack: () -> Unit) {
                 }
                 if (profile.guard.hold || profile.guard.disputed) GuardNotice(profile, events, disputing, dispute)
                 if (earned.value != null || message.value != null) SectionRenderer(profile, earned, message, 12).d(object : V.w_2 {}, currentComposer, 0)
-                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
-                    SectionRenderer(profile.copy, profile, profile.points, 11), currentComposer, 0, 30)
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
                     ProfileSummary(
@@ -99,6 +97,12 @@ fun ProfileScreen(onBack: () -> Unit) {
                         onAction, onAction
                     ).d(ColumnScopeInstance, currentComposer, 0)
                 }
+                // The jobs the profile opens, and its tips: a tip's section opens its editor as its step does.
+                val steps = ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0)
+                AboutComposables.CameraPermissionDenied(profile.copy, opensState.value, { steps.g(app.net.model.ProfileStep(it as String, 1, null, 0, null)) }, currentComposer, 0)
+                // The points card: the profile's points ladder.
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
+                    SectionRenderer(profile.copy, profile, profile.points, 11), currentComposer, 0, 30)
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
                     // A written about text has no empty-state label to open its editor: a tap on the text opens it.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan's skill, job and languages applied, its review listing a school;
- * contact details in the about text held by the guard notice, fixed, then disputed with a note. */
+ * the jobs the profile opens with its tips, a tip opening its editor; contact details in the about text held by the guard notice, fixed, then disputed with a note. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -21,8 +21,10 @@ public class ProfileEditorTest {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
-            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native") && profile.contains("55 points"));
-            start.step("tap \"Edit\"");
+            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native") && profile.contains("55 points")
+                    && profile.contains("YOUR PROFILE OPENS DOORS\n5\n") && profile.contains("[tap]\n  List five skills\n  +10"));
+            // The skills tip opens the skills editor.
+            start.step("tap \"List five skills\"");
             start.step("tap \"Excel\"");
             start.step("tap \"Save\"");
             String saved = start.step("wait");
@@ -67,19 +69,6 @@ public class ProfileEditorTest {
             String reopened = start.step("wait");
             assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
                     && reopened.contains("English · Fluent\n  Russian · Conversational\n  Turkish · Native"));
-        } finally {
-            start.stop();
-        }
-    }
-
-    @Test
-    public void guardNotice() throws Exception {
-        Start start = new Start();
-        start.launch();
-        try {
-            SeekerSession.signIn(start);
-            start.step("tap \"Edit profile\"");
-            start.step("wait");
             start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
             start.step("type \"ABOUT\" \"Five years behind the bar. Call me on +995 555 12 34 56\"");
             start.step("tap \"Save\"");

@@ -99,19 +99,6 @@ public class ProfileSectionsTest {
             assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);
             assertEquals("{\"name\":false,\"phone\":true,\"email\":false,\"cv\":false}",
                     server.DbKt.getDb().getThreads().stream().filter(t -> t.getId().equals("201")).findFirst().get().getShare().toString().replaceAll(",\"at\":.*}", "}"));
-        } finally {
-            start.stop();
-        }
-    }
-
-    @Test
-    public void publicLinkQrCode() throws Exception {
-        Start start = new Start();
-        start.launch();
-        try {
-            SeekerSession.signIn(start);
-            start.step("tap \"Edit profile\"");
-            start.step("wait");
             start.step("tap \"Copy link\"");
             boolean[][] first = qrCells("careerhub.example/p/nino01");
             start.step("tap \"Thanks, noted\"");
