@@ -123,12 +123,17 @@ public final class AboutComposables {
 
     /** The month of a known year: the twelve months of it, the one in value ("YYYY-MM") chosen; onChange gets "YYYY-MM". */
     public static final void PickerField(String year, String value, Function1 onChange, v0.p_2 composer, int changed) {
+        composer.X(-1541712350);
         ArrayList months = new ArrayList();
         for (int m = 1; m <= 12; m++) {
             String month = (m < 10 ? "0" : "") + m;
             months.add(new I4.k_2(year + "-" + month, month + "/" + year));
         }
         AboutUi.Chips(null, months, value, onChange);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(year, value, onChange, changed, 6);
+        }
     }
 
     // ---- rows and labels ----
@@ -146,7 +151,12 @@ public final class AboutComposables {
     }
 
     public static final void infoRow(String label, String value, ProfileCopy copy, v0.p_2 composer, int changed) {
+        composer.X(1268571029);
         AboutUi.LabeledRow(label, value == null || value.isEmpty() ? copy.resolveProfile("notSet") : value);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(label, value, copy, changed, 12);
+        }
     }
 
     /** One legend line: a dot in the state's colour and its name. */
@@ -694,6 +704,7 @@ public final class AboutComposables {
     /** The sheet that adds a reference. */
     public static final void ReferenceScaffold(ProfileCopy copy, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
             int changed) {
+        composer.X(-338215716);
         ProfileScreenKt.ReferenceEditor(copy, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
@@ -701,12 +712,21 @@ public final class AboutComposables {
             onSaved.invoke(result);
             return kotlin.Unit.INSTANCE;
         });
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, onDismiss, onSaved, changed, 8);
+        }
     }
 
     /** An employer's contact request; onDecide gets the decision and the fields shared. */
     public static final void ReferenceSurface(app.net.model.ProfileV2Request request, ProfileCopy copy, Function2 onDecide,
             v0.p_2 composer, int changed) {
+        composer.X(950446171);
         ProfileScreenKt.ShareRequestCard(request, copy, onDecide);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(request, copy, onDecide, changed, 9);
+        }
     }
 
     /** The guard notice's two answers: noted (onAck) and "this is not contact info" (onDispute). */

@@ -280,7 +280,7 @@ fun ExperienceEditor(profile: Profile, job: app.net.model.ProfileJob?, onDismiss
 
 /** Adds a reference (name, role, company, and a phone or an email to reach them): op "reference-add". */
 @Composable
-fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) = ReferenceEditor(profile.copy, onDismiss, onSaved)
+fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) = AboutComposables.ReferenceScaffold(profile.copy, onDismiss, onSaved, currentComposer, 0)
 
 @Composable
 fun ReferenceEditor(copy: app.net.model.ProfileCopy, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
