@@ -89,6 +89,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                         SectionRenderer(profile.copy, EventSender(events, 1), EventSender(events, 2), 7), currentComposer, 0, 30)
                 }
                 if (profile.guard.hold || profile.guard.disputed) GuardNotice(profile, events, disputing, dispute)
+                // The points a save earned ("+N · moment"), or why it failed, for a moment.
                 if (earned.value != null || message.value != null) SectionRenderer(profile, earned, message, 12).d(object : V.w_2 {}, currentComposer, 0)
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 Column(Modifier.clickable { editing.value = HeadlineEdit }) {
