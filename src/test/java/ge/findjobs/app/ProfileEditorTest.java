@@ -22,7 +22,7 @@ public class ProfileEditorTest {
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
             assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian · Native") && profile.contains("55 points")
-                    && profile.contains("YOUR PROFILE OPENS DOORS\n5\n") && profile.contains("[tap]\n  List five skills\n  +10"));
+                    && profile.contains("YOUR PROFILE OPENS DOORS\n5\njobs fit you\n") && profile.contains("[tap]\n  List five skills\n  +10"));
             // The skills tip opens the skills editor.
             start.step("tap \"List five skills\"");
             start.step("tap \"Excel\"");
