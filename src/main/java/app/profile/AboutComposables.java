@@ -123,12 +123,17 @@ public final class AboutComposables {
 
     /** The month of a known year: the twelve months of it, the one in value ("YYYY-MM") chosen; onChange gets "YYYY-MM". */
     public static final void PickerField(String year, String value, Function1 onChange, v0.p_2 composer, int changed) {
+        composer.X(-1541712350);
         ArrayList months = new ArrayList();
         for (int m = 1; m <= 12; m++) {
             months.add(new I4.k_2(String.valueOf(m), (m < 10 ? "0" : "") + m + "/" + year));
         }
         String chosen = value != null && value.length() >= 7 ? String.valueOf(Integer.parseInt(value.substring(5, 7))) : null;
         AboutUi.Chips(null, months, chosen, (Function1) new app.board.TokenOwner(onChange::invoke, year));
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(year, value, onChange, changed, 6);
+        }
     }
 
     // ---- rows and labels ----
@@ -146,7 +151,12 @@ public final class AboutComposables {
     }
 
     public static final void infoRow(String label, String value, ProfileCopy copy, v0.p_2 composer, int changed) {
+        composer.X(1268571029);
         AboutUi.LabeledRow(label, value == null || value.isEmpty() ? copy.resolveProfile("notSet") : value);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(label, value, copy, changed, 12);
+        }
     }
 
     /** One legend line: a dot in the state's colour and its name. */
@@ -236,8 +246,9 @@ public final class AboutComposables {
         AboutUi.Placeholder(null);
     }
 
+    /** A QR code's dark cells drawn on a Canvas. */
     public static final void qrCode(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {
-        AboutUi.Placeholder(modifier);
+        D.g_2.e(modifier, new app.screens.ActionRouter(4, grid), composer, 0);
     }
 
     public static final void ShowBoolGrid(boolean[][] grid, Modifier modifier, v0.p_2 composer, int changed) {
@@ -724,6 +735,7 @@ public final class AboutComposables {
     /** The sheet that adds a reference. */
     public static final void ReferenceScaffold(ProfileCopy copy, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
             int changed) {
+        composer.X(-338215716);
         ProfileScreenKt.ReferenceEditor(copy, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
@@ -731,25 +743,44 @@ public final class AboutComposables {
             onSaved.invoke(result);
             return kotlin.Unit.INSTANCE;
         });
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, onDismiss, onSaved, changed, 8);
+        }
     }
 
     /** An employer's contact request; onDecide gets the decision and the fields shared. */
     public static final void ReferenceSurface(app.net.model.ProfileV2Request request, ProfileCopy copy, Function2 onDecide,
             v0.p_2 composer, int changed) {
+        composer.X(950446171);
         ProfileScreenKt.ShareRequestCard(request, copy, onDecide);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(request, copy, onDecide, changed, 9);
+        }
     }
 
     /** The guard notice's two answers: noted (onAck) and "this is not contact info" (onDispute). */
     public static final void showContentBox(ProfileCopy copy, Function0 onAck, Function0 onDispute, v0.p_2 composer,
             int changed) {
+        composer.X(-1260384919);
         AboutUi.ClickableText(copy.resolveProfile("ackOk"), onAck);
         AboutUi.ClickableText(copy.resolveMore("guardDispute"), onDispute);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, onAck, onDispute, changed, 10);
+        }
     }
 
     /** The tips of the profile's opens; onTip gets the tip tapped. */
     public static final void CameraPermissionDenied(ProfileCopy copy, app.net.model.ProfileOpens opens, Function1 onTip,
             v0.p_2 composer, int changed) {
+        composer.X(1712032484);
         new OpensContent(copy, opens, 0L, onTip::invoke).invoke(c0.EditorSheetScope.a, composer, 0);
+        v0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.board.ActionDispatcher(copy, opens, onTip, changed, 11);
+        }
     }
 
     /** The photos of the seeker's work: a tap on one hands it to onOpen; add and edit run onAdd and onEdit. */

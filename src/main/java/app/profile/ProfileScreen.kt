@@ -21,10 +21,13 @@ import app.net.model.Profile
 import app.net.model.ProfileOpens
 import app.screens.CallScreenHandler
 import app.screens.ComposeScreens
+import app.screens.AppComponents
+import app.screens.SectionRenderer
 import app.session.RemoteConfig
 import app.screens.NavigationCallback
 import app.session.SendFailureReason
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The profile tab: loads the profile and its tips (ProfileLoader), then shows the summary card and
@@ -45,6 +48,22 @@ fun ProfileScreen(onBack: () -> Unit) {
     val saving = remember { mutableStateOf<Any?>(false) }
     val notice = remember { mutableStateOf<Any?>(null) }
     val pickPhoto = androidx.activity.compose.rememberLauncherForActivityResult(g.a_2(2)) { uri -> if (uri != null) picked.value = uri as android.net.Uri }
+    // A notice's answer is a profile op sent through launchUploadOnce; the reload shows its result.
+    val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+    val message = remember { mutableStateOf<Any?>(null) }
+    val earned = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val ui = profileState.let { it as androidx.compose.runtime.MutableState<Any?> }
+    val events = V4.e_2 { op, body -> launchUploadOnce(scope, saving, reload, haptic, message, ui, earned, op as String, body as JsonObject, null) }
+    val disputing = remember { mutableStateOf<Any?>(false) }
+    val dispute = ScreenCallbacks(disputing, scope as app.async.CoroutineScope, saving, reload, haptic, message, ui, earned)
+    // A save closes its editor and reloads; the points it earns show in the pill until ClearIntegerAfterDelay hides them.
+    @Suppress("UNCHECKED_CAST")
+    val saved = ScanResultHandler(editing.let { it as v0.V_2<Any?> }, reload.let { it as v0.StateHolder }, haptic, earned as v0.V_2<Any?>, 0)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(earned.value) { with(ClearIntegerAfterDelay(earned as androidx.compose.runtime.MutableState<Int?>)) { invoke() } }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(message.value) { with(ClearStringAfterDelay(message as androidx.compose.runtime.MutableState<String?>)) { invoke() } }
     LaunchedEffect(reload.intValue) {
         with(ProfileLoader(context, errorState, profileState, sessionId, opensState)) { invoke() }
     }
@@ -59,6 +78,14 @@ fun ProfileScreen(onBack: () -> Unit) {
                 val onNothing = V4.a_2 { Unit }
                 // The "Add a photo" step and a tap on the avatar pick a profile photo.
                 val onPhoto = V4.a_2 { pickPhoto.K(f.h_2()); Unit }
+                // The first-view notice until it is noted (op "ack"); its other answer hides the profile (op "visibility").
+                if (profile.state.noticed) {
+                    AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
+                        SectionRenderer(profile.copy, EventSender(events, 1), EventSender(events, 2), 7), currentComposer, 0, 30)
+                }
+                if (profile.guard.hold || profile.guard.disputed) GuardNotice(profile, events, disputing, dispute)
+                // The points a save earned ("+N · moment"), or why it failed, for a moment.
+                if (earned.value != null || message.value != null) SectionRenderer(profile, earned, message, 12).d(object : V.w_2 {}, currentComposer, 0)
                 // A filled headline has no "+ headline" prompt: a tap on the card's name and headline opens the header editor.
                 val openHeader = NavigationCallback(onAction, 18)
                 Column(Modifier.clickable { openHeader.invoke() }) {
@@ -74,6 +101,12 @@ fun ProfileScreen(onBack: () -> Unit) {
                         V4.a_2 { upload.invoke(uri); picked.value = null; Unit }, V4.a_2 { picked.value = null; Unit }, V4.c_2 { Unit }, 0
                     ).e(currentComposer, 0)
                 }
+                // The jobs the profile opens, and its tips: a tip's section opens its editor as its step does.
+                val steps = ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0)
+                AboutComposables.CameraPermissionDenied(profile.copy, opensState.value, { steps.g(app.net.model.ProfileStep(it as String, 1, null, 0, null)) }, currentComposer, 0)
+                // The points card: the profile's points ladder.
+                AppComponents.Card(androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f), null, 0L, 0L, 0f, null,
+                    SectionRenderer(profile.copy, profile, profile.points, 11), currentComposer, 0, 30)
                 // The about text, then education, then work history.
                 for (kind in intArrayOf(1, 0, 2)) {
                     // A written about text has no empty-state label to open its editor: a tap on the text opens it.
@@ -117,8 +150,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                     .invoke(ColumnScopeInstance, currentComposer, 0)
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
-                        editing.value = null
-                        reload.intValue++
+                        if (it is app.net.model.ProfileSaveResult) saved.g(it) else { editing.value = null; reload.intValue++ }
                     }
                 }
             }
@@ -131,6 +163,27 @@ fun ProfileScreen(onBack: () -> Unit) {
             }
             else -> Text("\u2026")
         }
+    }
+}
+
+/**
+ * Contact details found in the headline or about (the guard): the title and findings; while they hold, fix
+ * (op "guard-fix") and dispute, whose note dialog sends onDispute (op "guard-dispute"); once disputed, the dispute.
+ */
+@Composable
+fun GuardNotice(profile: Profile, events: V4.e_2, disputing: androidx.compose.runtime.MutableState<Any?>, onDispute: ScreenCallbacks) {
+    val copy = profile.copy
+    val note = remember { mutableStateOf<Any?>("") }
+    AboutUi.Header(profile.say.guardTitle) {
+        for (finding in profile.guard.findings.map { it as app.net.model.ProfileFinding }) AboutUi.Tag(finding.text + " \u00b7 " + finding.label, false, 0L, null)
+        if (profile.guard.hold) AboutComposables.showContentBox(copy, EventSender(events, 0), { disputing.value = true }, currentComposer, 0)
+        else DisputeLabel(copy, 0).e(currentComposer, 0)
+    }
+    if (disputing.value == true) {
+        val send = V4.e_2 { _, _ -> AboutUi.ClickableText(copy.resolveProfile("save")) { onDispute.g(note.value) } }
+        @Suppress("UNCHECKED_CAST")
+        r0.T0_2.a({ disputing.value = null }, send, null, DisputeDialogActions(copy, disputing as v0.V_2<Any?>, 1), DisputeLabel(copy, 0),
+            DisputeDialogActions(copy, note as v0.V_2<Any?>, 0), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
     }
 }
 
@@ -245,7 +298,7 @@ fun ExperienceEditor(profile: Profile, job: app.net.model.ProfileJob?, onDismiss
 
 /** Adds a reference (name, role, company, and a phone or an email to reach them): op "reference-add". */
 @Composable
-fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) = ReferenceEditor(profile.copy, onDismiss, onSaved)
+fun ReferenceEditor(profile: Profile, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) = AboutComposables.ReferenceScaffold(profile.copy, onDismiss, onSaved, currentComposer, 0)
 
 @Composable
 fun ReferenceEditor(copy: app.net.model.ProfileCopy, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {

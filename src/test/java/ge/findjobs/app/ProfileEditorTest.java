@@ -1,5 +1,6 @@
 package ge.findjobs.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan by camera, photos or file, its review listing a school, the text as read, what it left out and a move question, its skill, job, languages, city and file applied. */
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and the points ("+10 · One moment", then gone) and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan by camera, photos or file, its review listing a school, the text as read, what it left out and a move question, its skill, job, languages, city and file applied;
+ * the jobs the profile opens with its tips, a tip opening its editor; contact details in the about text held by the guard notice, fixed, then disputed with a note. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
     @Test
@@ -19,15 +21,18 @@ public class ProfileEditorTest {
             SeekerSession.signIn(start);
             start.step("tap \"Edit profile\"");
             String profile = start.step("wait");
-            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian\n  ●●●●\n  Native"));
-            start.step("tap \"Edit\"");
-            // The fifth skill is one of the top five: starred.
+            assertTrue(profile, profile.contains("55%\n  Profile strength") && profile.contains("Georgian\n  ●●●●\n  Native") && profile.contains("55 points")
+                    && profile.contains("YOUR PROFILE OPENS DOORS\n5\njobs fit you\n") && profile.contains("[tap]\n  List five skills\n  +10"));
+            // The skills tip opens the skills editor; the fifth skill is one of the top five: starred.
+            start.step("tap \"List five skills\"");
             String skills = start.step("tap \"+ Excel\"");
             assertTrue(skills, skills.contains("★\nExcel") && skills.contains("Top five\nADD A SKILL"));
             start.step("tap \"Save\"");
             String saved = start.step("wait");
-            assertTrue(saved, saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
+            assertTrue(saved, saved.contains("+10 \u00b7 One moment") && saved.contains("65 points") && saved.contains("65%\n  Profile strength") && saved.contains("Skills\n  Espresso\n  Latte art\n  Customer service\n  Cash handling\n  Excel"));
             assertTrue(server.DbKt.getDb().seekerByEmail("nino@mail.example").getSkills().contains("excel"));
+            start.step("time 3000");
+            assertTrue(!start.step("wait").contains("+10 \u00b7 One moment"));
             start.step("tap \"Tbilisi State University\"");
             start.step("wait");
             start.step("tap \"Remove\"");
@@ -99,6 +104,25 @@ public class ProfileEditorTest {
             String reopened = start.step("wait");
             assertTrue(reopened, reopened.contains("Pastry chef\n  Sofiko Bakery\n  01/2016 – 01/2018")
                     && reopened.contains("English\n  ●●●○\n  Fluent\n  Russian\n  ●●○○\n  Conversational\n  Turkish\n  ●●●●\n  Native"));
+            start.step("tap \"Five years behind the bar in Tbilisi cafes; I train new baristas and run the morning shift.\"");
+            start.step("type \"ABOUT\" \"Five years behind the bar. Call me on +995 555 12 34 56\"");
+            start.step("tap \"Save\"");
+            String held = start.step("wait");
+            assertTrue(held, held.contains("Check your profile\n+995 555 12 34 56 \u00b7 Contact details belong in the contact fields\n[tap] Thanks, noted"));
+            start.step("tap \"Thanks, noted\"");
+            String fixed = start.step("wait");
+            assertTrue(fixed, !fixed.contains("Check your profile") && fixed.contains("[tap] Five years behind the bar. Call me on\n"));
+            start.step("tap \"Five years behind the bar. Call me on\"");
+            start.step("type \"ABOUT\" \"Our cafe line is 032 222 33 44\"");
+            start.step("tap \"Save\"");
+            start.step("wait");
+            start.step("tap \"This is not contact info\"");
+            start.step("type \"TELL US WHY\" \"It is the cafe's public line\"");
+            start.step("tap \"Save\"");
+            String disputed = start.step("wait");
+            assertTrue(disputed, disputed.contains("Check your profile\n032 222 33 44 \u00b7 Contact details belong in the contact fields\nThis is not contact info\n")
+                    && !disputed.contains("Thanks, noted"));
+            assertEquals("\"It is the cafe's public line\"", String.valueOf(server.DbKt.getDb().seekerByEmail("nino@mail.example").get("disputeNote")));
         } finally {
             start.stop();
         }
