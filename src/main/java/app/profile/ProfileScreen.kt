@@ -365,6 +365,6 @@ fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, answer: V4.f_2,
     JobDetailsContent(profile.state.visible, copy, ReferenceActionHandler(events, 1), profile, stop).invoke(ColumnScopeInstance, currentComposer, 0)
     (stopError.value ?: stopped.value)?.let { AboutUi.Tag(it.toString(), false, 0L, null) }
     for (request in profile.requests.map { it as app.net.model.ProfileV2Request }) {
-        ShareRequestCard(request, copy) { decision, share -> answer.d(request.id, decision, share) }
+        AboutComposables.ReferenceSurface(request, copy, { decision, share -> answer.d(request.id, decision, share) }, currentComposer, 0)
     }
 }
