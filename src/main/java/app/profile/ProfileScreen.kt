@@ -138,10 +138,16 @@ fun ProfileScreen(onBack: () -> Unit) {
                         .invoke(ColumnScopeInstance, currentComposer, 0)
                 }
                 sampleError.value?.let { AboutUi.Tag(it.toString(), true, 0L, null) }
+                // A contact request's answer (op "request") and a stop of the shared details (op "share-stop") take the screen's
+                // launch states; their errors show in notice.
                 @Suppress("UNCHECKED_CAST")
                 val answer = DecisionRequestBuilder(profile, notice as v0.V_2<Any?>, scope as h5.z_2, saving as v0.V_2<Any?>, reload as v0.StateHolder,
-                    androidx.compose.ui.platform.LocalHapticFeedback.current, notice, profileState as v0.V_2<Any?>, remember { mutableStateOf<Any?>(null) } as v0.V_2<Any?>)
-                ProfileSharing(profile, { NavigationCallback(onAction, 16).invoke() }, answer, reload) { op, payload ->
+                    haptic, notice, ui as v0.V_2<Any?>, earned as v0.V_2<Any?>)
+                val stopped = remember { mutableStateOf<Any?>(null) }
+                @Suppress("UNCHECKED_CAST")
+                val stop = ShareActionHandler(profile, stopped as v0.V_2<Any?>, scope as h5.z_2, saving as v0.V_2<Any?>, reload as v0.StateHolder,
+                    haptic, notice as v0.V_2<Any?>, ui as v0.V_2<Any?>, earned as v0.V_2<Any?>)
+                ProfileSharing(profile, { NavigationCallback(onAction, 16).invoke() }, answer, stop, stopped) { op, payload ->
                     scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
                 }
                 notice.value?.let { AboutUi.Tag(it as String, true, 0L, null) }
@@ -335,12 +341,13 @@ fun ShareRequestCard(request: app.net.model.ProfileV2Request, copy: app.net.mode
 
 /**
  * References (each with its status and remove, op "reference-remove", and a "+" link that adds one),
- * visibility to employers (op "visibility") with who holds the shared details (a stop runs op
- * "share-stop" and reloads through reload) and the open contact requests (op "request" with the
+ * visibility to employers (op "visibility") with who holds the shared details (stop, op "share-stop",
+ * whose message shows in stopped) and the open contact requests (answer, op "request" with the
  * decision and what is shared).
  */
 @Composable
-fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, answer: V4.f_2, reload: androidx.compose.runtime.MutableIntState, send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
+fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, answer: V4.f_2, stop: ShareActionHandler, stopped: androidx.compose.runtime.MutableState<Any?>,
+    send: (String, kotlinx.serialization.json.JsonObject) -> Unit) {
     val copy = profile.copy
     val events = V4.e_2 { op, payload -> send(op as String, payload as kotlinx.serialization.json.JsonObject); Unit }
     AboutUi.Header(copy.resolveProfile("refHint")) {
@@ -351,19 +358,8 @@ fun ProfileSharing(profile: Profile, onAddReference: () -> Unit, answer: V4.f_2,
         }
         AboutUi.ClickableText("+ " + copy.resolveProfile("refName")) { onAddReference() }
     }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val stopped = remember { mutableStateOf<Any?>(null) }
-    val stopping = remember { mutableStateOf<Any?>(false) }
-    val stopError = remember { mutableStateOf<Any?>(null) }
-    val uiState = remember { mutableStateOf<Any?>(null) }
-    val points = remember { mutableStateOf<Any?>(null) }
-    @Suppress("UNCHECKED_CAST")
-    val stop = ShareActionHandler(
-        profile, stopped as v0.V_2<Any?>, scope as h5.z_2, stopping as v0.V_2<Any?>, reload as v0.StateHolder,
-        androidx.compose.ui.platform.LocalHapticFeedback.current, stopError as v0.V_2<Any?>, uiState as v0.V_2<Any?>, points as v0.V_2<Any?>
-    )
     JobDetailsContent(profile.state.visible, copy, ReferenceActionHandler(events, 1), profile, stop).invoke(ColumnScopeInstance, currentComposer, 0)
-    (stopError.value ?: stopped.value)?.let { AboutUi.Tag(it.toString(), false, 0L, null) }
+    stopped.value?.let { AboutUi.Tag(it.toString(), false, 0L, null) }
     for (request in profile.requests.map { it as app.net.model.ProfileV2Request }) {
         AboutComposables.ReferenceSurface(request, copy, { decision, share -> answer.d(request.id, decision, share) }, currentComposer, 0)
     }
