@@ -600,7 +600,7 @@ public final class AboutComposables {
 
     /** The steps left to a stronger profile. */
     public static final void showFinishScreen(Profile profile, V4.c_2 onStep, v0.p_2 composer, int changed) {
-        new app.screens.ComposeScreens(12, profile, onStep).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        FillContainer(profile, onStep, composer, changed);
     }
 
     public static final void statusIcon(boolean visible, float spacing, v0.p_2 composer, int changed) {

@@ -25,14 +25,6 @@ object SamplesEdit : ProfileEdit()
 
 object AvailabilityEdit : ProfileEdit()
 
-object LicencesEdit : ProfileEdit()
-
-/** Certificates and links. */
-object MoreEdit : ProfileEdit()
-
-/** The CV scan, which adds what it finds. */
-object ScanEdit : ProfileEdit()
-
 /** A work history entry; null adds one. */
 open class JobEdit(val job: ProfileJob?) : ProfileEdit()
 
@@ -89,17 +81,17 @@ object Delete : ProfileEdit()
 @Composable
 fun ProfileEditor(profile: Profile, edit: ProfileEdit, onDismiss: () -> Unit, onSaved: (Any?) -> Unit) {
     val index = when (edit) {
-        ScanEdit, EditCv -> 0
+        EditCv -> 0
         ReferenceEdit, Delete -> 1
         LanguagesEdit, EditPhone -> 2
-        LicencesEdit, Save -> 3
+        Save -> 3
         SkillsEdit, EditName -> 4
         AboutEdit, Refresh -> 5
         HeadlineEdit, Logout -> 6
         TradeEdit -> 7
         AvailabilityEdit, EditEmail -> 8
         SamplesEdit, EditPhoto -> 9
-        MoreEdit, Cancel -> 10
+        Cancel -> 10
         else -> null
     }
     when {

@@ -44,20 +44,15 @@ import kotlinx.serialization.json.putJsonArray
 // ---- the profile card's sections: the entries, or the not-set text, and an edit link ----
 
 @Composable
-private fun ListSection(copy: ProfileCopy, titleKey: String, rows: List<String>, onEdit: () -> Any?) {
-    // A tap on the section's title opens its editor as its edit link does.
-    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onEdit() }) {
-        AboutUi.Header(copy.resolveProfile(titleKey)) {
-            if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
-            for (row in rows) AboutUi.Tag(row, false, 0L, null)
-            AboutUi.ClickableText(copy.resolveProfile("edit")) { onEdit() }
-        }
-    }
+private fun ListSection(copy: ProfileCopy, titleKey: String, rows: List<String>, onEdit: () -> Any?) = PartSection(copy, copy.resolveProfile(titleKey), onEdit) {
+    if (rows.isEmpty()) AboutUi.Tag(copy.resolveProfile("notSet"), false, 0L, null)
+    for (row in rows) AboutUi.Tag(row, false, 0L, null)
 }
 
 /** A section drawn by the first commit's part (content), under its title, with an edit link. */
 @Composable
 fun PartSection(copy: ProfileCopy, title: String, onEdit: () -> Any?, content: @Composable () -> Unit) {
+    // A tap on the section's title opens its editor as its edit link does.
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onEdit() }) {
         AboutUi.Header(title) {
             content()
@@ -313,16 +308,12 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
     val applied = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf(false) }
     val move = remember { mutableStateOf("no") }
+    // A picked file (kind 1) or several picked photos (kind 0) are read and sent.
     @Suppress("UNCHECKED_CAST")
-    val pickFile = rememberLauncherForActivityResult(g.a_2(0)) { uri ->
-        UriPickerCallback(scope as m5.c_2, context, error as v0.V_2<Any?>, previews as v0.V_2<Any?>, phase as v0.V_2<Any?>,
-            title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, 1).g(uri)
-    }
-    @Suppress("UNCHECKED_CAST")
-    val pickPhotos = rememberLauncherForActivityResult(g.a_2(1)) { uris ->
-        UriPickerCallback(scope as m5.c_2, context, error as v0.V_2<Any?>, previews as v0.V_2<Any?>, phase as v0.V_2<Any?>,
-            title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, 0).g(uris)
-    }
+    fun picked(kind: Int) = UriPickerCallback(scope as m5.c_2, context, error as v0.V_2<Any?>, previews as v0.V_2<Any?>, phase as v0.V_2<Any?>,
+        title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, kind)
+    val pickFile = rememberLauncherForActivityResult(g.a_2(0)) { uri -> picked(1).g(uri) }
+    val pickPhotos = rememberLauncherForActivityResult(g.a_2(1)) { uris -> picked(0).g(uris) }
     // The found items are fetched once the scan has been read.
     LaunchedEffect(scanId.value to phase.value) {
         poll.value = scanId.value?.takeIf { phase.value == ReviewStatus.Finish }
