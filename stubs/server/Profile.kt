@@ -65,11 +65,18 @@ fun Req.profileRoutes(): MockResponse? = when {
     else -> null
 }
 
-fun months(s: Seeker) = s.experience.sumOf { e ->
-    val from = runCatching { YearMonth.parse(e["start"].str()) }.getOrNull() ?: return@sumOf 0L
+/** How long a job lasted in months, or null for a job without a start. */
+private fun monthsOf(e: JsonObject): Long? {
+    val from = runCatching { YearMonth.parse(e["start"].str()) }.getOrNull() ?: return null
     val to = if (e["current"].bool() == true) YearMonth.now() else runCatching { YearMonth.parse(e["end"].str()) }.getOrNull() ?: from
-    maxOf(0L, from.until(to, java.time.temporal.ChronoUnit.MONTHS))
-}.toInt()
+    return maxOf(0L, from.until(to, java.time.temporal.ChronoUnit.MONTHS))
+}
+
+fun months(s: Seeker) = s.experience.sumOf { monthsOf(it) ?: 0L }.toInt()
+
+/** A job's length as the profile says it, such as "3 yrs 2 mos". */
+private fun span(months: Long) = listOf(months / 12 to "yr", months % 12 to "mo").filter { it.first > 0 }
+    .joinToString(" ") { (n, unit) -> "$n $unit" + if (n > 1) "s" else "" }
 
 /** The profile ladder: (key, points, earned). */
 fun ladder(s: Seeker) = listOf(
@@ -140,8 +147,7 @@ fun profileJson(s: Seeker): JsonObject {
             "jobsConfirmed" to "$confirmed of ${s.experience.size} confirmed", "guardTitle" to "Check your profile",
             "ptsTitle" to "Profile points", "ptsSub" to "Points move you up the season board", "ptsEarned" to "$earned points",
             "ptsToGo" to "${l.sumOf { it.second } - earned} to go", "ptsStepsAway" to "${steps.size} steps away",
-            "jobSpans" to s.experience.associate { e ->
-                e["id"].str() to "${e["start"].str().orEmpty()} – ${if (e["current"].bool() == true) "now" else e["end"].str().orEmpty()}" }),
+            "jobSpans" to s.experience.mapNotNull { e -> monthsOf(e)?.let { e["id"].str() to span(it) } }.toMap()),
         "copy" to db.text("profile"))
 }
 
@@ -179,7 +185,8 @@ private fun Req.edit(s: Seeker): MockResponse {
         "certs" -> s.certs = b["certs"].objs()
         "trade" -> s.trade = b["v"] as? JsonObject ?: JsonObject(emptyMap())
         "reference-add" -> {
-            if (b["name"].str().isNullOrBlank() || b["email"].str().isNullOrBlank() && b["phone"].str().isNullOrBlank()) throw Fail("missing", 400)
+            if (b["name"].str().isNullOrBlank()) throw Fail("missing", 400)
+            if (b["email"].str().isNullOrBlank() && b["phone"].str().isNullOrBlank()) throw Fail("reach", 400)
             s.references = s.references + obj("id" to db.nid(), "name" to b["name"], "role" to b["role"], "company" to b["company"],
                 "phone" to b["phone"], "email" to b["email"], "status" to "pending")
             println("[server] reference request for ${s.name} sent to ${b["email"].str() ?: b["phone"].str()}")
@@ -210,7 +217,7 @@ private fun Req.section(s: Seeker, kind: String): MockResponse {
     }
     val start = b["start_ym"].str().orEmpty()
     val current = b["is_current"].bool() == true
-    val end = if (current) null else b["end_ym"].str()
+    val end = if (current) null else b["end_ym"].str()?.ifEmpty { null }
     if (end != null && start.isNotEmpty() && end < start) throw Fail("dates", 400)
     val entry = if (kind == "education") {
         if (b["institution"].str().isNullOrBlank()) throw Fail("missing", 400)
@@ -269,6 +276,8 @@ private fun Req.scan(s: Seeker): MockResponse {
             "current" to current, "lines" to emptyList<String>(), "startMonthKnown" to false, "endMonthKnown" to false)
     }
     val skills = found(db.vocab["skills"], "id")
+    val skillLabels = je(db.vocab["skills"]).objs().flatMap { listOfNotNull(it["label"].str(), (it["labels"] as? JsonObject)?.get("en").str()) }
+    val skillWords = lines.firstOrNull { it.startsWith("skills", true) }?.drop(6)?.split(',', ';', ':').orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
     val id = rnd(12)
     db.files["scan:$id"] = Media(files[0].fileName ?: "cv", files[0].type ?: "application/octet-stream", files[0].bytes)
     db.scans[id] = obj("ok" to true, "status" to "done", "stage" to "done",
@@ -280,7 +289,7 @@ private fun Req.scan(s: Seeker): MockResponse {
             "jobs" to jobs.map { item(it, "sure", "A job line") },
             "edu" to lines.filter { Regex("university|college|school|academy", RegexOption.IGNORE_CASE).containsMatchIn(it) }
                 .map { item(obj("institution" to it, "level" to "", "field" to "", "start" to "", "end" to "", "current" to false), "check", "A school line") },
-            "skills" to (skills - s.skills.toSet()).map { item(it, "sure", "Named in your CV") }, "skillsOff" to skills.filter { it in s.skills },
+            "skills" to (skills - s.skills.toSet()).map { item(it, "sure", "Named in your CV") }, "skillsOff" to skillWords.filter { w -> skillLabels.none { it.equals(w, true) } },
             "languages" to found(db.vocab["languages"], "id").map { item(obj("id" to it), "check", "Named in your CV") },
             "licences" to emptyList<String>(), "certs" to emptyList<String>(),
             "dropped" to mapOf("birth" to "born|date of birth", "family" to "married|single|children")

@@ -460,9 +460,10 @@ public final class AboutComposables {
         ProfileSectionsKt.AvailabilityEditor(profile, onDismiss, onSaved);
     }
 
+    /** A work sample: the picked photo goes to onSaved as its Uri. */
     public static final void SamplesDialog(Profile profile, Function0 onDismiss, Function1 onSaved, v0.p_2 composer,
             int changed) {
-        ProfileSectionsKt.SamplesEditor(profile, onDismiss, onSaved);
+        ProfileSectionsKt.SamplesPicker(onDismiss, onSaved);
     }
 
     /** Links and certificates. */

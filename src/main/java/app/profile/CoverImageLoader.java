@@ -48,7 +48,7 @@ public final class CoverImageLoader {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             return out.toByteArray();
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | RuntimeException e) {
             return null;
         }
     }

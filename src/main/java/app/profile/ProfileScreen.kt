@@ -57,6 +57,8 @@ fun ProfileScreen(onBack: () -> Unit) {
     val events = V4.e_2 { op, body -> launchUploadOnce(scope, saving, reload, haptic, message, ui, earned, op as String, body as JsonObject, null) }
     val disputing = remember { mutableStateOf<Any?>(false) }
     val dispute = ScreenCallbacks(disputing, scope as app.async.CoroutineScope, saving, reload, haptic, message, ui, earned)
+    // A work sample's photo is uploaded by PhotoUploader: the reload shows it, its points reach the pill, a failure shows photoBad there.
+    val sample = ScreenCallbacks(scope as app.async.CoroutineScope, saving, context, reload, haptic, earned, ui, message)
     // A save closes its editor and reloads; the points it earns show in the pill until ClearIntegerAfterDelay hides them.
     @Suppress("UNCHECKED_CAST")
     val saved = ScanResultHandler(editing.let { it as v0.V_2<Any?> }, reload.let { it as v0.StateHolder }, haptic, earned as v0.V_2<Any?>, 0)
@@ -156,7 +158,8 @@ fun ProfileScreen(onBack: () -> Unit) {
                     .invoke(ColumnScopeInstance, currentComposer, 0)
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
-                        if (it is app.net.model.ProfileSaveResult) saved.g(it) else { editing.value = null; reload.intValue++ }
+                        if (it is app.net.model.ProfileSaveResult) saved.g(it)
+                        else if (it is android.net.Uri) { editing.value = null; sample.g(it) } else { editing.value = null; reload.intValue++ }
                     }
                 }
             }

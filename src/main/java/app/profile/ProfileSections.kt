@@ -1,6 +1,5 @@
 package app.profile
 
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -34,9 +33,7 @@ import app.screens.SectionRenderer
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.ui.helpers.UiUtils
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -236,31 +233,11 @@ fun LinksAndCertsEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?)
     }
 }
 
-/** A work sample: a picked image is uploaded with the caption typed. */
+/** A work sample: the photo picker opens at once; the picked photo goes to onPicked, and nothing picked closes. */
 @Composable
-fun SamplesEditor(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) {
-    val copy = profile.copy
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val caption = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val pick = rememberLauncherForActivityResult(g.a_2(2)) { uri ->
-        if (uri != null) scope.launch {
-            try {
-                val bytes = withContext(Dispatchers.IO) { UriImageLoader(context, uri as Uri, null).m(Unit) as ByteArray? } ?: throw IllegalStateException()
-                onSaved(ApiClient2.uploadPhoto(bytes, caption.value, getLocaleLabel()))
-                onDismiss()
-            } catch (e: Exception) {
-                error.value = copy.resolveProfile("photoBad")
-            }
-        }
-    }
-    AboutUi.Header(copy.resolveProfile("samplesHint")) {
-        AboutUi.TextInput(null, caption.value, 80, copy.resolveProfile("fCaption"), 1) { caption.value = it }
-        AboutUi.ClickableText(copy.resolveProfile("addPhoto")) { pick.K(f.h_2()) }
-        error.value?.let { AboutUi.Tag(it, true, 0L, null) }
-        AboutUi.ClickableText(copy.resolveProfile("cancel")) { onDismiss() }
-    }
+fun SamplesPicker(onDismiss: () -> Any?, onPicked: (Any?) -> Any?) {
+    val pick = rememberLauncherForActivityResult(g.a_2(2)) { uri -> if (uri != null) onPicked(uri) else onDismiss() }
+    LaunchedEffect(Unit) { pick.K(f.h_2()) }
 }
 
 // ---- the CV scan: pick a file or take photos, the scan is read, then the found items are reviewed ----
@@ -327,6 +304,9 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
     LaunchedEffect(move.value) {
         choices.value.city.value = move.value == "yes"
     }
+    // Back and Cancel: the camera goes back to the choose step, reading stays, otherwise the sheet closes.
+    val guard = NavigationGuard({ onDismiss() }, phase, { _: Any? -> onDismiss() }, previews, busy, 0)
+    app.jobs2.JobBoardUi.backHandler(true, guard, currentComposer, 0, 0)
     val card = androidx.compose.foundation.layout.d_2.e(H0.n_2.J, 1.0f)
     val steps = listOf("stepPick", "stepRead", "stepReview")
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
@@ -336,7 +316,7 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
             error.value?.let { AboutUi.Tag(copy.resolveScan(it), true, 0L, null) }
             when (phase.value) {
                 ReviewStatus.Camera -> AboutComposables.CameraScreen(
-                    NavigationGuard({ onDismiss() }, phase, { _: Any? -> onDismiss() }, previews, busy, 0),
+                    guard,
                     ScreenCallbacks(previews, scope as app.model.ConversationParams, error, phase, title, message, source, scanId),
                     currentComposer, 0)
                 ReviewStatus.Reading -> AboutUi.Tag(title.value.ifEmpty { "\u2026" }, false, 0L, null)
@@ -375,7 +355,7 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
             }
             // The review (showProfile) draws its own cancel.
             if (phase.value != ReviewStatus.Finish || poll.value?.result == null) {
-                AboutUi.ClickableText(copy.resolveProfile("cancel")) { onDismiss() }
+                AboutUi.ClickableText(copy.resolveProfile("cancel")) { guard.invoke() }
             }
         }
     }

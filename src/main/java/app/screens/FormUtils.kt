@@ -152,13 +152,13 @@ object FormUtils {
         LinkRow(label(SendFailureReason.SignOut)) { DeferredTask(scope, context, state, 8).invoke() }
     }
 
-    /** The application went out: done, back to the job, or on to more jobs. */
+    /** The application went out: done, back to the job, or on to the leaderboard. */
     @Composable
     @JvmStatic
     fun ApplySent(ref: String, onBack: () -> Unit, onBrowse: () -> Unit) {
         Text(label(SendFailureReason.Done))
         LinkRow(label(SendFailureReason.Back), onBack)
-        LinkRow(label(SendFailureReason.BrowseJobs), onBrowse)
+        LinkRow(label(SendFailureReason.HsTitle), onBrowse)
     }
 
     /** The vacancy went out: the new listing's id, or the server's word on it (moderation). */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.App;
 import server.Db;
 
-/** Apply from a job's page: the form, the CV through the document picker, the server's record; a picture, a CV over 5 MB and a job gone web-only on the way. */
+/** Apply from a job's page: the form, the CV through the document picker, the server's record, the done screen's link to the leaderboard; a picture, a CV over 5 MB and a job gone web-only on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
     private final Start start = new Start();
@@ -65,7 +65,10 @@ public class ApplyTest {
         db.job("cafe0001").setApplyOnWeb(false);
         start.step("tap \"Apply now\"");
         String done = start.step("wait");
-        assertTrue(done, done.contains("Done") && done.contains("Browse jobs"));
+        assertTrue(done, done.contains("Done") && done.contains("Leaderboard"));
+        start.step("tap \"Leaderboard\"");
+        String board = start.step("wait");
+        assertTrue(board, board.contains("Ana Kvaratskhelia"));
         List<App> apps = db.getApps();
         App app = apps.get(apps.size() - 1);
         assertEquals("cafe0001 Giorgi Test giorgi@mail.example 555 12 34 giorgi.pdf true",

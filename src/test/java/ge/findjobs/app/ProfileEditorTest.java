@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile editor: a skill saved through ProfileSaveResult raises the strength and the points ("+10 · One moment", then gone) and is in the next profile load; education removed; a CV of the wrong type refused in words; a CV scan by camera, photos or file, its review listing a school, the text as read, what it left out and a move question, its skill, job, languages, city and file applied;
+/** The profile editor: a skill saved through ProfileSaveResult raises the strength and the points ("+10 · One moment", then gone) and is in the next profile load; education removed; a CV of the wrong type and an image that cannot be decoded refused in words; a CV scan by camera (Cancel while reading stays, back on the review closes), two photos or file, its review listing a school, the text as read, what it left out, a word that is no skill and a move question, its skill, job, languages, city and file applied;
  * the jobs the profile opens with its tips, a tip opening its editor; contact details in the about text held by the guard notice, fixed, then disputed with a note. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
@@ -51,13 +51,18 @@ public class ProfileEditorTest {
             start.step("tap \"Take photo\"");
             start.step("wait");
             start.step("tap \"Continue\"");
+            String reading = start.step("tap \"Cancel\"");
+            assertTrue(reading, reading.contains("\u25cf Reading"));
             start.step("time 3000");
             String shot = start.step("wait");
             assertTrue(shot, shot.contains("\u2713 Reading\n\u25cf Review"));
-            start.step("tap \"Cancel\"");
+            String left = start.step("back");
+            assertTrue(left, left.contains("Profile strength") && !left.contains("\u25cf Review"));
             start.step("tap \"Fill from CV\"");
             assertTrue(start.step("tap \"CHOOSE A PHOTO\"").contains("-- photo picker"));
-            start.step("pick \"" + photo + "\"");
+            File photo2 = File.createTempFile("page", ".jpg");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo2);
+            start.step("pick \"" + photo + "\" \"" + photo2 + "\"");
             start.step("wait");
             start.step("time 3000");
             String photos = start.step("wait");
@@ -71,14 +76,21 @@ public class ProfileEditorTest {
             String wrong = start.step("wait");
             assertTrue(wrong, wrong.contains("This kind of file cannot be read."));
             start.step("tap \"Pick your CV\"");
+            File png = File.createTempFile("scan", ".png");
+            Files.write(png.toPath(), "\u0089PNG\r\n\u001a\nCall the bakery".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            start.step("pick \"" + png + "\"");
+            wrong = start.step("wait");
+            assertTrue(wrong, wrong.contains("This kind of file cannot be read."));
+            start.step("tap \"Pick your CV\"");
             File cv = File.createTempFile("nino", ".pdf");
-            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Russian, Turkish\nBorn 1994, married\nMoving to Batumi\n");
+            Files.writeString(cv.toPath(), "Nino Beridze\nBarista and shift lead\nSkills: espresso, latte art, baking, coffee roasting\nTbilisi State University, economics\nPastry chef at Sofiko Bakery, 2016 - 2018\nLanguages: Russian, Turkish\nBorn 1994, married\nMoving to Batumi\n");
             start.step("pick \"" + cv + "\"");
             start.step("wait");
             start.step("time 3000");
             String review = start.step("wait");
             assertTrue(review, review.contains("\u25cf Found\n\u25cf Check\n\u25cf Already in profile") && !review.contains("Moving to Batumi")
-                    && review.contains("Left out to protect you\n\u2022 Date of birth\n\u2022 Family status") && review.contains("Ticked to add"));
+                    && review.contains("Left out to protect you\n\u2022 Date of birth\n\u2022 Family status") && review.contains("Ticked to add")
+                    && review.contains("\u201ecoffee roasting\u201c Not a skill") && !review.contains("\u201eespresso\u201c"));
             String opened = start.step("tap \"As we read it\"");
             assertTrue(opened, opened.contains("As we read it\nNino Beridze") && opened.contains("Moving to Batumi"));
             assertTrue(review, review.contains("Tbilisi State University, economics") && review.contains("Replaces"));

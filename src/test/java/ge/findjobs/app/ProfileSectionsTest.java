@@ -10,8 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Seeker;
 
-/** The profile editor's other sections: the first-view notice until it is noted; a tap on the card or the about text opens its editor; header, about, languages, availability (with a date picked), licences with a certificate, the trade and links are saved, a job refused without its role and added (its city picked in the search sheet), a school added (its start month and year), and shown from the next profile load;
- * then the photo step picks a profile photo, shown until saved, a reference is added, the profile hidden, a contact request answered and a work sample added;
+/** The profile editor's other sections: the first-view notice until it is noted; a tap on the card or the about text opens its editor; header, about, languages, availability (with a date picked), licences with a certificate, the trade and links are saved, a job refused without its role and added (its city picked in the search sheet), a school added (its start month and year, no end), and shown from the next profile load with each job's length and its confirming employer;
+ * then the photo step picks a profile photo, shown until saved, a reference refused without an email or phone and then added, the profile hidden, a contact request answered and a work sample refused as a bad image, then added;
  * then the sample, the employer's hold on the shared details and a reference are removed; the public link's sheet draws the link's QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
@@ -25,10 +25,10 @@ public class ProfileSectionsTest {
             server.DbKt.getDb().seekerByEmail("nino@mail.example").setNoticed(true);
             start.step("tap \"Edit profile\"");
             String notice = start.step("wait");
-            assertTrue(notice, notice.contains("Contact details found\nWe hid contact details from your profile\nEvery employer sees this"));
+            assertTrue(notice, notice.contains("Who sees your profile\nYour profile is listed for employers who search. Hide it while you are not looking.\nEvery employer sees this"));
             start.step("tap \"Thanks, noted\"");
             notice = start.step("wait");
-            assertTrue(notice, !notice.contains("Contact details found") && !server.DbKt.getDb().seekerByEmail("nino@mail.example").getNoticed());
+            assertTrue(notice, !notice.contains("Who sees your profile") && !server.DbKt.getDb().seekerByEmail("nino@mail.example").getNoticed());
             start.step("tap \"Barista and shift lead\"");
             // The headline keeps 90 characters; the contact details are locked.
             String header = start.step("type \"Headline\" \"" + "Barista and shift lead in Tbilisi. ".repeat(3) + "\"");
@@ -91,14 +91,13 @@ public class ProfileSectionsTest {
             start.step("type \"YYYY\" \"2021\"");
             start.step("tap \"01 \u25be\"");
             start.step("tap \"05\"");
-            start.step("tap \"Still studying\"");
             start.step("tap \"Save\"");
             shown = start.step("wait");
             assertTrue(shown, shown.contains("Nino B.\n  " + "Barista and shift lead in Tbilisi. ".repeat(3).substring(0, 90) + "\n") && shown.contains("Seven years behind the bar in Tbilisi cafes, I train new baristas.")
                     && shown.contains("Languages\n  Georgian\n  ●●○○\n  Conversational\n  English")
                     && shown.contains("01/03/2099\n  Full time, Shifts, Part time") && shown.contains("B · 2018\n  C\n  " + "Food hygiene level 3 ".repeat(6).substring(0, 120) + "\n  2025 · Valid until 05/2030")
-                    && shown.contains("Covers you handle per shift\n  80\n  Certificate valid until\n  05/2025")
-                    && shown.contains("Tbilisi Barista School\n  05/2021 – now\n  ›\n[tap] + School") && shown.contains("Barista trainer\n  Coffee Lab"));
+                    && shown.contains("Covers you handle per shift\n  80\n  Certificate issued\n  05/2025")
+                    && shown.contains("Tbilisi Barista School\n  05/2021\n  ›\n[tap] + School") && shown.contains("03/2019 – 05/2022 · 3 yrs 2 mos\n  ✓ Confirmed by Coffee Lab") && shown.contains("Barista trainer\n  Coffee Lab\n  –\n  ›"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
@@ -115,6 +114,9 @@ public class ProfileSectionsTest {
             assertTrue(shown, shown.contains("  [tap]\n  Nino B.") && shown.contains("Lift your profile\n[tap]\n  Verify your ID\n  +25") && !shown.contains("Add a photo\n  +10"));
             start.step("tap \"+ Name\"");
             start.step("type \"Name\" \"Ana Kapanadze\"");
+            start.step("tap \"Save\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Add an email or a phone to reach them"));
             start.step("type \"Email\" \"ana@stamba.example\"");
             start.step("tap \"Save\"");
             start.step("wait");
@@ -124,12 +126,17 @@ public class ProfileSectionsTest {
             start.step("tap \"Share\"");
             shown = start.step("wait");
             assertTrue(shown, shown.contains("Shared"));
+            java.io.File bad = java.io.File.createTempFile("bad", ".png");
+            java.nio.file.Files.write(bad.toPath(), "\u0089PNG\r\n\u001a\nnot an image".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            start.step("time 3000");
             start.step("tap \"+ Add a photo\"");
-            start.step("type \"Caption\" \"Rosetta latte\"");
-            start.step("tap \"Add a photo\"");
+            start.step("pick \"" + bad.getPath() + "\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("That photo did not work"));
+            start.step("tap \"+ Add a photo\"");
             start.step("pick \"" + photo.getPath() + "\"");
             shown = start.step("wait");
-            assertTrue(shown, shown.contains("More\n  Show what you made\n  (Rosetta latte)\n  [tap] (Remove)\n  Rosetta latte\n  [tap] + Add a photo\n  \u2197 https://portfolio.example/nino") && shown.contains("Ana Kapanadze · pending")
+            assertTrue(shown, shown.contains("More\n  Show what you made\n  [tap] (Remove)\n  [tap] + Add a photo\n  \u2197 https://portfolio.example/nino") && shown.contains("Ana Kapanadze · pending")
                     && shown.contains("\u2610\n  Hidden from employers") && shown.contains("Caucasus Coffee Co.\nYou shared them") && !shown.contains("CONTACT REQUEST"));
             nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertTrue(nino.getHasPhoto() && !nino.getVisible() && nino.getSamples().size() == 1 && nino.getReferences().size() == 2);

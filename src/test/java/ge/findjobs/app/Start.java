@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowApplication;
  * part: it starts the app's own activities and services the app asks for, and ends activities that finish. Steps come
  * from -Dfj.steps, a file or the steps themselves, one a line or separated by ';':
  * tap "text", hold "text" (a long press), type "label" "value", scroll "text", back, wait, open fjge://oauth?t=..&e=.., push key=value,..., time ms,
- * pick "file" (the document or photo picker's answer: that file, as a document provider serves it).
+ * pick "file" "file2" (the document or photo picker's answer: those files together, as a document provider serves them).
  * peer call|join|answer|decline|hangup (the other party of a call).
  * The screen is printed as text after the start and after each step. Not a test: run it with -Dtest=Start.
  */
@@ -153,21 +153,29 @@ public class Start {
         return out.toString();
     }
 
-    /** The document or photo picker answers its last launch with file, served as a document provider serves it (name, type, bytes). */
-    private void pick(String file) {
+    /** The document or photo picker answers its last launch with the files, together, each served as a document provider serves it (name, type, bytes). */
+    private void pick(List<String> files) {
         for (int i = elsewhere.size() - 1; i >= 0; i--) {
             if (Intent.ACTION_OPEN_DOCUMENT.equals(elsewhere.get(i).getAction()) || android.provider.MediaStore.ACTION_PICK_IMAGES.equals(elsewhere.get(i).getAction())) {
                 Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
-                File document = new File(file).getAbsoluteFile();
-                Uri uri = new Uri.Builder().scheme("content").authority(Documents.AUTHORITY).path(document.getPath()).build();
-                shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-                    try {
-                        return new FileInputStream(document);
-                    } catch (FileNotFoundException e) {
-                        throw new UncheckedIOException(e);
+                Intent result = new Intent();
+                for (String file : files) {
+                    File document = new File(file).getAbsoluteFile();
+                    Uri uri = new Uri.Builder().scheme("content").authority(Documents.AUTHORITY).path(document.getPath()).build();
+                    shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                        try {
+                            return new FileInputStream(document);
+                        } catch (FileNotFoundException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    });
+                    if (result.getData() == null) {
+                        result.setData(uri).setClipData(android.content.ClipData.newRawUri(null, uri));
+                    } else {
+                        result.getClipData().addItem(new android.content.ClipData.Item(uri));
                     }
-                });
-                shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, new Intent().setData(uri));
+                }
+                shadowOf(top().get()).receiveResult(elsewhere.get(i), Activity.RESULT_OK, result);
                 return;
             }
         }
@@ -252,7 +260,7 @@ public class Start {
                     push(rest);
                 }
             }
-            case "pick" -> pick(unquote(rest));
+            case "pick" -> pick(split(rest, ' ').stream().map(Start::unquote).toList());
             case "peer" -> peer(split(rest, ' '));
             case "time" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
             default -> throw new IllegalArgumentException("Unknown step: " + step);
