@@ -266,8 +266,8 @@ private fun Req.scan(s: Seeker): MockResponse {
     if (files.sumOf { it.bytes.size } > 10 * 1024 * 1024) throw Fail("size", 400)
     val text = files.joinToString("\n") { String(it.bytes, Charsets.ISO_8859_1) }
     val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() && it.all { c -> c >= ' ' || c == '\t' } }
-    fun found(list: Any?, key: String) = je(list).objs().filter { o ->
-        listOf(o["label"].str(), (o["labels"] as? JsonObject)?.get("en").str()).any { it != null && text.contains(it, true) } }.mapNotNull { it[key].str() }
+    fun labels(o: JsonObject) = listOfNotNull(o["label"].str(), (o["labels"] as? JsonObject)?.get("en").str())
+    fun found(list: Any?, key: String) = je(list).objs().filter { o -> labels(o).any { text.contains(it, true) } }.mapNotNull { it[key].str() }
     val jobRe = Regex("^(.+?) at (.+?),? (\\d{4})\\s*[-–]\\s*(\\d{4}|now|present)", RegexOption.IGNORE_CASE)
     val jobs = lines.mapNotNull { jobRe.find(it) }.map { m ->
         val (role, emp, from, to) = m.destructured
@@ -276,7 +276,7 @@ private fun Req.scan(s: Seeker): MockResponse {
             "current" to current, "lines" to emptyList<String>(), "startMonthKnown" to false, "endMonthKnown" to false)
     }
     val skills = found(db.vocab["skills"], "id")
-    val skillLabels = je(db.vocab["skills"]).objs().flatMap { listOfNotNull(it["label"].str(), (it["labels"] as? JsonObject)?.get("en").str()) }
+    val skillLabels = je(db.vocab["skills"]).objs().flatMap(::labels)
     val skillWords = lines.firstOrNull { it.startsWith("skills", true) }?.drop(6)?.split(',', ';', ':').orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
     val id = rnd(12)
     db.files["scan:$id"] = Media(files[0].fileName ?: "cv", files[0].type ?: "application/octet-stream", files[0].bytes)
