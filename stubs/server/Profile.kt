@@ -229,7 +229,7 @@ private fun Req.section(s: Seeker, kind: String): MockResponse {
         if (b["role"].str().isNullOrBlank()) throw Fail("missing", 400)
         val old = list.firstOrNull { it["id"].str() == id }
         obj("id" to (id ?: db.nid()), "role" to b["role"], "employer" to b["employer"], "city" to b["city"], "start" to start, "end" to end,
-            "current" to current, "lines" to b["lines"].strs(), "occupation" to b["occupation_id"], "confirmed" to (old?.get("confirmed").bool() == true),
+            "current" to current, "lines" to b["lines"].strs().filter { it.isNotBlank() }, "occupation" to b["occupation_id"], "confirmed" to (old?.get("confirmed").bool() == true),
             "employerId" to old?.get("employerId"))
     }
     if (id != null && list.none { it["id"].str() == id }) throw Fail("not_found", 400)

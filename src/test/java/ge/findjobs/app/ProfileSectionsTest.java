@@ -97,7 +97,12 @@ public class ProfileSectionsTest {
                     && shown.contains("Languages\n  Georgian\n  ●●○○\n  Conversational\n  English")
                     && shown.contains("01/03/2099\n  Full time, Shifts, Part time") && shown.contains("B · 2018\n  C\n  " + "Food hygiene level 3 ".repeat(6).substring(0, 120) + "\n  2025 · Valid until 05/2030")
                     && shown.contains("Covers you handle per shift\n  80\n  Certificate issued\n  05/2025")
-                    && shown.contains("Tbilisi Barista School\n  05/2021\n  ›\n[tap] + School") && shown.contains("03/2019 – 05/2022 · 3 yrs 2 mos\n  ✓ Confirmed by Coffee Lab") && shown.contains("Barista trainer\n  Coffee Lab\n  –\n  ›"));
+                    && shown.contains("Tbilisi Barista School\n  05/2021\n  ›\n[tap] + School") && shown.contains("03/2019 – 05/2022 · 3 yrs 2 mos\n  ✓ Confirmed by Coffee Lab") && shown.contains("Barista trainer\n  Coffee Lab\n  + Add a line\n  ›"));
+            start.step("tap \"Barista trainer\"");
+            start.step("type \"WHAT YOU DID\" \"Trained two new baristas\"");
+            start.step("tap \"Save\"");
+            shown = start.step("wait");
+            assertTrue(shown, shown.contains("Barista trainer\n  Coffee Lab\n  –\n  Trained two new baristas\n  ›"));
             Seeker nino = server.DbKt.getDb().seekerByEmail("nino@mail.example");
             assertEquals(true, nino.getRelocate());
             assertTrue(nino.getLinks().toString(), nino.getLinks().toString().contains("https://portfolio.example/nino"));
