@@ -154,8 +154,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 }
                 notice.value?.let { AboutUi.Tag(it as String, true, 0L, null) }
                 // A step opens its editor; a save reloads the profile.
-                ComposeScreens(12, profile, ProfileStepHandler(onPhoto, V4.c_2 { editing.value = it as ProfileEdit; Unit }, profile, 0))
-                    .invoke(ColumnScopeInstance, currentComposer, 0)
+                ComposeScreens(12, profile, steps).invoke(ColumnScopeInstance, currentComposer, 0)
                 editing.value?.let { edit ->
                     ProfileEditor(profile, edit, { editing.value = null }) {
                         if (it is app.net.model.ProfileSaveResult) saved.g(it)
