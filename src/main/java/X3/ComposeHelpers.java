@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
         // The builder starts as a copy of x5.c_2.d's settings, and builderAction may change any
         // field before the checks below.
         builderAction.g(builder);
-        if (!k_2.a(initialIndent, "    ")) {
+        if (!k_2.a(builder.c, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean leadingFlag = builder.b;
