@@ -1160,7 +1160,7 @@ public abstract class ScreenComposables {
             v0.d_2.T(setModifier, barMaterialized, composer);
             i0.d_2 barShape = AppComponents.MediumRoundedShape;
             long buttonColor = AppColors.surface(composer);
-            long buttonContentColor = AppColors.surface(composer);
+            long buttonContentColor = AppColors.textPrimary(composer);
             D0.c_2 backContent = BoardContent.backButtonContent;
             H0_2 payloadHolder = payloadState;
             H0_2 errorHolder = errorState;
