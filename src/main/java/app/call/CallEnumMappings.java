@@ -73,6 +73,6 @@ public abstract class CallEnumMappings {
             CallEndReason reason = CallEndReason.Ended;
             endReasonMap[9] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$x4$CallStatus = endReasonMap;
+        $SwitchMap$x4$CallStatus = statusMap;
     }
 }
