@@ -57,9 +57,10 @@ class MessageDispatcher(
                 else -> throw InitializationException()
             }
         } catch (t: Throwable) {
-            // Every Throwable, including the unknown-type exception, ends here, so run itself
-            // never throws.
+            // Every Throwable, including the unknown-type exception, ends here and is then
+            // passed on to the caller.
             CoroutineUtils.wrapFailure(t)
+            throw t
         }
     }
 }
