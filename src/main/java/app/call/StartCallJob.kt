@@ -10,6 +10,7 @@ import app.chat.ui.ServiceAction
 import app.net.model.ApiClient
 import app.net.model.ApiException2
 import app.net.model.TextSource
+import kotlin.coroutines.cancellation.CancellationException
 
 // Checks permissions, requests a signal ticket, prepares media, opens the
 // signal socket and switches the call to Calling with a ringback tone.
@@ -59,6 +60,7 @@ class StartCallJob(
             CallManager.endCall(reason)
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the exception type and message are logged, then the call ends as Failed.
             Log.w(
                 "fjcall",
