@@ -187,6 +187,7 @@ abstract class ChatUtils {
         var minLogLevel: Int = 3
 
         /** A result with its two answers: Done runs onSubmit, Close runs onDismiss. */
+        @Composable
         @JvmStatic
         fun ResultBanner(onSubmit: V4.a_2, onDismiss: V4.a_2, composer: v0.p_2, changed: Int) {
             Row {
@@ -1611,11 +1612,12 @@ abstract class ChatUtils {
                             }
                             tokenEnd++
                         }
-                        // A quoted parameter runs to the next double quote, and pos moves past
-                        // that quote. The quotes are not part of the parameter.
+                        // A quoted parameter runs to the next double quote, or to the end of the
+                        // value when none follows, and pos moves past that quote. The quotes are
+                        // not part of the parameter.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closing = value.indexOf('"', tokenEnd)
+                            val closing = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                             parameter = value.substring(tokenEnd, closing)
                             pos = closing + 1
                         } else {
