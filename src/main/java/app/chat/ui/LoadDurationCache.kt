@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import app.net.model.TextSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +10,8 @@ internal suspend fun VoicePlayer.loadDurationCache(id: String, context: Context,
     val value = try {
         val file = VoicePlayer.loadVoiceFile(context, voiceId, id)
         withContext(Dispatchers.IO) { ReadDuration(file, null).invokeSuspend(Unit) as Long }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure yields 0. Zero is never cached, so a later call retries.
         0L
