@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import kotlinx.serialization.json.JsonObject as NoteData
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends [note], then runs [action] once it has gone out.
@@ -11,6 +12,8 @@ internal suspend fun ChatViewModel.sendAndRunCallback(note: NoteData, action: ()
         post(note)
         // Runs only if the post did not throw.
         action()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error = ChatViewModel.errorMessage(e)
     } finally {
