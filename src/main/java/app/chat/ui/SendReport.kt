@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.net.model.AppApi
 
 /**
@@ -20,6 +21,7 @@ suspend fun sendReport(
         AppApi.reportTarget(targetKind, targetId, category, detail)
         sent.value = true
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         failed.value = true
     } finally {
         busy.value = false
