@@ -31,8 +31,13 @@ class VoicePlaybackJob(
 
     private fun startPlayback(file: File) {
         val player = MediaPlayer()
-        player.setDataSource(file.path)
-        player.prepare()
+        try {
+            player.setDataSource(file.path)
+            player.prepare()
+        } catch (error: Exception) {
+            player.release()
+            throw error
+        }
         val duration = player.duration.toLong()
         // A negative duration is stored as 0.
         VoicePlayer.durationCache[id] = if (duration < 0) 0L else duration
@@ -41,6 +46,7 @@ class VoicePlaybackJob(
             player.playbackParams = player.playbackParams.setSpeed(VoicePlayer.speed)
         }
         player.setOnCompletionListener { VoicePlayer.stopPlayback() }
+        VoicePlayer.player?.release()
         player.start()
         VoicePlayer.player = player
         VoicePlayer.playingId = id
