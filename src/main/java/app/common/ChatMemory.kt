@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** The chat of one conversation, kept across passes while its source and list stay the same; post sends a body. */
+@Composable
 fun rememberChat(source: TextSource, list: d0.y_2, post: suspend (JsonObject) -> Unit, scope: CoroutineScope): ChatViewModel {
     val context = LocalContext.current
     return remember(source, list) { ChatViewModel(source, context, scope, list, post) }
