@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import theme.AppColors
@@ -17,6 +18,7 @@ import theme.AppColors
 object Indicators {
     /** The status-bar inset at the top of a screen. This host draws no status bar, so it is empty. */
     @JvmStatic
+    @Composable
     fun topInset(changed: Int, composer: v0.p_2) {
         Spacer(Modifier)
     }
@@ -26,6 +28,7 @@ object Indicators {
      * height of 72.
      */
     @JvmStatic
+    @Composable
     fun loading(count: Int, height: Float, composer: v0.p_2, changed: Int, defaults: Int) {
         val bars = if (defaults and 1 != 0) 4 else count
         val barHeight = if (defaults and 2 != 0) 72f else height
