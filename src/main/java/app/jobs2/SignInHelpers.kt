@@ -1364,7 +1364,7 @@ abstract class SignInHelpers {
                 composer.V(1333636381)
                 var afterSignInSlot = composer.K()
                 if (afterSignInSlot === empty) {
-                    afterSignInSlot = DefaultAction(13)
+                    afterSignInSlot = object : app.actions.ClickAction, V4.a_2 { override fun a(): Any? = onDone() }
                     composer.f0(afterSignInSlot)
                 }
                 val afterSignIn = afterSignInSlot as V4.a_2
@@ -1443,7 +1443,7 @@ abstract class SignInHelpers {
                     composer.f0(effect)
                     effectSlot = effect
                 }
-                restartAction = afterSignIn
+                restartAction = onDone
                 val effectBlock = effectSlot as V4.e_2
                 composer.p(false)
                 // The session effect is keyed on status and restarts whenever the session status
