@@ -117,9 +117,12 @@ object PushTokens {
      * swallowed.
      */
     suspend fun deleteToken() {
-        // Does nothing when no token is cached. Otherwise the cache is cleared even if both calls
-        // below fail.
-        val activeToken = cachedToken ?: return
+        // When no token is cached, the current one is fetched from Firebase; does nothing if that
+        // yields none. Otherwise the cache is cleared even if both calls below fail.
+        val activeToken = cachedToken
+            ?: runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
+                ?.takeIf { it.isNotBlank() }
+            ?: return
         // A server failure is ignored so Firebase deletion is still attempted.
         runCatching { ApiClient.unregisterPush(token = activeToken) }
         try {
