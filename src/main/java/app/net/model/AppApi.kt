@@ -79,7 +79,9 @@ object AppApi {
         sendRequest("$baseUrl/push/register", json(buildJsonObject {
             put("token", token); put("locale", locale)
             put("platform", "android"); put("calls", true)
-        }))
+        })).let { (code2, text) ->
+            decodeData(code2, decodeEnvelope(text), JsonObject.serializer()) { markSessionSyncPending() }
+        }
     }
 
     suspend fun getCandidate(ref: String, key: String, extra: JsonObject): CandidateConversation {
