@@ -177,7 +177,7 @@ public final class AboutComposables {
     /** The open list of a selector: typing narrows it; choosing an option closes it. */
     public static final void showFilteredOptions(String label, String hint, List options, String emptyLabel,
             Function0 onDismiss, Function1 onSelect, v0.p_2 composer, int changed) {
-        AboutUi.FilteredOptionsSheet(label, null, options, emptyLabel, onDismiss, onSelect);
+        AboutUi.FilteredOptionsSheet(hint != null ? hint : label, null, options, emptyLabel, onDismiss, onSelect);
     }
 
     /** A date shown as text; a tap asks for a new one (onClick opens the picker). */
