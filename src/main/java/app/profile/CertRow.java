@@ -47,7 +47,7 @@ public final class CertRow {
     @Override
     public int hashCode() {
         // Combines the same three fields that equals compares.
-        return until.hashCode() + DescribeUtils.hashCombine(year, this.name.hashCode() * 31, 31);
+        return (until == null ? 0 : until.hashCode()) + DescribeUtils.hashCombine(year, this.name.hashCode() * 31, 31);
     }
 
     @Override
