@@ -8,6 +8,7 @@ import app.session.RemoteConfig
 import app.session.SendFailureReason
 import V0.a_2 as PickerLauncher
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun DocumentSaver(
     recordId: String,
@@ -27,6 +28,8 @@ suspend fun DocumentSaver(
     // though the save went through.
     onSavedCallback?.invoke()
     setStateIfPositive(recordMapper, profileState, totalItemWeight(result))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Falls back to the generic error text when there is no errSave text.
     loadingState.value = (messageState.value as ProfileUiState?)?.let { it.copy?.resolveProfile("errSave") } ?: RemoteConfig.getLocalizedString(SendFailureReason.ErrGeneric)
