@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.net.model.ApiClient2
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun loadProfile(
     screen: String,
@@ -20,8 +21,10 @@ public suspend fun loadProfile(
         )
         error.value = result
         review.value = ReviewStatus.Finish
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
-        // Any Exception is handed to handleError, which then sets the review state.
+        // Any other Exception is handed to handleError, which then sets the review state.
         handleError(picked, review, "read")
     } finally {
         // Runs on success and failure, so busy is cleared either way.
