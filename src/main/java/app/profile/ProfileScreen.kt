@@ -150,7 +150,7 @@ fun ProfileScreen(onBack: () -> Unit) {
                 val stop = ShareActionHandler(profile, stopped as v0.V_2<Any?>, scope as h5.z_2, saving as v0.V_2<Any?>, reload as v0.StateHolder,
                     haptic, notice as v0.V_2<Any?>, ui as v0.V_2<Any?>, earned as v0.V_2<Any?>)
                 ProfileSharing(profile, { NavigationCallback(onAction, 16).invoke() }, answer, stop, stopped) { op, payload ->
-                    scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }; reload.intValue++ }
+                    scope.launch { runCatching { app.net.model.ApiClient2.updateProfile(op, getLocaleLabel(), payload) }.onFailure { notice.value = profile.copy.resolveProfile("errSave") }; reload.intValue++ }
                 }
                 notice.value?.let { AboutUi.Tag(it as String, true, 0L, null) }
                 // A step opens its editor; a save reloads the profile.
