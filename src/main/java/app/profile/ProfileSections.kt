@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.board.SheetContent
 import app.net.model.ApiClient2
+import app.net.model.ApiException3
 import app.net.model.Cert
 import app.net.model.KeyOption
 import app.net.model.Profile
@@ -33,6 +34,7 @@ import app.screens.SectionRenderer
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.ui.helpers.UiUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -291,10 +293,16 @@ fun ScanSheet(profile: Profile, onDismiss: () -> Any?, onSaved: (Any?) -> Any?) 
         title as v0.V_2<Any?>, message as v0.V_2<Any?>, source as v0.V_2<Any?>, scanId as v0.V_2<Any?>, kind)
     val pickFile = rememberLauncherForActivityResult(g.a_2(0)) { uri -> picked(1).g(uri) }
     val pickPhotos = rememberLauncherForActivityResult(g.a_2(1)) { uris -> picked(0).g(uris) }
-    // The found items are fetched once the scan has been read.
+    // The found items are fetched once the scan has been read; a failed fetch shows its error and goes back to the choose step.
     LaunchedEffect(scanId.value to phase.value) {
         poll.value = scanId.value?.takeIf { phase.value == ReviewStatus.Finish }
-            ?.let { id -> runCatching { ApiClient2.fetchScan(id) }.getOrNull() }
+            ?.let { id ->
+                runCatching { ApiClient2.fetchScan(id) }.onFailure {
+                    if (it is CancellationException) throw it
+                    error.value = (it as? ApiException3)?.code ?: "read"
+                    phase.value = ReviewStatus.Start
+                }.getOrNull()
+            }
     }
     // The applied scan goes to the profile and closes the sheet.
     LaunchedEffect(applied.value) {
