@@ -47,7 +47,7 @@ public final class ProfileState {
         int total = jobs.size() + languages.size() + skills.size();
         StateArrayList sal = edu; int n = 0;
         ListSnapshot ls = sal.snapshot;
-        if (ls == null || !ls.source.isEmpty()) {
+        if (ls != null && !ls.source.isEmpty()) {
             Iterator it = ls.iterator();
             ListSnapshotIterator snapIt = (ListSnapshotIterator)it;
             while (snapIt.hasNext()) {
