@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.net.model.ApiException3
 import app.net.model.ProfileCopy
 import app.net.model.ProfileSaveResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveTask(
     private val loader: suspend () -> ProfileSaveResult,
@@ -22,6 +23,8 @@ class SaveTask(
             // onFailure may map the server code to a message. Null falls back to the generic
             // errSave text.
             savingState.value = onFailure(err.code) ?: strings.resolveProfile("errSave")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             savingState.value = strings.resolveProfile("errSave")
         } finally {
