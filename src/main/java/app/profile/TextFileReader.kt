@@ -3,6 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import app.net.model.ApiClient2
 import app.net.model.ApiException3
+import kotlin.coroutines.cancellation.CancellationException
 
 class TextFileReader(
     private val paths: List<app.net.model.NamedBytes>,
@@ -31,8 +32,10 @@ class TextFileReader(
                 scanId = uuid
             )
         } catch (error: ApiException3) {
-            // API failures pass the server's code. Any other exception is reported as "read".
+            // API failures pass the server's code. Any other exception, except cancellation, is reported as "read".
             restartWith(pollingState, errorState, error.code)
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (_: Exception) {
             restartWith(pollingState, errorState, "read")
         }
