@@ -1,5 +1,6 @@
 package app.quota
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v0.V_2
@@ -24,6 +25,7 @@ class QuotaWriteCoroutine(
             // status message is set instead.
             resultState.value = withContext(Dispatchers.IO) { applicationAction(primaryKey, secondaryKey) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A "locked" API error is reported as a quota failure and counted
             if (e is ApiException && e.message == "locked") {
                 statusState.value = RemoteConfig.getLocalizedString(SendFailureReason.QuotaWrite)
