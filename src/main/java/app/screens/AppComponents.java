@@ -1008,10 +1008,11 @@ public abstract class AppComponents {
             $composer.p(false);
             H0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(textFieldModifier, onFocusChanged);
             $composer.V(-983846976);
+            boolean listenerChanged = $composer.d(maxLength) | $composer.h(onChange);
             Object changeListener = $composer.K();
-            if (changeListener == empty) {
-                // Created once, while the slot holds the empty marker. Text edits reach onChange
-                // through LimitedStringConsumer, built with maxLength.
+            if (listenerChanged || changeListener == empty) {
+                // Rebuilt when maxLength or onChange changes or nothing is stored yet. Text edits
+                // reach onChange through LimitedStringConsumer, built with maxLength.
                 changeListener = new LimitedStringConsumer(maxLength, onChange, 0);
                 $composer.f0(changeListener);
             }
