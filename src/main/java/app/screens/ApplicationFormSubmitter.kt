@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.net.model.ApiClient
@@ -39,6 +40,7 @@ class ApplicationFormSubmitter(
             }
             resultState.value = result
         } catch (t: Exception) {
+            if (t is CancellationException) throw t
             // Текст берётся только из ошибок API.
             val message = (t as? ApiException)?.message
             // The flag is true only for the "form_web_only" API message. Every other failure
