@@ -116,7 +116,11 @@ public abstract class ComposeUtils {
             String name = W4.k_2.class.getName();
             int index;
             // Skip frames up to and including the checking class to find the caller
-            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(name); index++) {}
+            if (index == stackTrace.length) {
+                name = ComposeUtils.class.getName();
+                for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            }
             // The first loop finds the checker's first frame. The second steps past every
             // consecutive checker frame, leaving the caller's frame.
             for (; stackTrace[index].getClassName().equals(name); index++) {}
