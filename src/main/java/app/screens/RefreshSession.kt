@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.net.model.ApiClient
 import app.net.model.UnauthorizedException
 import app.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun refreshSession(store: ScreenState, context: Context, errorFlow: MutableState<String?>) {
     val token = SessionManager.token ?: return
@@ -16,6 +17,8 @@ internal suspend fun refreshSession(store: ScreenState, context: Context, errorF
         // The token is recorded only after me() succeeds, so a failed fetch is retried on the next
         // call.
         store.nameState.value = token
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (e is UnauthorizedException) SessionManager.syncSession(context) else errorFlow.value = e.toErrorMessage()
     } finally {
