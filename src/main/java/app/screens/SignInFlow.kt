@@ -9,6 +9,7 @@ import app.net.model.SupportSocket
 import app.session.CredentialReader
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the support ticket for the stored email and opens a new [SupportSocket] for it.
@@ -56,6 +57,8 @@ internal suspend fun signInFlow(
         // This is assigned only after connect() returns; if it throws, the old closed socket stays
         // referenced.
         activeRequest.value = newSocket
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only the ApiException messages "auth" and "rate" get their own text; any other failure
         // shows the server error.
