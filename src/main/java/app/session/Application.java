@@ -29,7 +29,7 @@ public final class Application implements ApplicationState {
     public final int hashCode() {
         // Combines both fields used by equals. For example, ref hash 2 and from hash 5 give 5 +
         // 2*31 = 67.
-        return this.from.hashCode() + (this.ref.hashCode() * 31);
+        return (this.from == null ? 0 : this.from.hashCode()) + (this.ref.hashCode() * 31);
     }
 
     @Override
