@@ -62,7 +62,7 @@ public abstract class FjStoreHolder {
                     A5.i wrapped = new A5.i(23, dataStore);
                     // Publishes the single store. Every later call, locked or not, returns this
                     // same instance.
-                    delegate.d = new A5.i(23, wrapped);
+                    delegate.d = wrapped;
                 }
                 created = delegate.d;
                 Intrinsics.checkNotNull(created);
