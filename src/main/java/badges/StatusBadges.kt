@@ -1,6 +1,7 @@
 package badges
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 
@@ -8,6 +9,7 @@ import app.session.SendFailureReason
 object StatusBadges {
     /** The applicant's status, named by the stage keys where one fits and shown as sent otherwise. */
     @JvmStatic
+    @Composable
     fun StatusChip(status: String, composer: v0.p_2, changed: Int) {
         val label = when (status) {
             "declined", "rejected" -> RemoteConfig.getLocalizedString(SendFailureReason.StageDeclined)
@@ -25,6 +27,7 @@ object StatusBadges {
 
     /** The mark of a flagged applicant. */
     @JvmStatic
+    @Composable
     fun FlagBadge(changed: Int, composer: v0.p_2) {
         Text("\u2691")
     }
