@@ -2693,7 +2693,7 @@ abstract class IdVerifyComposables {
         @JvmStatic
         fun retakeReasons(mrz: Q_2?, notRight: Boolean, composer: p_2, changed: Int) {
             val reasons = buildList {
-                if (notRight) add(w4.c_2.j(app.session.SendFailureReason.IdvMrzHint))
+                if (notRight) add(w4.c_2.j(w4.d_2.IdvMrzHint))
                 val failedField = mrz?.failed
                 when {
                     mrz == null || !mrz.shaped -> add(w4.c_2.j(w4.d_2.IdvErrMrz))
