@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.theme.ColorTokens as Tokens
@@ -54,24 +55,34 @@ object AppColors : Tokens() {
     @JvmStatic
     fun negative(composer: v0.p_2): Long = Tokens.danger(composer)
 
+    @Composable
     fun ink(): Color = color(Tokens.textPrimary(currentComposer))
 
+    @Composable
     fun secondary(): Color = color(Tokens.textSecondary(currentComposer))
 
+    @Composable
     fun muted(): Color = color(Tokens.textTertiary(currentComposer))
 
+    @Composable
     fun background(): Color = color(Tokens.background(currentComposer))
 
+    @Composable
     fun card(): Color = color(Tokens.surface(currentComposer))
 
+    @Composable
     fun outline(): Color = color(Tokens.outline(currentComposer))
 
+    @Composable
     fun outlineVariant(): Color = color(Tokens.surfaceMuted(currentComposer))
 
+    @Composable
     fun accent(): Color = color(Tokens.accent(currentComposer))
 
+    @Composable
     fun danger(): Color = color(Tokens.danger(currentComposer))
 
+    @Composable
     fun dangerContainer(): Color = color(Tokens.dangerContainer(currentComposer))
 
     private fun color(packed: Long): Color = Color(packed.toULong())
