@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the app's own request code against the server stand-in: a filtered job search with its meta; an employer call's 401. */
+/** The app's own request code against the server stand-in: a filtered job search with its meta; an employer call's 401. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.1: the job seeker's application conversation, its interview card and withdraw. */
+/** The job seeker's application conversation, its interview card and withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationConversationTest {
     private final Start start = new Start();

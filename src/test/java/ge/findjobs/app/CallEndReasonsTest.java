@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 job 3: an unanswered ring hangs up after 53 s (the server logs it missed); calls off and the call limit end the call with their screens. */
+/** An unanswered ring hangs up after 53 s (the server logs it missed); calls off and the call limit end the call with their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CallEndReasonsTest {
     private final Start start = new Start();

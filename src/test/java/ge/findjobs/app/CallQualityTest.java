@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 job 4: the live call's bars follow the stand-in's stats: good, fair at a 0.4 s round trip, poor at 20% loss. */
+/** The live call's bars follow the stand-in's stats: good, fair at a 0.4 s round trip, poor at 20% loss. */
 @RunWith(RobolectricTestRunner.class)
 public class CallQualityTest {
     private final Start start = new Start();

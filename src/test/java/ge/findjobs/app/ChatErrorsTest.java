@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.2: the server's too_late, rate and closed answers to the seeker's chat show the code's messages. */
+/** The server's too_late, rate and closed answers to the seeker's chat show the code's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatErrorsTest {
     private final Start start = new Start();

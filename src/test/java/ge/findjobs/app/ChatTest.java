@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.2: the job seeker's chat on an application: text, edit, unsend, photo, document, voice, search, calls switch, rules once. */
+/** The job seeker's chat on an application: text, edit, unsend, photo, document, voice, search, calls switch, rules once. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private final Start start = new Start();

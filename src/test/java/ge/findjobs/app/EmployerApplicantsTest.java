@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 2: the applicants per job and per bucket with their counts; a tap opens the application. */
+/** The applicants per job and per bucket with their counts; a tap opens the application. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerApplicantsTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, jobs 3 and 8: the CV goes to a viewer (none when the server has none); status actions and a note reach the server; once the quota is spent an application stays locked, with the quota message and the server's web link. */
+/** The CV goes to a viewer (none when the server has none); status actions and a note reach the server; once the quota is spent an application stays locked, with the quota message and the server's web link. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerApplicationTest {
     @Test

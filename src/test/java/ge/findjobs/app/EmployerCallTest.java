@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11.3: the employer calls the applicant from the application; the applicant's other device (the start's peer) answers; a locked application ends the call as locked. */
+/** The employer calls the applicant from the application; the applicant's other device (the start's peer) answers; a locked application ends the call as locked. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerCallTest {
     private final Start start = new Start();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.2, the employer's side: on an application, the rules once, text, edit, a photo and a document, the calls switch, and the candidate's reply arriving. */
+/** The employer's side of the chat: on an application, the rules once, text, edit, a photo and a document, the calls switch, and the candidate's reply arriving. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerChatTest {
     @Test

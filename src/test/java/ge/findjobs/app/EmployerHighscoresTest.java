@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 7: the employer's board on the account: score, tier, rank, streak and metrics from the server; its to-do leads to the applicants. */
+/** The employer's board on the account: score, tier, rank, streak and metrics from the server; its to-do leads to the applicants. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerHighscoresTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 1: the employer's inbox lists applications and threads; once the quota is spent an unopened application hides its sender and preview; a tap opens the application or the thread. */
+/** The employer's inbox lists applications and threads; once the quota is spent an unopened application hides its sender and preview; a tap opens the application or the thread. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerInboxTest {
     @Test

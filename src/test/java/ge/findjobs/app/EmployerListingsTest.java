@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 5: my listings with status and views; a bump reaches the server, and a bump the server refuses leaves the listings as the server has them, with no bump link. */
+/** My listings with status and views; a bump reaches the server, and a bump the server refuses leaves the listings as the server has them, with no bump link. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerListingsTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 6: a vacancy with no city can't be posted yet; the title is cut to 120 characters and the pay keeps its digits; with a city picked from the list it reaches the server and shows in My listings. */
+/** A vacancy with no city can't be posted yet; the title is cut to 120 characters and the pay keeps its digits; with a city picked from the list it reaches the server and shows in My listings. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerPostTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Employer (issue 7, jobs 5–7): the passkey button shows the code's no-passkey message; a code signs the employer
+ * Employer: the passkey button shows the code's no-passkey message; a code signs the employer
  * in, the header shows the name, the live-jobs counter and the Pro badge; the token is stored encrypted and kept
  * across a restart; sign-out ends the server's session; an account with a second factor gets the code's message.
  */

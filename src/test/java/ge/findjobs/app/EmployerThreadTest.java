@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 4 and 9.2: a contact thread: a message reaches the server (no edit or unsend on a thread); the contact-sharing state follows the seeker's answer (requested, declined, ask again, shared: the phone shown). */
+/** A contact thread: a message reaches the server (no edit or unsend on a thread); the contact-sharing state follows the seeker's answer (requested, declined, ask again, shared: the phone shown). */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerThreadTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 8: the board's web page and the candidates page open in the browser through the server's hand-off links. */
+/** The board's web page and the candidates page open in the browser through the server's hand-off links. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerWebLinksTest {
     @Test

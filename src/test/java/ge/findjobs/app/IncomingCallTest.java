@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 jobs 2 and 4: the employer calls; the push rings, Answer connects, the active screen shows with its quality; the employer hangs up: ended on both sides. */
+/** The employer calls; the push rings, Answer connects, the active screen shows with its quality; the employer hangs up: ended on both sides. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     private final Start start = new Start();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6.2: the board's seed jobs, search after the debounce, filters and reset, paging on scroll, saved jobs with the server stopped. */
+/** The board's seed jobs, search after the debounce, filters and reset, paging on scroll, saved jobs with the server stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class JobBoardTest {
     private final Start start = new Start();

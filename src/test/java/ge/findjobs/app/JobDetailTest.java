@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6.3: a job's page with its facts; a job that applies on the web opens the browser at its address. */
+/** A job's page with its facts; a job that applies on the web opens the browser at its address. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailTest {
     private final Start start = new Start();

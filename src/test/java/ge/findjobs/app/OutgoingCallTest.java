@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 job 3: the seeker calls the employer from the application chat; it rings, the employer answers, the seeker ends it. */
+/** The seeker calls the employer from the application chat; it rings, the employer answers, the seeker ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class OutgoingCallTest {
     private final Start start = new Start();

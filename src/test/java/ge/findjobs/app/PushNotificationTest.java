@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11 job 1: signed in, the push token reaches the server; a push shows on fj_general and its tap opens the url's screen. */
+/** Signed in, the push token reaches the server; a push shows on fj_general and its tap opens the url's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     private final Start start = new Start();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.3: the job seeker reports the employer from the chat menu, then one of its messages; the server keeps both, the detail cut at 1000 characters. */
+/** The job seeker reports the employer from the chat menu, then one of its messages; the server keeps both, the detail cut at 1000 characters. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private final Start start = new Start();

@@ -15,7 +15,7 @@ import server.Db;
 import server.Seeker;
 
 /**
- * Job seeker (issue 7, jobs 1 and 4): a wrong code gives the code's message; the right one leads to the optional
+ * Job seeker: a wrong code gives the code's message; the right one leads to the optional
  * second factor; the authenticator app gets the otpauth link and its code enrols, the recovery codes show; the
  * session outlives a restart; sign-out ends the server's session; once the factor is required, the next
  * sign-in asks for it and takes a recovery code.

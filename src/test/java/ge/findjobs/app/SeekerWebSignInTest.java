@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job seeker (issue 7, jobs 1–3): too many codes give the code's rate message; the passkey button reaches Credential
+ * Job seeker: too many codes give the code's rate message; the passkey button reaches Credential
  * Manager, which has none; Google opens the browser at the server's oauth address, and the link its page sends back
  * signs the seeker in (continuing by mail).
  */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Db;
 
 /**
- * Session loss (issue 7, job 8): when the server no longer knows the employer's token, the next employer call
+ * Session loss: when the server no longer knows the employer's token, the next employer call
  * (401) closes the employer's screen and shows the sign-in (CheckCallStateJob); when it no longer knows the seeker's
  * cookie, the seeker's screen closes the same way (ResetCallStateJob).
  */

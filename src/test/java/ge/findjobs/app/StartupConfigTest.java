@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6.1: config labels in the chosen language, the language switch kept across a restart, the upgrade link below minBuild. */
+/** Config labels in the chosen language, the language switch kept across a restart, the upgrade link below minBuild. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupConfigTest {
     private final Start start = new Start();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9.4: help and support opens a ticket and its socket; the greeting arrives, sent messages are kept and come back. */
+/** Help and support opens a ticket and its socket; the greeting arrives, sent messages are kept and come back. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatTest {
     private final Start start = new Start();
