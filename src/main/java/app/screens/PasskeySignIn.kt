@@ -12,7 +12,7 @@ import app.session.SessionManager
 
 internal suspend fun passkeySignIn(
     context: Context,
-    success: MutableState<Boolean>,
+    noPasskey: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
@@ -20,7 +20,7 @@ internal suspend fun passkeySignIn(
     // reset.
     when (val result = passkeyLogin(context)) {
         is PasskeyCredential -> SessionManager.saveCredentials(context, result.token, result.email)
-        is LoginCancelled -> success.value = true
+        is LoginCancelled -> noPasskey.value = true
         is LoginFailure -> errorMessage.value = RemoteConfig.getLocalizedString(SendFailureReason.SignInPasskeyFailed)
     }
     // This runs after every result variant, including Failed.
