@@ -2,11 +2,11 @@ package app.call
 
 import android.telecom.DisconnectCause
 
-class DisconnectJob(private val manager: CallController, private val connection: CallSession, private val callId: Int) {
+class DisconnectJob(private val manager: CallController, private val connection: CallSession, private val cause: Int) {
     suspend fun invoke() {
         // A failed disconnect is ignored so the stored job is still cancelled and cleared.
         runCatching {
-            val disconnectCause = DisconnectCause(callId)
+            val disconnectCause = DisconnectCause(cause)
             connection.disconnect(disconnectCause)
         }
         manager.job?.cancel()
