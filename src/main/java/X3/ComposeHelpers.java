@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
         x5.k_2 configuration = defaults.a;
         builder.a = configuration.b;
         builder.b = configuration.a;
-        String initialIndent = builder.c = configuration.c;
+        builder.c = configuration.c;
         builder.d = configuration.d;
         builder.e = configuration.e;
         builder.f = configuration.g;
