@@ -273,9 +273,7 @@ public final class SheetContent2 implements Function3<Object, Object, Object, Ob
                         // of this branch.
                         composer.p(true);
                         String location = job.city;
-                        // Only a null location falls back to region. A non-null location is passed
-                        // to nullIfBlank as it is, even if blank, and region is then not
-                        // consulted.
+                        // A blank city counts as no city.
                         String locationText = location == null || e5.l_2.F0(location) ? null : location;
                         composer.V(-1146595347);
                         // When locationText is null, both the 6-high spacer and the caption are

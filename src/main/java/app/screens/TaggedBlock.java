@@ -13,7 +13,7 @@ import v0.Composer;
 
 /**
  * kind picks which two-argument composable receives tag and onClick. 0 TextLinkButton, 1
- * postSentScreen, 2 ReportSection, 3 ClickableLabel, 4 ApplicationScreen, 5 ClientScreen, any
+ * postSentScreen, 2 ModerationNotice, 3 ClickableLabel, 4 ApplicationScreen, 5 ClientScreen, any
  * other renderThreadScreen.
  */
 public final class TaggedBlock implements Callback2, V4.e_2 {
