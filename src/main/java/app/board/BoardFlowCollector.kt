@@ -5,6 +5,7 @@ import app.net.model.ApiClient
 import app.screens.SearchKey
 import app.screens.SupportState
 import app.session.RemoteConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ internal suspend fun collectSearchKey(state: SupportState, listState: LazyListSt
             listState.scrollToItem(0)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         RemoteConfig.logFailure("BoardScreen", e)
         // A failure keeps earlier results on screen; the error shows only when nothing has loaded
         // yet.

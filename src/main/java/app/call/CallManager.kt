@@ -19,6 +19,7 @@ import app.session.PrefsActionHandler
 import ge.findjobs.app.call.CallService
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -402,6 +403,7 @@ object CallManager {
                     // Queued candidates can only be added once the remote description is set.
                     flushPendingCandidates()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("fjcall", "remote answer: ${e::class.simpleName}: ${e.message}")
                     failCall()
                 }
@@ -457,6 +459,7 @@ object CallManager {
                     setLocalSdp(pc, answer)
                     sendSignal(buildSignal("answer", toSignalPayload(answer)))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("fjcall", "answer: ${e::class.simpleName}: ${e.message}")
                     failCall()
                 }
@@ -492,6 +495,7 @@ object CallManager {
             setLocalSdp(pc, offer)
             sendSignal(buildSignal("offer", toSignalPayload(offer)))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("fjcall", "$tag: ${e::class.simpleName}: ${e.message}")
             failCall()
         }
@@ -505,6 +509,7 @@ object CallManager {
         return try {
             refreshMediaState(myGen, video)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("fjcall", "media: ${e::class.simpleName}: ${e.message}")
             false
         }

@@ -1,6 +1,7 @@
 package app.call
 
 import D3.CoroutineUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConnectionRetryTask(
     private val manager: CallController,
@@ -25,6 +26,7 @@ class ConnectionRetryTask(
                 provider.connectAudio()
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             CoroutineUtils.wrapFailure(t)
         }
         // Runs even when connecting failed, since that failure is caught above.

@@ -148,6 +148,7 @@ import jobs.loadProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -207,10 +208,11 @@ abstract class ChatUtils {
                 dir.mkdirs()
                 // A blank name falls back to "document".
                 val name = if (fileName.isBlank()) "document" else fileName
-                // The download runs on the IO dispatcher. Any exception there becomes the
-                // DocFailed text.
+                // The download runs on the IO dispatcher. Any exception there but
+                // cancellation becomes the DocFailed text.
                 downloaded = withContext(Dispatchers.IO) { ChatRepository.downloadFile(url, session, dir, name) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 return Strings.get(StringKey.DocFailed)
             }
             val mimeType: String?

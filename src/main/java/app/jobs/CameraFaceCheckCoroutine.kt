@@ -6,6 +6,7 @@ import app.session.RemoteConfig
 import app.session.SendFailureReason
 import F0.z_2
 import idverify.ui.IdVerifyComposables
+import kotlin.coroutines.cancellation.CancellationException
 import v0.MutableState
 import v0.V_2
 
@@ -38,6 +39,7 @@ suspend fun cameraFaceCheckCoroutine(
                 RemoteConfig.getLocalizedString(SendFailureReason.IdvFaceMoveMore)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         resultMessageLiveData.value =
             RemoteConfig.getLocalizedString(SendFailureReason.IdvCameraOff)
     } finally {

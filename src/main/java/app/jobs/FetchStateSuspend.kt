@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import app.net.model.CandidateConversation
 import app.net.model.FindJobsApi
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchStateSuspend(
     token: String,
@@ -14,6 +15,7 @@ internal suspend fun fetchStateSuspend(
     try {
         listener.value = FindJobsApi.fetchCandidate(token)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failure is recorded only when nothing is loaded yet, so a failed refresh keeps earlier
         // data visible.
         if (listener.value == null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.net.model.FindJobsApi
 import app.net.model.FitProfilePayload
 import app.session.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadTrackInfoTask(
     private val trackState: MutableState<FitProfilePayload?>,
@@ -38,6 +39,7 @@ internal class LoadTrackInfoTask(
             commentState.value = (profile.roles as List<String>).toSet()
             lyricsState.value = profile.summary
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = e
         }
     }

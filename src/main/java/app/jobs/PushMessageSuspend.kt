@@ -6,6 +6,7 @@ import app.jobs2.SignInHelpers
 import app.messaging.PushTokens
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun pushMessageSuspend(
     token: Context,
@@ -23,6 +24,7 @@ internal suspend fun pushMessageSuspend(
         val country = RemoteConfig.getLanguage().code
         listener.value = FindJobsApi.createAlerts(token2, emptyList(), listOf, allOf = false, language = country).on
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         batchMode.value = SignInHelpers.mapSignInErrorMessage(e)
     } finally {
         // Cleared whether the request succeeded or failed.

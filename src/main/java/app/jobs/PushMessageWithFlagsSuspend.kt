@@ -6,6 +6,7 @@ import app.jobs2.SignInHelpers
 import app.messaging.PushTokens
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun pushMessageWithFlagsSuspend(
     token: Context,
@@ -40,6 +41,7 @@ internal suspend fun pushMessageWithFlagsSuspend(
         buffer.value = result
         runnable.value = true
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         batchMode.value = SignInHelpers.mapSignInErrorMessage(error)
     } finally {
         // Cleared on both success and failure.

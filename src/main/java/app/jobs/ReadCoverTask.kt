@@ -11,6 +11,7 @@ import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.jobs2.SignInHelpers
 import app.screens.readUploadFile
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ReadCoverTask(
     private val context: Context,
@@ -30,6 +31,7 @@ internal class ReadCoverTask(
             val payload = FindJobsApi.checkFit(matchItem.job.ref, doc, RemoteConfig.getLanguage().code)
             coverState.value = payload
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Null for non-API exceptions, which selects the else branch.
             val code = (e as? ApiException)?.code
             messageState.value = when (code) {

@@ -2,6 +2,7 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import app.jobs2.SignInHelpers
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runAndCatchSuspend(
     token: suspend () -> Unit,
@@ -9,9 +10,10 @@ internal suspend fun runAndCatchSuspend(
     listener: MutableState<Boolean>
 ) {
     try {
-        // Any exception becomes a message string. The flag below is reset either way.
+        // Any exception but cancellation becomes a message string. The flag below is reset either way.
         token()
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         message.value = SignInHelpers.mapSignInErrorMessage(ex)
     } finally {
         listener.value = false

@@ -6,6 +6,7 @@ import app.net.model.ApiException3 as ApiException
 import app.net.model.FindJobsApi
 import app.ui.helpers.UiUtils
 import idverify.ui.IdVerifyComposables
+import kotlin.coroutines.cancellation.CancellationException
 import v0.V_2
 import v0.Z_2
 
@@ -41,6 +42,7 @@ internal class SaveCoversTask(
                 IdVerifyComposables.handleSubmitError(progressState, errorState, titleState, artistState, loadingState, result.error ?: "unavailable")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only ApiException carries a code; any other exception maps to "unavailable".
             val code = (e as? ApiException)?.code ?: "unavailable"
             IdVerifyComposables.handleSubmitError(progressState, errorState, titleState, artistState, loadingState, code)

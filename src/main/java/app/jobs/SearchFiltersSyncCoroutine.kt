@@ -5,6 +5,7 @@ import app.jobs2.SignInHelpers
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -87,6 +88,7 @@ suspend fun syncSearchFilters(
             onDone()
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         // Failures from the request or from onDone both end up here as a status message.
         statusState.value = SignInHelpers.mapSignInErrorMessage(error)
     } finally {

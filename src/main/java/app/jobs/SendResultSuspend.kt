@@ -6,6 +6,7 @@ import app.net.model.CandidateConversation
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendResultSuspend(
     token: String,
@@ -19,6 +20,7 @@ internal suspend fun sendResultSuspend(
         // On failure the previous conversation stays in place.
         batchMode.value = FindJobsApi.candidateAction(token, message, listener)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only ApiException3 with code "closed" maps to SendClosed. Every other exception maps to
         // SendFailed.
         val sendFailed = if (e is ApiException3 && e.code == "closed") {

@@ -3,6 +3,7 @@ package app.jobs
 import android.content.Context
 import app.net.model.FindJobsApi
 import app.session.SessionStore
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Background session activity fetch that keeps UI state in sync. */
 internal class SessionRefreshTask(
@@ -21,6 +22,7 @@ internal class SessionRefreshTask(
             sessionHolder.errorState.value = me + "#" + sessionHolder.counter.intValue
             SessionStore.writeCookie(context)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Errors surface only when no earlier activity is shown.
             if (sessionHolder.titleState.value == null) sessionHolder.messageState.value = e
         }

@@ -2,6 +2,7 @@ package app.messaging
 
 import android.content.Context
 import app.json2.JsonObjectBuilder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject as NoteData
 import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.ApiException3 as ApiErrorException
@@ -18,6 +19,7 @@ class PasskeyEmailLookup(
             // The options request is sent with an empty body.
             CandidateApi.postPasskey("options", NoteData(LinkedHashMap()))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return AuthFailure(e.message)
         }
         val requestJson = JSONObject().apply {
@@ -54,6 +56,8 @@ class PasskeyEmailLookup(
             // their message.
             if (e.code == "unknown credential") return VerifyResult.Done
             return AuthFailure(e.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return AuthFailure(e.message)
         }

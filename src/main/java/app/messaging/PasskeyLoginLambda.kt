@@ -7,6 +7,7 @@ import androidx.credentials.GetPublicKeyCredentialOption
 import androidx.credentials.PublicKeyCredential
 import app.net.model.ApiClient
 import app.net.model.PasskeyOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -22,7 +23,7 @@ suspend fun requestPasskeyAssertion(
     requestJson: String
 ): Result<Pair<JSONObject, JSONObject>>? {
     // The two exception types caught first are treated as a dismissal and return null. Any other
-    // Exception becomes a failure result.
+    // Exception but cancellation becomes a failure result.
     val credResponse = try {
         CredentialManager.create(context).getCredential(
             context,
@@ -32,6 +33,8 @@ suspend fun requestPasskeyAssertion(
         return null
     } catch (_: Z1.d_2) {
         return null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return Result.failure(e)
     }
@@ -53,6 +56,7 @@ suspend fun passkeyLogin(context: Context): Any {
     val opts: PasskeyOptions = try {
         withContext(Dispatchers.IO) { ApiClient.fetchPasskeyOptions() }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         return LoginFailure(t.message)
     }
 
@@ -81,6 +85,8 @@ suspend fun passkeyLogin(context: Context): Any {
         return LoginCancelled
     } catch (_: Z1.d_2) {
         return LoginCancelled
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return LoginFailure(e.message)
     }
@@ -107,6 +113,7 @@ suspend fun passkeyLogin(context: Context): Any {
             )
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         return LoginFailure(t.message)
     }
     return PasskeyCredential(resp2.first, resp2.second)

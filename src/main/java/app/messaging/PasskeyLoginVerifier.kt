@@ -2,6 +2,7 @@ package app.messaging
 
 import android.content.Context
 import app.json2.JsonObjectBuilder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.CandidateApi
 import org.json.JSONObject
@@ -19,6 +20,7 @@ class PasskeyLoginVerifier(
             val request = JsonObjectBuilder().apply { putNullableString("ticket", ticket)}.build()
             CandidateApi.postMfa("auth-options", request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return AuthFailure(e.message)
         }
         // The challenge is kept aside and sent back with the assertion; without it verification
@@ -49,6 +51,7 @@ class PasskeyLoginVerifier(
             }.build()
             CandidateApi.postMfa("auth-verify", request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return AuthFailure(e.message)
         }
         // Only reached once auth-verify returned without throwing; success carries no value.

@@ -6,6 +6,7 @@ import app.credentials.CredentialRequest
 import app.credentials.CredentialSuccess
 import app.credentials.UserCancelledException
 import app.json2.JsonObjectBuilder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import app.net.model.CandidateApi
@@ -25,6 +26,7 @@ class PasskeyRegistrar(
             val request = JsonObjectBuilder().apply { putNullableString("ticket", ticket) }.build()
             CandidateApi.postMfa("reg-options", request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return AuthFailure(e.message)
         }
         // The challenge is kept to send back with the attestation; the server options must contain
@@ -43,6 +45,8 @@ class PasskeyRegistrar(
             // This catch sits before the general one, so a cancelled prompt ends with Done instead
             // of a failure.
             return VerifyResult.Done
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return AuthFailure(e.message)
         }
@@ -65,6 +69,7 @@ class PasskeyRegistrar(
                 passkey = result["recovery"]?.jsonArray?.map { it.jsonPrimitive.text() } ?: emptyList(),
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return AuthFailure(e.message)
         }
     }

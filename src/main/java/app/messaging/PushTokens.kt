@@ -9,6 +9,7 @@ import app.session.SessionManager
 import app.session.SessionStore
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -47,7 +48,7 @@ object PushTokens {
         // 1. Fast path: cache is warm
         cachedToken?.let { return it }
 
-        // Any failure yields null instead of throwing. A null is never cached, so the next call
+        // Any failure but cancellation yields null instead of throwing. A null is never cached, so the next call
         // tries Firebase again.
         return try {
             // 2. Initialise notification channels (cheap, idempotent)
@@ -60,6 +61,8 @@ object PushTokens {
             val token = FirebaseMessaging.getInstance().token.await()
             // A blank token is reported as null and is never cached.
             if (token.isNullOrBlank()) null else token.also { cachedToken = it }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -83,6 +86,8 @@ object PushTokens {
         try {
             val languageCode = RemoteConfig.getLanguage().code
             ApiClient.checkCredentials(token = token, languageCode = languageCode)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // Non-fatal.
         }
@@ -106,6 +111,8 @@ object PushTokens {
             cachedToken = token
             val languageCode = RemoteConfig.getLanguage().code
             ApiClient.checkCredentials(token = token, languageCode = languageCode)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // Non-fatal.
         }
@@ -127,6 +134,8 @@ object PushTokens {
         runCatching { ApiClient.unregisterPush(token = activeToken) }
         try {
             FirebaseMessaging.getInstance().deleteToken().await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) { /* non-fatal */ }
         cachedToken = null
     }

@@ -8,6 +8,7 @@ import app.net.model.CandidateApi
 import app.api.ProfileUiState
 import app.session.RemoteConfig
 import app.session.SendFailureReason
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ suspend fun PhotoLoader(
     // The counter goes up only after the upload returns without throwing.
     updateIndex(counter, counter.intValue + 1)
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     // Uses the profile's own photoBad text if there is one, otherwise the RemoteConfig text.
     messageState.value = (profileState.value as ProfileUiState?)?.copy?.resolveProfile("photoBad")
         ?: RemoteConfig.getLocalizedString(SendFailureReason.PhotoBad)

@@ -9,6 +9,7 @@ import app.api.ProfileUiState
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import V0.a_2 as PickerLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,7 @@ suspend fun PhotoUploader(
     // Passes the total weight of the upload result on to the picker and profile state.
     setStateIfPositive(picker, profileState, totalItemWeight(result))
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     // Any failure gets the photoBad text, falling back to the RemoteConfig string.
     loadingState.value = (messageState.value as ProfileUiState?)?.copy?.resolveProfile("photoBad")
         ?: RemoteConfig.getLocalizedString(SendFailureReason.PhotoBad)

@@ -5,6 +5,7 @@ import app.jobs.AuthMethod
 import app.net.model.ApiClient2
 import app.net.model.FindJobsApi
 import app.session.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
 
@@ -47,11 +48,12 @@ class SettingsLoader(
             }
             2 -> {
                 val store = second as k2.I_2
-                // Any Throwable from k2.I_2.f is wrapped in k2.L_2 instead of propagating. The
+                // Any Throwable but cancellation from k2.I_2.f is wrapped in k2.L_2 instead of propagating. The
                 // pair's flag is always true.
                 val state: k2.T_2 = try {
                     k2.I_2.f(store, true)
                 } catch (cause: Throwable) {
+                    if (cause is CancellationException) throw cause
                     k2.L_2(store.g().a(), cause)
                 }
                 Pair(state, true)

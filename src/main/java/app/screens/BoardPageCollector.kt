@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -54,6 +55,7 @@ class BoardPageCollector(
             // next scroll retries that page.
             loadResult(page, self)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Дозагрузка идёт молча, сбой только логируется.
             RemoteConfig.logFailure("BoardScreen", e)
         } finally {

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.net.model.ApiClient
@@ -47,6 +48,7 @@ class VacancyPoster(
             // listing's id shown.
             resultState.value = if (listing.ref.isBlank()) listing.id else listing.ref
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = FormUtils.postErrorText((e as? ApiException)?.message)
         } finally {
             loadingState.value = false

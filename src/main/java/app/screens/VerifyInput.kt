@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import app.net.model.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun verifyInput(
     input: MutableState<String>,
@@ -14,6 +15,7 @@ internal suspend fun verifyInput(
         // This is reached only when the code request doesn't throw.
         success.value = true
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = e.toErrorMessage()
     } finally {
         loading.value = false

@@ -7,6 +7,7 @@ import app.net.model.ApiException
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.session.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun verifyMfaCode(
     context: Context,
@@ -20,6 +21,7 @@ internal suspend fun verifyMfaCode(
         val (token, email) = ApiClient.verifyLoginCode(username.value, password.value)
         SessionManager.saveCredentials(context, token, email)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only an ApiException with "mfa_required" gets the MFA text; every other failure,
         // including non-API errors, reads as a bad code.
         error.value = if (e is ApiException && e.message == "mfa_required")

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.net.model.ApiClient
 import app.net.model.ConfigEntry
 import app.net.model.ConfigPayload
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Language and server-fetched config state. The language is restored
@@ -97,7 +98,8 @@ object RemoteConfig {
                 baseUrl.value = cfg.storeUrl ?: "https://careerhub.example"
             }
         } catch (e: Exception) {
-            // Any exception is logged and swallowed, so startup continues without config.
+            if (e is CancellationException) throw e
+            // Any other exception is logged and swallowed, so startup continues without config.
             logFailure("config", e)
         }
     }

@@ -8,13 +8,14 @@ import app.screens.documentMimeTypes
 import app.screens.resolveMimeType
 import app.screens.readUploadFile
 import app.json2.putNullableString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Uploads a document to the conversation, then posts the text and document media as a reply. */
 
 internal suspend fun ChatViewModel.sendDocumentReply(uri: Uri) {
-    // Any failure below, including a rejected file, ends up as a user-facing error rather than
+    // Any failure below but cancellation, including a rejected file, ends up as a user-facing error rather than
     // propagating.
     try {
         val picked = withContext(Dispatchers.IO) { readUploadFile(ctx, uri) }
@@ -37,6 +38,7 @@ internal suspend fun ChatViewModel.sendDocumentReply(uri: Uri) {
         // text.
         draft = ""
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error = ChatViewModel.errorMessage(e)
     } finally {
         sending = false

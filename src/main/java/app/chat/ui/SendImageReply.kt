@@ -7,6 +7,7 @@ import app.net.model.FindJobsApi
 import app.session.RemoteConfig
 import app.session.SendFailureReason
 import app.json2.putNullableString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,7 @@ internal suspend fun ChatViewModel.sendImageReply(uri: Uri) {
         // The draft is cleared only after a successful post.
         draft = ""
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Upload validation codes and the local "bad" code get the photo-specific message.
         // Anything else gets the generic one.
         error = if (e is ApiException && e.code in listOf("bad", "type", "size", "required")) {

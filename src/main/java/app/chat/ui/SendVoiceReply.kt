@@ -5,6 +5,7 @@ import app.net.model.ApiException2 as ApiException
 import app.net.model.FindJobsApi
 import app.json2.putNullableString
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ internal suspend fun ChatViewModel.sendVoiceReply(file: File) {
         val note = builder.build()
         post(note)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error = ChatViewModel.errorMessage(e, true)
     } finally {
         // The recording is deleted whether the send succeeded or failed.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import app.net.model.TextSource
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +20,7 @@ class VoicePlaybackJob(
             val file = VoicePlayer.loadVoiceFile(context, conversation, id)
             startPlayback(file)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             VoicePlayer.pendingId = id
         } finally {
             // Cleared only if it still names this id, so a load started for another message keeps
