@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Intrinsics under its short name; the other Intrinsics names extend this.
+// Bridge: kotlin.jvm.internal.Intrinsics under its short name.
 package W4;
 
 import java.util.Arrays;

@@ -79,7 +79,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                 foundation.PullToRefreshScope pullToRefreshScope = (foundation.PullToRefreshScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // The low bits of the changed flags are tested. When they report no change and the
                 // composer allows skipping, the whole body is skipped and the previous output is
                 // kept. Every case starts with this same check.
@@ -114,7 +114,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                 foundation.EditorSheetScope editorSheetScope = (foundation.EditorSheetScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(editorSheetScope, "$this$TickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorSheetScope, "$this$TickRow");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -175,7 +175,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                 foundation.EditorSheetScope editorSheetScope2 = (foundation.EditorSheetScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(editorSheetScope2, "$this$EditorSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorSheetScope2, "$this$EditorSheet");
                 if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                         // The composite key hash is written on first insertion, or when the
                         // remembered hash differs from the current one. Otherwise the node keeps
                         // its existing value.
-                        if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                             runtime.ComposeUtils.updateCompositeKeyHash(i, composer3, i, nodeSetter);
                         }
                         runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier, composer3);
@@ -258,7 +258,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                             runtime.Updaters.set(layout.ComposeUiNodes.SetMeasurePolicy, rowMeasurePolicy, composer3);
                             runtime.Updaters.set(layout.ComposeUiNodes.SetDensity, localCompositionContext2, composer3);
                             layout.NodeSetter nodeSetter2 = layout.ComposeUiNodes.SetCompositeKeyHash;
-                            if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
+                            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                                 runtime.ComposeUtils.updateCompositeKeyHash(i5, composer3, i5, nodeSetter2);
                             }
                             runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier2, composer3);
@@ -351,7 +351,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                 foundation.EditorSheetScope editorSheetScope3 = (foundation.EditorSheetScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(editorSheetScope3, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorSheetScope3, "$this$ModalBottomSheet");
                 if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -373,7 +373,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                     runtime.Updaters.set(layout.ComposeUiNodes.SetMeasurePolicy, columnMeasurePolicy2, composer4);
                     runtime.Updaters.set(layout.ComposeUiNodes.SetDensity, localCompositionContext3, composer4);
                     layout.NodeSetter nodeSetter3 = layout.ComposeUiNodes.SetCompositeKeyHash;
-                    if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
                         runtime.ComposeUtils.updateCompositeKeyHash(i6, composer4, i6, nodeSetter3);
                     }
                     runtime.Updaters.set(layout.ComposeUiNodes.SetModifier, materializeModifier3, composer4);
@@ -444,7 +444,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                             long accent;
                             // Findings with severity "fix" get the danger accent. Any other value,
                             // including null, gets the warning accent.
-                            if (checks.Intrinsics.areEqual(cvFinding.severity, "fix")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(cvFinding.severity, "fix")) {
                                 composer4.startGroup(-2144976008);
                                 accent = app.ui.ColorTokens.danger(composer4);
                             } else {
@@ -493,7 +493,7 @@ public final class SheetContent implements functions.ContentRenderer, V4.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue6 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -30,7 +30,7 @@ import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the shared audio track and, when asked, the camera video track. Tracks that already
@@ -68,13 +68,13 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
         if (CallManager.audioTrack == null) {
             MediaConstraints audioConstraints = new MediaConstraints();
             Collection mandatory = audioConstraints.mandatory;
-            Intrinsics.checkNotNullValue(mandatory, "mandatory");
+            Intrinsics.checkNotNullExpressionValue(mandatory, "mandatory");
             mandatory.add(new MediaConstraints.KeyValuePair("googEchoCancellation", "true"));
             Collection mandatory1 = audioConstraints.mandatory;
-            Intrinsics.checkNotNullValue(mandatory1, "mandatory");
+            Intrinsics.checkNotNullExpressionValue(mandatory1, "mandatory");
             mandatory1.add(new MediaConstraints.KeyValuePair("googNoiseSuppression", "true"));
             Collection mandatory2 = audioConstraints.mandatory;
-            Intrinsics.checkNotNullValue(mandatory2, "mandatory");
+            Intrinsics.checkNotNullExpressionValue(mandatory2, "mandatory");
             mandatory2.add(new MediaConstraints.KeyValuePair("googAutoGainControl", "true"));
             // The source is stored next to the track so both stay reachable for the same call.
             CallManager.audioSource = factory.createAudioSource(audioConstraints);
@@ -86,12 +86,12 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             Context ctx = CallManager.app;
             // Setup needs the application context, and this throws if it was never set.
             if (ctx == null) {
-                Intrinsics.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             Camera2Enumerator enumerator = new Camera2Enumerator(ctx);
             String[] deviceNames = enumerator.getDeviceNames();
-            Intrinsics.checkNotNullValue(deviceNames, "getDeviceNames(...)");
+            Intrinsics.checkNotNullExpressionValue(deviceNames, "getDeviceNames(...)");
             List names = ArraysKt.toList(deviceNames);
             Iterator iterator = names.iterator();
             // Picks the first front-facing camera. The loop stops with candidate null when none is
@@ -124,7 +124,7 @@ public final class MediaTrackSetup extends ContinuationImpl implements Callback2
             VideoSource vs = factory.createVideoSource(/* isScreencast = */false);
             Context ctx1 = CallManager.app;
             if (ctx1 == null) {
-                Intrinsics.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             capturer.initialize(surfaceHelper, ctx1, vs.getCapturerObserver());

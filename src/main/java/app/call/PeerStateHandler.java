@@ -22,7 +22,7 @@ import O4.ContinuationImpl;
 
 import app.functions.Callback2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -76,7 +76,7 @@ public final class PeerStateHandler extends ContinuationImpl implements Callback
 
                             Context context = CallManager.app;
                             if (context == null) {
-                                Intrinsics.throwUninitialized("app");
+                                Intrinsics.throwUninitializedPropertyAccessException("app");
                                 throw null;
                             }
                             CallNotifications.showOngoingIfNeeded(context);

@@ -3,7 +3,7 @@ package app.lifecycle;
 import kotlin.Result.Failure;
 import kotlin.Deprecated;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -35,7 +35,7 @@ public final class ChildrenSection implements V4.ContentRenderer, V4.f_2 {
         c0.ColumnScope FJSurface = (c0.ColumnScope) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        W4.Intrinsics.checkNotNullParameter(FJSurface, "$this$FJSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FJSurface, "$this$FJSurface");
         // With no changed input and a composer that allows skipping, the previous output is kept
         // and nothing is emitted.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class ChildrenSection implements V4.ContentRenderer, V4.f_2 {
         layout.NodeSetter setLocals = layout.ComposeUiNodeFields.SET_COMPOSITION_LOCALS;
         v0.NodeUpdates.set(setLocals, columnLocals, composer);
         layout.NodeSetter setKeyHash = layout.ComposeUiNodeFields.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !W4.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeUtils.createNode(columnHash, composer, columnHash, setKeyHash);
         }
         layout.NodeSetter setModifier = layout.ComposeUiNodeFields.SET_MODIFIER;
@@ -83,7 +83,7 @@ public final class ChildrenSection implements V4.ContentRenderer, V4.f_2 {
         }
         v0.NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
         v0.NodeUpdates.set(setLocals, rowLocals, composer);
-        if (composer.inserting || !W4.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeUtils.createNode(rowHash, composer, rowHash, setKeyHash);
         }
         v0.NodeUpdates.set(setModifier, rowModifier, composer);

@@ -21,7 +21,7 @@ public final class CountLabel implements V4.ContentRenderer, V4.f_2 {
         c0.ColumnScope FJSurface = (c0.ColumnScope) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        W4.Intrinsics.checkNotNullParameter(FJSurface, "$this$FJSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FJSurface, "$this$FJSurface");
         // If the change state of the scope is not yet known, it is compared now: 4 if changed, 2
         // if the same.
         if ((changedFlags & 6) == 0) {
@@ -54,7 +54,7 @@ public final class CountLabel implements V4.ContentRenderer, V4.f_2 {
         v0.NodeUpdates.set(layout.ComposeUiNodeFields.SET_MEASURE_POLICY, rowPolicy, composer);
         v0.NodeUpdates.set(layout.ComposeUiNodeFields.SET_COMPOSITION_LOCALS, rowLocals, composer);
         layout.NodeSetter setKeyHash = layout.ComposeUiNodeFields.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !W4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             app.screens.ComposeUtils.createNode(rowHash, composer, rowHash, setKeyHash);
         }
         v0.NodeUpdates.set(layout.ComposeUiNodeFields.SET_MODIFIER, rowModifier, composer);

@@ -20,7 +20,7 @@ public final class FieldUpdater implements V4.ValueAction, V4.c_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                W4.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps the first 120 characters; mask 6 copies the second and third fields
                 // unchanged from the captured row.
                 CertRow certCopy = CertRow.copy(this.item, e5.StringUtils.take(120, it), null, null, 6);
@@ -30,7 +30,7 @@ public final class FieldUpdater implements V4.ValueAction, V4.c_2 {
                 break;
             case 1:
                 String it2 = (String) obj;
-                W4.Intrinsics.checkNotNullParameter(it2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "v");
                 StringBuilder sb = new StringBuilder();
                 int length = it2.length();
                 // Only digits are kept, then the first four: "a1b2c3d4e5" becomes "1234"; input
@@ -46,7 +46,7 @@ public final class FieldUpdater implements V4.ValueAction, V4.c_2 {
                 break;
             default:
                 String it3 = (String) obj;
-                W4.Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 // The third field is stored as typed, with no filtering or length limit; mask 3
                 // keeps the first two.
                 CertRow certCopy3 = CertRow.copy(this.item, null, null, it3, 3);

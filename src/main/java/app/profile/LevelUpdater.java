@@ -18,7 +18,7 @@ public final class LevelUpdater implements V4.ValueAction, V4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String key = (String) obj;
-        W4.Intrinsics.checkNotNullParameter(key, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
         this.list.set(this.index, new I4.k_2(this.name, Integer.valueOf(Integer.parseInt(key))));
         return I4.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class MoveQuestionContent implements V4.ContentRenderer, V4.f_2 {
                 c0.ColumnScope FJSurface = (c0.ColumnScope) obj;
                 v0.Composer composer = (v0.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                W4.Intrinsics.checkNotNullParameter(FJSurface, "$this$Question");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FJSurface, "$this$Question");
                 // With no changed input and a composer that allows skipping, the previous output
                 // is kept.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class MoveQuestionContent implements V4.ContentRenderer, V4.f_2 {
                 c0.ColumnScope FJSurface2 = (c0.ColumnScope) obj;
                 v0.Composer composer2 = (v0.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                W4.Intrinsics.checkNotNullParameter(FJSurface2, "$this$Question");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FJSurface2, "$this$Question");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class MoveQuestionContent implements V4.ContentRenderer, V4.f_2 {
                 c0.ColumnScope EditorSheet = (c0.ColumnScope) obj;
                 v0.Composer composer3 = (v0.Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                W4.Intrinsics.checkNotNullParameter(EditorSheet, "$this$EditorSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EditorSheet, "$this$EditorSheet");
                 // With no changed input and a composer that allows skipping, the sheet body is
                 // kept.
                 if ((changedFlags3 & 17) == 16 && composer3.getSkipping()) {

@@ -8,7 +8,7 @@ public final class NullStringHandler implements V4.ValueAction, V4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        W4.Intrinsics.checkNotNullParameter((String) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
         return null;
     }
 

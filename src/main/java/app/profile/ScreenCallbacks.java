@@ -16,7 +16,7 @@ import app.jobs.VerifyItemLambdas;
 import app.core.Unit;
 import V0.a_2;
 import app.function.ValueAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;

@@ -31,7 +31,7 @@ public final class TagWriter implements V4.ValueAction, V4.c_2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    W4.Intrinsics.checkNotNullParameter(toJson, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toJson, "<this>");
                     app.json2.A_2 jsonObjectBuilder = new app.json2.A_2();
                     idverify.ui.IdVerifyComposables.putString(jsonObjectBuilder, "cat", str);
                     // Only a value of exactly four characters is kept; an empty or longer value is

@@ -61,7 +61,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                 final int $changed = ((Number)trd).intValue();
                 // The reported name is "$this$FJSurface" even though the local is called
                 // $this$AppStepBody. The string only appears in the null-check failure.
-                checks.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
                 // The body is skipped only when ($changed & 0x11) is exactly 0x10 and the composer
                 // allows skipping. In that case nothing below runs and the earlier output is kept.
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                     final NodeSetter block$iv = ComposeUiNodes.setCompositeKeyHash;
                     // The key hash is written only while inserting or when the remembered value
                     // differs, so an unchanged hash costs no node update.
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized, $composer);
@@ -113,7 +113,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)fst;
                 final Composer $composer = (Composer)snd;
                 final int $changed = ((Number)trd).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                 final EditorSheetScope $this$AppStepBody = (EditorSheetScope)fst;
                 final Composer $composer = (Composer)snd;
                 final int $changed = ((Number)trd).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -149,7 +149,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                     ComposeUtils.set(ComposeUiNodes.setMeasurePolicy, column, $composer);
                     ComposeUtils.set(ComposeUiNodes.setLocals, locals, $composer);
                     final NodeSetter block$iv2 = ComposeUiNodes.setCompositeKeyHash;
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv2);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized2, $composer);
@@ -185,7 +185,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                 final EditorSheetScope $this$AppStepBody = (EditorSheetScope)fst;
                 final Composer $composer = (Composer)snd;
                 final int $changed = ((Number)trd).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppStepBody, "$this$FJSurface");
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -205,7 +205,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                     ComposeUtils.set(ComposeUiNodes.setMeasurePolicy, column2, $composer);
                     ComposeUtils.set(ComposeUiNodes.setLocals, locals, $composer);
                     final NodeSetter block$iv3 = ComposeUiNodes.setCompositeKeyHash;
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         runtime.ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv3);
                     }
                     ComposeUtils.set(ComposeUiNodes.setModifier, materialized3, $composer);
@@ -244,7 +244,7 @@ public final class IdvStepContent implements functions.ContentRenderer, V4.f_2 {
                 final androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)fst;
                 final Composer $composer = (Composer)snd;
                 final int $changed = ((Number)trd).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

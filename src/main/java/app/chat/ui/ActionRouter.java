@@ -30,7 +30,7 @@ public final class ActionRouter implements V4.ValueAction, V4.c_2 {
                 return I4.Unit.a;
             case 1:
                 String str = (String) obj;
-                W4.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 ProfileSpec.Companion.getClass();
                 // Only the exact strings "languages" and "licences" select their own specs.
                 // Anything else, including an empty string, maps to GeneralSpec.
@@ -44,12 +44,12 @@ public final class ActionRouter implements V4.ValueAction, V4.c_2 {
                 return I4.Unit.a;
             case 3:
                 String str2 = (String) obj;
-                W4.Intrinsics.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.callback.invoke(str2);
                 return I4.Unit.a;
             case 4:
                 String str3 = (String) obj;
-                W4.Intrinsics.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.callback.invoke(e5.StringUtils.T0(200, str3));
                 return I4.Unit.a;
             default:

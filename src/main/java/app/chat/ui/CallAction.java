@@ -63,7 +63,7 @@ public final class CallAction implements V4.ValueAction, V4.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                W4.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 m5.ContextBoundScope scope = (m5.ContextBoundScope) hostValue;
                 v0.MutableState tertiaryState = (v0.MutableState) tertiaryValue;
                 // key goes in fourth place, between the secondary and tertiary states, while

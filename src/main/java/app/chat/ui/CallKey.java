@@ -10,7 +10,7 @@ public final class CallKey implements CacheKey {
 	public final CallLog callData;
 
 	public CallKey(CallLog callLog) {
-		W4.Intrinsics.checkNotNullParameter(callLog, "c");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLog, "c");
 		callData = callLog;
 	}
 
@@ -23,7 +23,7 @@ public final class CallKey implements CacheKey {
 			return false;
 		}
 		CallKey other = (CallKey) o;
-		if (!W4.Intrinsics.areEqual(callData, other.callData)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(callData, other.callData)) {
 			return false;
 		}
 		return true;

@@ -51,7 +51,7 @@ public final class CardContent implements V4.Callback2, V4.e_2 {
             v0.ComposeUtils.T(ComposeUiNodes.f, boxMeasurePolicy, composer);
             v0.ComposeUtils.T(ComposeUiNodes.e, localMap, composer);
             NodeSetter nodeSetter = ComposeUiNodes.g;
-            if (composer.O || !W4.Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 runtime.ComposeUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, nodeSetter);
             }
             v0.ComposeUtils.T(ComposeUiNodes.d, materialized, composer);
@@ -78,7 +78,7 @@ public final class CardContent implements V4.Callback2, V4.e_2 {
             }
             v0.ComposeUtils.T(ComposeUiNodes.f, columnMeasurePolicy, composer);
             v0.ComposeUtils.T(ComposeUiNodes.e, columnLocalMap, composer);
-            if (composer.O || !W4.Intrinsics.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 runtime.ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, nodeSetter);
             }
             v0.ComposeUtils.T(ComposeUiNodes.d, columnMaterialized, composer);

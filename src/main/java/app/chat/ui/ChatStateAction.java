@@ -41,7 +41,7 @@ public final class ChatStateAction implements V4.ClickAction, V4.a_2 {
             case 1:
                 ChatViewModel chatViewModel2 = this.viewModel;
                 ChatMessage chatMessage2 = this.message;
-                W4.Intrinsics.e(chatMessage2, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage2, "m");
                 // The message is placed in editing and its body becomes the draft;
                 // setEditing(null) runs only after both.
                 chatViewModel2.setEditing(chatMessage2);
@@ -69,7 +69,7 @@ public final class ChatStateAction implements V4.ClickAction, V4.a_2 {
                 if (!chatMessage3.removed) {
                     ChatViewModel chatViewModel5 = this.viewModel;
                     ChatMessage current = (ChatMessage) chatViewModel5.getEditingTarget();
-                    chatViewModel5.setEditingTarget(W4.Intrinsics.a(current != null ? current.id : null, chatMessage3.id) ? null : chatMessage3);
+                    chatViewModel5.setEditingTarget(kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, chatMessage3.id) ? null : chatMessage3);
                 }
                 return I4.Unit.a;
             default:

@@ -16,7 +16,7 @@ public final class DashedCircleDrawer implements V4.ValueAction, V4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Q0.DrawScope drawScope = (Q0.DrawScope) obj;
-        W4.Intrinsics.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokePx = drawScope.D(this.strokeWidth);
         float radiusPx = drawScope.D(this.cornerRadius);
         long corner = ComposeHelpers.j(radiusPx, radiusPx);

@@ -138,7 +138,7 @@ public final class LoadUriBitmap extends O4.SuspendLambda implements V4.Function
 						// The filtered copy swaps width and height for 90 and 270 degrees.
 						bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 					}
-					W4.Intrinsics.checkNotNull(bitmap);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
 					ByteArrayOutputStream output = new ByteArrayOutputStream();
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 85, output);
 					return output.toByteArray();

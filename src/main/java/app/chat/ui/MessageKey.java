@@ -10,7 +10,7 @@ public final class MessageKey implements CacheKey {
 	public final ChatMessage message;
 
 	public MessageKey(ChatMessage message) {
-		W4.Intrinsics.checkNotNullParameter(message, "m");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "m");
 		this.message = message;
 	}
 
@@ -23,7 +23,7 @@ public final class MessageKey implements CacheKey {
 			return false;
 		}
 		MessageKey other = (MessageKey) o;
-		if (!W4.Intrinsics.areEqual(message, other.message)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
 			return false;
 		}
 		return true;

@@ -61,7 +61,7 @@ public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function
 				// bytes read.
 				if (remaining > 0) {
 					bytes = Arrays.copyOf(bytes, offset);
-					W4.Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
 				} else {
 					// The file grew since its length was read; append the rest.
 					int read = stream.read();
@@ -77,7 +77,7 @@ public final class ReadFileBytes extends O4.SuspendLambda implements V4.Function
 						}
 						byte[] buffered = buffer.a();
 						bytes = Arrays.copyOf(bytes, total);
-						W4.Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
 						J4.l_2.U(size, 0, buffer.size(), buffered, bytes);
 					}
 				}

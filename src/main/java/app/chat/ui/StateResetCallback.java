@@ -23,7 +23,7 @@ public final class StateResetCallback implements V4.ValueAction, V4.c_2 {
                 // The map is only null-checked. A stored Boolean is forwarded once and the state
                 // is then cleared, so a repeat call forwards nothing until the state is set again.
                 Map map = (Map) obj;
-                W4.Intrinsics.e(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 v0.MutableState mutableState = this.state;
                 Boolean bool = (Boolean) mutableState.getValue();
                 if (bool != null) {
@@ -33,12 +33,12 @@ public final class StateResetCallback implements V4.ValueAction, V4.c_2 {
                 return I4.Unit.a;
             case 1:
                 List list = (List) obj;
-                W4.Intrinsics.e(list, "extra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "extra");
                 ProfilePages.appendPages(this.callback, this.state, list);
                 return I4.Unit.a;
             default:
                 String str = (String) obj;
-                W4.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The state is set to false before callback runs, so callback already sees it as
                 // false.
                 this.state.setValue(Boolean.FALSE);

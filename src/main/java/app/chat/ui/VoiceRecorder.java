@@ -30,7 +30,7 @@ public final class VoiceRecorder {
     public h5.LaunchedJob recordingJob;
 
     public VoiceRecorder(Context ctx) {
-        W4.Intrinsics.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         v0.ComposerEmpty policy = v0.ComposerEmpty.O;
         this.isRecording = v0.ComposeUtils.M(Boolean.FALSE, policy);

@@ -2,7 +2,7 @@ package app.net.model;
 
 import app.serial.SerialDescriptorBuilder;
 import app.serial.SerialUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**

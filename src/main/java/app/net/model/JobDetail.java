@@ -3,7 +3,7 @@ package app.net.model;
 import app.common.HashUtils;
 import app.screens.ComposeUtils;
 import app.serial.SerialUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job detail model. Seven fields are required; every other field takes a fixed default when absent

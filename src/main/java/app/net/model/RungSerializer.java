@@ -11,7 +11,7 @@ import app.serial.SerialDescriptorBuilder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Rung. All five elements are optional and are written only when they differ from

@@ -3,7 +3,7 @@ package app.net.model;
 import app.common.HashUtils;
 import app.screens.ComposeUtils;
 import app.serial.SerialUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seeker list entry. Only ref is required. Text fields default to "", photoUrl and publishedAt to

@@ -1,7 +1,0 @@
-// Alias of W4.Intrinsics (kotlin.jvm.internal.Intrinsics) for the callers that name it checks.Intrinsics.
-package checks;
-
-public final class Intrinsics extends W4.Intrinsics {
-    private Intrinsics() {
-    }
-}
