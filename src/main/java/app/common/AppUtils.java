@@ -1056,12 +1056,12 @@ public abstract class AppUtils implements q1.e_2 {
                 composer.f0(sendingSlot);
             }
             v0.V_2 sendingState = (v0.V_2) sendingSlot;
-            Object blockSlot = D0_2.c(composer, false, 314579285);
-            if (blockSlot == emptySlot) {
-                blockSlot = v0.d_2.M(Boolean.FALSE, policy);
-                composer.f0(blockSlot);
+            Object failedSlot = D0_2.c(composer, false, 314579285);
+            if (failedSlot == emptySlot) {
+                failedSlot = v0.d_2.M(Boolean.FALSE, policy);
+                composer.f0(failedSlot);
             }
-            v0.V_2 alsoBlockState = (v0.V_2) blockSlot;
+            v0.V_2 failedState = (v0.V_2) failedSlot;
             composer.p(false);
             String reporterId = app.session.SessionStore.getEmail();
             // Falls back to app.session.T_2.b() when w4.a0_2.c holds no id.
@@ -1070,7 +1070,7 @@ public abstract class AppUtils implements q1.e_2 {
             }
             r0.t1_2.a(onDone, null, sheetState, 0.0F, null, F4.b_2.o(composer), 0L, 0.0F, 0L, app.chat.ui.DefaultSpecs.defaultSpec, null, null,
                     D0.h_2.b(-730045696, new app.chat.ui.ReportSheet(onDone, reporterId, reasons, reason, coroutineScope, targetKind, targetId, who,
-                            sendingState, selectedReason, comment, alsoBlockState, sentState), composer), composer,
+                            sentState, selectedReason, comment, failedState, sendingState), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 3546);
         }
         j0_2 restartScope = composer.t();

@@ -41,9 +41,9 @@ public final class ReportSheet implements V4.f_2 {
     public final v0.V_2 selectedReason;
     public final v0.V_2 description;
     public final v0.V_2 sendFailed;
-    public final v0.V_2 canSend;
+    public final v0.V_2 sending;
 
-    public ReportSheet(V4.a_2 onDismiss, String email, List reasons, String subject, m5.c_2 reporter, String reportedId, String reportedName, String userName, v0.V_2 sent, v0.V_2 selectedReason, v0.V_2 description, v0.V_2 sendFailed, v0.V_2 canSend) {
+    public ReportSheet(V4.a_2 onDismiss, String email, List reasons, String subject, m5.c_2 reporter, String reportedId, String reportedName, String userName, v0.V_2 sent, v0.V_2 selectedReason, v0.V_2 description, v0.V_2 sendFailed, v0.V_2 sending) {
         this.onDismiss = onDismiss;
         this.email = email;
         this.reasons = reasons;
@@ -56,7 +56,7 @@ public final class ReportSheet implements V4.f_2 {
         this.selectedReason = selectedReason;
         this.description = description;
         this.sendFailed = sendFailed;
-        this.canSend = canSend;
+        this.sending = sending;
     }
 
     @Override
@@ -374,8 +374,8 @@ public final class ReportSheet implements V4.f_2 {
                 }
                 composer.p(false);
                 String sendText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.ReportSend);
-                v0.V_2 canSendState = this.canSend;
-                boolean canSendValue = (Boolean) canSendState.getValue();
+                v0.V_2 sendingState = this.sending;
+                boolean sendingValue = (Boolean) sendingState.getValue();
                 composer.V(-8335751);
                 // The send action is rebuilt only when reasons, subject, reporter, reportedId or
                 // reportedName change. The state holders it captures are not compared, and it
@@ -391,13 +391,13 @@ public final class ReportSheet implements V4.f_2 {
                 boolean anyChanged = reportedIdChanged | composer.f(reportedNameValue);
                 Object send = composer.K();
                 if (anyChanged || send == empty) {
-                    SharedActionLambda sendAction = new SharedActionLambda(reasonList, reporterValue, canSendState, failedState, selectedState, subjectValue, descriptionState, reportedIdValue, reportedNameValue, sentState);
+                    SharedActionLambda sendAction = new SharedActionLambda(reasonList, reporterValue, sendingState, failedState, selectedState, subjectValue, descriptionState, reportedIdValue, reportedNameValue, sentState);
                     composer.f0(sendAction);
                     send = sendAction;
                 }
                 V4.a_2 onSend = (V4.a_2) send;
                 composer.p(false);
-                AppUtils.TabButton(sendText, true, canSendValue, onSend, composer, 48);
+                AppUtils.TabButton(sendText, true, sendingValue, onSend, composer, 48);
                 composer.V(-8307164);
                 o1.c_2 builder = new o1.c_2();
                 String emergencyText = RemoteConfig.INSTANCE.getLocalizedString(SendFailureReason.Report112);
