@@ -6,7 +6,7 @@ public abstract class LayoutNodeWrapperBase extends measure.Placeable {
     public final LayoutNode layoutNode;
     /** The scope the node draws and measures in. */
     public final Scope scope = new Scope();
-    public boolean attached;
+    public boolean isShallowPlacing;
     private measure.MeasureResult measureResult;
 
     /** The measure and draw scope of a coordinator. */

@@ -112,8 +112,8 @@ public final class LayoutNodeWrapper extends LayoutNodeWrapperBase {
     @Override
     public final void placeAt(long position, float zIndex, ValueAction layerBlock) {
         placeSelf(position, zIndex, layerBlock);
-        // onPlaced and child placement run only while attached is false.
-        if (!attached) {
+        // onPlaced and child placement run only while isShallowPlacing is false.
+        if (!isShallowPlacing) {
             onPlaced();
             getMeasureResult().placeChildren();
         }
