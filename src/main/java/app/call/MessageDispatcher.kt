@@ -1,6 +1,5 @@
 package app.call
 
-import D3.CoroutineUtils
 import app.json2.JsonObjectBuilder
 import app.net.model.Applicant
 import app.net.model.EmployerApp
@@ -15,52 +14,45 @@ class MessageDispatcher(
     private val text: String,
 ) {
     suspend fun run() {
-        try {
-            // Each message type has its own endpoint and action verb.
-            when (val msg = message) {
-                is EmployerApp -> {
-                    AppApi.getApplication(
-                        msg.id,
-                        JsonObjectBuilder()
-                            .apply {
-                                put("action", "reply")
-                                put("message", text)
-                            }
-                            .build(),
-                    )
-                }
-                is EmployerThread -> {
-                    // Threads use "send"; applications and applicants use "reply".
-                    AppApi.getThread(
-                        msg.id,
-                        JsonObjectBuilder()
-                            .apply {
-                                put("action", "send")
-                                put("message", text)
-                            }
-                            .build(),
-                    )
-                }
-                is Applicant -> {
-                    // Applicants are addressed by ref and key rather than an id.
-                    AppApi.getCandidate(
-                        msg.ref,
-                        msg.key,
-                        JsonObjectBuilder()
-                            .apply {
-                                put("action", "reply")
-                                put("message", text)
-                            }
-                            .build(),
-                    )
-                }
-                else -> throw InitializationException()
+        // Each message type has its own endpoint and action verb.
+        when (val msg = message) {
+            is EmployerApp -> {
+                AppApi.getApplication(
+                    msg.id,
+                    JsonObjectBuilder()
+                        .apply {
+                            put("action", "reply")
+                            put("message", text)
+                        }
+                        .build(),
+                )
             }
-        } catch (t: Throwable) {
-            // Every Throwable, including the unknown-type exception, ends here and is then
-            // passed on to the caller.
-            CoroutineUtils.wrapFailure(t)
-            throw t
+            is EmployerThread -> {
+                // Threads use "send"; applications and applicants use "reply".
+                AppApi.getThread(
+                    msg.id,
+                    JsonObjectBuilder()
+                        .apply {
+                            put("action", "send")
+                            put("message", text)
+                        }
+                        .build(),
+                )
+            }
+            is Applicant -> {
+                // Applicants are addressed by ref and key rather than an id.
+                AppApi.getCandidate(
+                    msg.ref,
+                    msg.key,
+                    JsonObjectBuilder()
+                        .apply {
+                            put("action", "reply")
+                            put("message", text)
+                        }
+                        .build(),
+                )
+            }
+            else -> throw InitializationException()
         }
     }
 }
