@@ -127,7 +127,8 @@ object PushTokens {
         // When no token is cached, the current one is fetched from Firebase; does nothing if that
         // yields none. Otherwise the cache is cleared even if both calls below fail.
         val activeToken = cachedToken
-            ?: runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
+            ?: runCatching { FirebaseMessaging.getInstance().token.await() }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
                 ?.takeIf { it.isNotBlank() }
             ?: return
         // A server failure is ignored so Firebase deletion is still attempted.
