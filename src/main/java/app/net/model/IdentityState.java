@@ -16,8 +16,8 @@ public final class IdentityState {
 
     // Bits of seen mark the fields present in the decoded input; absent ones take their defaults.
     public IdentityState(int seen, String status, String sentAt, String rejectReason, boolean enabled) {
-        // A decoded empty object gets enabled false and status "none". That differs from the
-        // no-arg constructor below, so the two are not equal.
+        // A decoded empty object gets enabled false and status "none", as the no-arg constructor
+        // below does.
         if ((seen & 1) == 0) {
             this.enabled = false;
         } else {
@@ -80,11 +80,11 @@ public final class IdentityState {
     }
 
     /**
-     * The no-arg form gives enabled true and status "verified", not the decoding defaults.
+     * The no-arg form gives the decoding defaults: enabled false and status "none".
      */
     public IdentityState() {
-        this.enabled = true;
-        this.status = "verified";
+        this.enabled = false;
+        this.status = "none";
         this.sentAt = null;
         this.rejectReason = null;
     }
